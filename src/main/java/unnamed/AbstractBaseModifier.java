@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to Equality. It serves only as a common supertype.
+ */
+public abstract class AbstractBaseModifier extends Equality
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CallbackHolder {
+   public cl0 handler;
+}

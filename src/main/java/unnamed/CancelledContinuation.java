@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class CancelledContinuation extends ls {
+   public static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed$volatile");
+   private volatile int _resumed$volatile = 0;
+
+   public CancelledContinuation(bn continuation, Throwable cause, boolean handled) {
+      super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);
+   }
+}

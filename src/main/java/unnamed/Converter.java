@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Converter extends ConverterBase {
+   PuzzleState convert(ConversionInput input);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DoubleMapper implements DoubleOperator {
+   public ColorSpaceModel component;
+   public final int kind;
+
+   public DoubleMapper(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final double apply(double value) {
+      // Kind 0 clamps after the forward transfer. Other kinds clamp before the inverse transfer,
+      // so out-of-range input is limited first.
+      switch(kind) {
+         case 0: {
+            ColorSpaceModel model = this.component;
+            return RangeMath.clamp(model.forwardTransfer.apply(value), model.minValue, model.maxValue);
+         }
+         default: {
+            ColorSpaceModel model = this.component;
+            return model.inverseTransfer.apply(RangeMath.clamp(value, model.minValue, model.maxValue));
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable implements IterableSequence {
+
+    /**
+     * Shared instance. Every iterator() call returns the same empty iterator.
+     */
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    public EmptyIterable() {
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIteratorImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds one public mutable state field to ItemBase.
+ */
+public final class ItemHolder extends ItemBase {
+    public HolderState state;
+}

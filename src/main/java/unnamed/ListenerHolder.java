@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ListenerHolder {
+    public ListenerOwner owner;
+    public Listener listener;
+}

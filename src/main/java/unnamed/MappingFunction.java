@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MappingFunction extends LambdaBase implements AnimationTarget {
+    public final int kind;
+    public final AxisMapper mapper;
+
+    public MappingFunction(AxisMapper axismapper, int i) {
+        super(1);
+        this.kind = i;
+        this.mapper = axismapper;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int i = this.kind;
+        AxisMapper axismapper = this.mapper;
+        switch (i) {
+            case 0: {
+                double value = ((Number) o).doubleValue();
+                return axismapper.forward.apply(MathClamp.clamp(value, axismapper.min, axismapper.max));
+            }
+            default: {
+                double value = ((Number) o).doubleValue();
+                return MathClamp.clamp(axismapper.inverse.apply(value), axismapper.min, axismapper.max);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable th) {
+        return false;
+    }
+
+    @Override
+    public final ParentJob getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

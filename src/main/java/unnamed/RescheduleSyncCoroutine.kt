@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun reschedule(
+    context: Context,
+    rescheduleNext: Boolean,
+    onComplete: ActionHandler?
+) {
+    // Early returns and exceptions still reach finally, so the next reminder is scheduled and
+    // onComplete runs on every path.
+    try {
+        val reminderSettings = ElectricityReminder.loadSettings(context)
+        val refreshSettings = IntervalMapper.loadRefreshSettings(context)
+        if (!reminderSettings.isEnabled || !refreshSettings.isEnabled) {
+            return
+        }
+
+        // Without stored query settings nothing is checked or notified.
+        val settings = ElectricityRepository.loadQuerySettings(context) ?: return
+        val sender = withContext(Dispatchers.IO) {
+            SydlRequestSender(settings)
+        }
+        ElectricityReminder.maybeNotifyLowBalance(
+            context,
+            sender.balance,
+            sender.roomName,
+            settings.userId,
+            settings.token,
+            settings.roomCode
+        )
+    } finally {
+        if (rescheduleNext) {
+            ElectricityReminder.scheduleReminder(context)
+        }
+        onComplete?.perform()
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendRequest {
+    public BoundsProvider boundsProvider;
+    public CancellableContinuation continuation;
+
+    @Override
+    public final String toString() {
+        CancellableContinuation cancellableContinuation = this.continuation;
+        // A description is built only when the continuation's context has no CoroutineNameKey
+        // entry; otherwise Failures.raise runs.
+        if (cancellableContinuation.context.get(CoroutineNameKey.KEY) == null) {
+            int hashCode = hashCode();
+            KeyEventUtils.checkRadix(16);
+            // The hash code is printed in base 16, for example 255 gives "ff".
+            String hex = Integer.toString(hashCode, 16);
+            return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + cancellableContinuation + ")";
+        }
+        Failures.raise();
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+
+class SydlRequestSender(
+    private val params: SydlParams
+) {
+    suspend fun send(): ElectricityResult {
+        val formData = mapOf(
+            "xiaoqu" to params.community, 
+            "loudong" to params.building, 
+            "room" to params.room
+        ).entries.joinToString("&") { "${it.key}=${it.value}" }
+        
+        val url = URL("https://api.campus.example/api/getSydl")
+        val connection = (url.openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            connectTimeout = 15_000
+            readTimeout = 15_000
+            doOutput = true
+            setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            setRequestProperty("Accept", "application/json, text/plain, */*")
+        }
+        
+        try {
+            // The body must be written before responseCode is read, since reading it sends the
+            // request.
+            connection.outputStream.use { it.write(formData.toByteArray(Charsets.UTF_8)) }
+            val responseCode = connection.responseCode
+            // A non-2xx body is also handed to the parser.
+            val stream = if (responseCode in 200..299) {
+                connection.inputStream
+            } else {
+                connection.errorStream
+            }
+            
+            val responseBody = BufferedReader(InputStreamReader(stream)).use { it.readText() }
+            return ElectricityRepository.parseElectricityResponse(responseBody, params)
+        } finally {
+            // Runs even when writing, reading or parsing throws.
+            connection.disconnect()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimedValue {
+    public long timestamp;
+    public TrackedState value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimestampedRecord extends VersionedRecord {
+    /**
+     * Adds only a timeMillis field to VersionedRecord.
+     */
+    public long timeMillis;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Keeps a HashMap beside the parent store. Removal updates both.
+ */
+public final class TrackedObjectCache extends SafeIterableStore {
+    public final HashMap map = new HashMap<>();
+
+    @Override
+    public final StoreEntry getEntry(Object key) {
+        // Lookup reads only the map, not the parent store.
+        return (StoreEntry) map.get(key);
+    }
+
+    @Override
+    public final Object remove(Object key) {
+        Object removed = super.remove(key);
+        map.remove(key);
+        return removed;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UpdateCheckJob extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final SuspendContinuation5 owner;
+
+   public UpdateCheckJob(SuspendContinuation5 owner, ContinuationBase completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label is set before this same object is handed back to process.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = SuspendContinuation5.process(this.owner, this);
+      // The suspended marker passes through unchanged. Any other outcome is wrapped.
+      if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         return ResultWrapper.wrap(outcome);
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class VoidResult {
+   public static final VoidResult INSTANCE = new VoidResult();
+
+   @Override
+   public final String toString() {
+      return "kotlin.Unit";
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface cl0 {
+    boolean b();
+
+    e41 d();
+}
