@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class BooleanSerializer implements SerializationStrategy {
+public final class BooleanSerializer implements SerializationStrategy, KSerializer {
 
     public static final BooleanSerializer instance = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = instance;
 
     /**
      * Describes the value as the primitive kotlin.Boolean kind.
@@ -19,5 +20,10 @@ public final class BooleanSerializer implements SerializationStrategy {
         // The value must be a Boolean; any other type fails the cast before the encoder is
         // reached.
         encoder.setEnabled(((Boolean) value).booleanValue());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeBoolean();
     }
 }

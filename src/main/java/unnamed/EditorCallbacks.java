@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EditorCallbacks {
+public interface EditorCallbacks extends kotlinx.serialization.encoding.Encoder {
     ChangeTracker createInputConnection(InputInfo info);
 
     void reset();

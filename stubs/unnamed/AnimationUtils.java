@@ -1,0 +1,18 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    // kotlinx.serialization: BuiltinSerializersKt.getNullable
+    public static Codec getNullable(kotlinx.serialization.KSerializer<Object> serializer) {
+        return new RealSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static Codec nullable(kotlinx.serialization.KSerializer<Object> serializer) {
+        return getNullable(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker: a marker type, always passed null.
+package unnamed;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}
