@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Animations {
     private Animations() {
@@ -22,5 +23,11 @@ public final class Animations {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    // kotlinx.coroutines: CoroutineScope(context)
+    public static JobScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        TaskScope scope = CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
+        return scope;
     }
 }

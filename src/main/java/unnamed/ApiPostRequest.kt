@@ -8,6 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashMap
 import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * POST 加密请求，返回解密后的 inner `data` 对象。

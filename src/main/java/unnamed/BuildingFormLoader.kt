@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("NOTHING_TO_INLINE")
 private inline fun restoreSavedRoom(

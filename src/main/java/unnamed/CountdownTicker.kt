@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CountdownTicker(
     internal val countdown: IntStateHolder,
 ) : ArityFunction(2), LooseFunction<Unit> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FloatAnimationCoroutine(
     val state: AnimationStateHolder,
 ) : suspend (CoroutineScope, Float) -> Unit {

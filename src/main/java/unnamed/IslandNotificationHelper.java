@@ -15,6 +15,8 @@ import com.cytarel.hyper.notification.focus.FocusNotification;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 //澎湃OS灵动岛通知帮助类
 public final class IslandNotificationHelper {
 
@@ -34,7 +36,7 @@ public final class IslandNotificationHelper {
     public IslandNotificationHelper(Context ctx) {
         this.context = ctx;
         this.networkMutex = new NetworkMutexImpl();
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // The supervisor job keeps one failing posting task from cancelling the others in this
         // scope.
         this.scope = Animations.coroutineScope(
@@ -54,7 +56,7 @@ public final class IslandNotificationHelper {
     public void postClassReminder(final int minutesUntilStart, final int progress,
                                   final String courseName, final String location) {
         JobScope scope = this.scope;
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Returns at once. ClassReminderTask builds and posts the notification on the IO
         // dispatcher.
         CoroutineLauncher.launch(scope, IoDispatchers.IO,
@@ -64,7 +66,7 @@ public final class IslandNotificationHelper {
     public void postBathReservation(final int remainingSeconds, final String name,
                                     final String reservationNo, final String address) {
         JobScope scope = this.scope;
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         CoroutineLauncher.launch(scope, IoDispatchers.IO,
                 new BathReservationTask(this, name, reservationNo, address, remainingSeconds, null), 2);
     }

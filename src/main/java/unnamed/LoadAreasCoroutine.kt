@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This bundles everything TaskRunner.load needs into one suspend block. The receiver scope given

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound reference to openReserveDialog. It carries the captured states and is called with the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference to refreshAreas that holds its twelve captured arguments and passes them on

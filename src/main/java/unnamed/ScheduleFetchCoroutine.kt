@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvotor.qlit.data.model.ScheduleData
+import kotlinx.coroutines.CoroutineScope
 
 class ScheduleFetchCoroutine(
     internal val baseUrl: String,

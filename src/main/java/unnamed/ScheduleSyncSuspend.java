@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launch body that starts two child coroutines in the receiving scope and returns without waiting
  * for either.
@@ -37,7 +40,7 @@ public final class ScheduleSyncSuspend extends CoroutineLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any child is launched.
         ResultHelpers.throwOnFailure($result);
         CoroutineScope $this$launch = (CoroutineScope) this.L$0;

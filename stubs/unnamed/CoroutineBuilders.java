@@ -1,0 +1,19 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    // kotlinx.coroutines: launch$default (see CoroutineLauncher)
+    public static Job launch(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+}

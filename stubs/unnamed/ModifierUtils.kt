@@ -1,0 +1,21 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+// Kotlin, because Kotlin code calls its delay as a suspend function; Java sees the companion's members as statics.
+package unnamed
+
+open class ModifierUtils {
+    companion object {
+        // kotlinx.serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY
+        @JvmField
+        val EMPTY_SERIALIZERS: Array<Codec> = arrayOf()
+
+        @JvmField
+        val EMPTY: Array<Codec> = EMPTY_SERIALIZERS
+
+        @JvmField
+        val EMPTY_SERIALIZER_ARRAY: Array<Codec> = EMPTY_SERIALIZERS
+
+        // kotlinx.coroutines: delay
+        @JvmStatic
+        suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    }
+}

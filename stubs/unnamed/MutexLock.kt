@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: hands on to a real unlocked Mutex.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class MutexLock : Mutex by Mutex(false)

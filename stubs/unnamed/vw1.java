@@ -1,0 +1,12 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
+
+public class vw1 {
+    // kotlinx.coroutines: delay, called with the caller's frame
+    public static Object x(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}
