@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector: the real interface under one of the app's names.
-package unnamed;
-
-public interface FlowTransform extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}
