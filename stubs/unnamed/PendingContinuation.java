@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PendingContinuation extends kotlin.coroutines.Continuation<Object> {
+    // kotlin.coroutines.resume(value): resumes with a success, whose raw form is the value itself
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }
