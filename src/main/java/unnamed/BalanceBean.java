@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class BalanceBean {
    public static final int $stable = 0;
-   private final List<ej> items;
+   private final List<BalanceItem> items;
    private final boolean ifLast;
 
    public BalanceBean(ArrayList items, boolean ifLast) {

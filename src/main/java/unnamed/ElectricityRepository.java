@@ -39,7 +39,7 @@ public final class ElectricityRepository {
         }
 
         // A failure result or non-map value becomes null here, so the raw json is used below.
-        Map map = (Map) (e instanceof FailureResult ? null : e);
+        Map map = (Map) (e instanceof kotlin.Result.Failure ? null : e);
         // Take the first known key that carries a value, otherwise the raw response.
         Object json3;
         if (map != null) {

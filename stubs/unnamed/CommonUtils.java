@@ -1,0 +1,13 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally (R8-merged host): hands on to the real stdlib.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class CommonUtils {
+    // kotlin stdlib
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString steps, string templates and
+// protobuf's method switch map (no library behind them).
+package unnamed;
+
+import java.util.Objects;
+
+public final class GraphicsContextUtils {
+    // R8 outlines
+    public static int mix(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendFloatAndFinish(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String formatString(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String f(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatPercent(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatCounts(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static int methodIndex(int ordinal) {
+        return ordinal;
+    }
+
+    public static int getMethodKind(int ordinal) {
+        return ordinal;
+    }
+
+    public static int toOrdinal(int ordinal) {
+        return ordinal;
+    }
+}

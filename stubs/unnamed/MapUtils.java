@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity/putAll: hands on to the real stdlib.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+@SuppressWarnings("unchecked")
+public final class MapUtils {
+    // kotlin stdlib
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void putAll(Map map, KeyValue[] pairs) {
+        MapsKt.putAll(map, KeyValue.toPairs(pairs));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf/throwIndexOverflow (R8-merged host): hands on
+// to the real stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class cp0 {
+    // kotlin stdlib
+    public static List X(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
