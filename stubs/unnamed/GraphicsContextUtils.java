@@ -2,20 +2,18 @@
 // protobuf's method switch map (no library behind them).
 package unnamed;
 
-import java.util.Objects;
-
 public final class GraphicsContextUtils {
     // R8 outlines
     public static int mix(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return HashUtils.combine(value, hash, factor);
     }
 
     public static int mixHash(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return HashUtils.combine(value, hash, factor);
     }
 
     public static int combineHash(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return HashUtils.combine(value, hash, factor);
     }
 
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
@@ -23,19 +21,19 @@ public final class GraphicsContextUtils {
     }
 
     public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+        appendAll(sb, a, b, c, d);
     }
 
     public static String appendClosing(StringBuilder sb, Object value, char end) {
-        return sb.append(value).append(end).toString();
+        return appendValueAndClose(sb, value, end);
     }
 
     public static String appendFloatAndFinish(StringBuilder sb, float value, char end) {
-        return sb.append(value).append(end).toString();
+        return appendValueAndClose(sb, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder sb, Object value, char end) {
@@ -47,7 +45,7 @@ public final class GraphicsContextUtils {
     }
 
     public static String formatString(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     public static String f(Object value, String prefix, String suffix) {
@@ -55,7 +53,7 @@ public final class GraphicsContextUtils {
     }
 
     public static String formatPercent(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return f(value, prefix, suffix);
     }
 
     public static String formatCounts(Object first, Object second, String prefix, String middle) {
@@ -67,10 +65,10 @@ public final class GraphicsContextUtils {
     }
 
     public static int getMethodKind(int ordinal) {
-        return ordinal;
+        return methodIndex(ordinal);
     }
 
     public static int toOrdinal(int ordinal) {
-        return ordinal;
+        return methodIndex(ordinal);
     }
 }

@@ -10,10 +10,10 @@ public final class HashUtils {
     }
 
     public static int hashStep(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return combine(value, hash, factor);
     }
 
     public static String startMessage(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return GraphicsContextUtils.f(value, prefix, suffix);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for an R8 outline of a Kotlin data-class hashCode step (no library behind it).
 package unnamed;
 
-import java.util.Objects;
-
 public final class TagUtils {
     // R8 outlines
     public static int combine(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return HashUtils.combine(value, hash, factor);
     }
 }

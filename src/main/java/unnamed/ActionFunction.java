@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction implements ComposableContent {
     public WalletEntity wallet;
     public boolean loggedIn;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ActionRunner implements ClickAction {
     public MutableState state;

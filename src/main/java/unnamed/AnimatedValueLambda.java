@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedValueLambda extends LambdaBase implements AnimationTarget
 {
     public final int kind;

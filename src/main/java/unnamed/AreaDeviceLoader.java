@@ -1422,7 +1422,7 @@ public abstract class AreaDeviceLoader {
                         snackbarHostState, context);
                 composer.a0(sessionCheck);
             }
-            h52 unit = h52.a;
+            Object unit = h52.a;
             ha.v(composer, (dd0) sessionCheck, unit);
             // The balance effect depends only on scope and Context; the selected area does not
             // rebuild it.

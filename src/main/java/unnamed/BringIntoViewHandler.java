@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewHandler implements uk {
     public m00 node;
@@ -17,6 +19,6 @@ public final class BringIntoViewHandler implements uk {
         if (translated != null) {
             view.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

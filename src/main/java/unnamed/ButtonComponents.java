@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks for a button: a shadowed container, a text row, and label variants

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies chosen by variant: 0 draws the card, 1 draws the form

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.melvotor.qlit.data.model.UpdateInfo;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda4 implements Function2 {
     public Object first;

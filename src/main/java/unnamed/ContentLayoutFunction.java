@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLayoutFunction extends Lambda implements Function2 {
     public final ComposableLambda $style;
     public final Modifier2 $clickableModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cancellation resumes the pending continuation normally with Unit. continuation must be set
  * before this runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvotor.qlit.data.model.Course;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies chosen by kind: 0 shows the classroom, 1 the delete

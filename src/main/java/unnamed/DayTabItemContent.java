@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class DayTabItemContent extends LambdaBase implements Function4 {
     final List items;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 wraps a kind-1 instance that shares its ticket and
@@ -17,7 +19,7 @@ public final class DeviceDetailsContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ReservationTicket reservationTicket = this.ticket;
         MutableState mutableState = this.passwordVisible;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class DeviceReservationLambda extends Lambda implements Function4 {
     final List $items;

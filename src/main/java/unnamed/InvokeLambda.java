@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable callback whose target depends on variant. Variant 0 provides a content
  * style, 1 provides a text style, and any other value renders a surface, all with the same

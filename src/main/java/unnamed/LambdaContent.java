@@ -7,6 +7,7 @@ import com.melvotor.qlit.data.model.UpdateInfo;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of eleven bodies chosen by caseIndex. The captured field must hold the type that case

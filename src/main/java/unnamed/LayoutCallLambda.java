@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of layoutColumn so the column can be recomposed by itself. The fields line
  * up with that call's parameter order, which mixes contents, modifiers and dimensions; keep the

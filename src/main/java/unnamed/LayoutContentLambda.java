@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one box-layout node that wraps the captured content and styles it with the surface
  * modifier, the elevated color and the padding converted to pixels.

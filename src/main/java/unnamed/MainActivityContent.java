@@ -8,6 +8,7 @@ import com.melvotor.qlit.MainActivity;
 import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Three bodies share one class, chosen by variant. Variant 0 builds the main screen, variant 1

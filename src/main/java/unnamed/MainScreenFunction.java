@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Builds the scaffold's topBar, centerTitle and content slots from captured states and actions

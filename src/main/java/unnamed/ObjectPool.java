@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Pool of reusable items guarded by its own monitor. inUseCount counts acquired items, and the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to openReserveDialog. It carries the captured states and is called with the
@@ -54,6 +57,6 @@ public final class OpenReserveDialogLambda extends FunctionReferenceImpl impleme
             // continuation.
             jn0.E(scope, null, new DeviceReserveContinuation(this.$context, area, device, this.$currentUserId$delegate, this.$currentShortAccount$delegate, this.$currentDevicePassword$delegate, this.$actionDeviceKey$delegate, this.$liveUpdateHelper, this.$onSessionInvalid, scope, this.$snackbarHostState, this.$pendingReserveDevice$delegate, this.$pendingServiceInfo$delegate, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * item and callback change type with variant. Variant 0 needs a QueueEntry and an ActionHandler;

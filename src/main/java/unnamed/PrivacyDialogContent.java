@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Two bodies share one class, chosen by variant. Variant 0 draws the row with text and switch; any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs TextFieldLayout.render with the arguments captured at construction. Only the composer
  * differs between calls.

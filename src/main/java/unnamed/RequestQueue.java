@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public class RequestQueue {
     public RequestArray requests;

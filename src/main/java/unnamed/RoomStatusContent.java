@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 wraps a kind 1 copy in a card. Any other kind renders the body text for area and the

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.melvotor.qlit.data.model.Course;
 import com.melvotor.qlit.data.model.ScheduleData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three slots hold different types for each variant. Each case casts them, so other types

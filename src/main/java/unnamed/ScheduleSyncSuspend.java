@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launch body that starts two child coroutines in the receiving scope and returns without waiting
  * for either.

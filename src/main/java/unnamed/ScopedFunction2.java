@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedFunction2 extends Lambda implements Function2 {
     public final ActionHandler $startRestartGroup;
     public final Modifier2 $state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 extends LambdaBase implements ComposableContent {
     public final long rangeStart;
     public final long rangeEnd;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectDayAction implements ClickAction {
     final IntStateHolder selectedDay;
     final int day;

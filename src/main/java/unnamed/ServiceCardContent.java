@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable bodies, chosen by kind. Kinds 0 to 2 render a service entry

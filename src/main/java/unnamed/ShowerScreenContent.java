@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one fixed content slot per index. Every index from 0 to 28 has its own content, and any
  * other value, including a negative one, falls through to the login title.

@@ -14,7 +14,7 @@ public final class StateResetter implements zc0 {
 
     @Override
     public final Object a() {
-        h52 result = h52.a;
+        Object result = h52.a;
         switch(this.$id) {
             case 0:
                 // The state behind each id must accept its value: null for 0, 3 and 9, Boolean for

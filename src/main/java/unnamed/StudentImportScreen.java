@@ -3,6 +3,7 @@ package unnamed;
 import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column with the student name and a horizontally scrolling row of three import buttons. All four

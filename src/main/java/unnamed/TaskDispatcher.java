@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
 
 /**
  * process casts t to the type its kind expects, so a mismatched input throws ClassCastException.

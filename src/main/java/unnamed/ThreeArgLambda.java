@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws threeButtonRow and any other value draws threeButtonRowAlt. The actions are
  * public fields, not constructor arguments, so they must be set before invoke.

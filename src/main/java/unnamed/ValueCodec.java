@@ -87,7 +87,7 @@ public final class ValueCodec extends LambdaBase implements AnimationTarget {
 
    @Override
    public final Object convert(Object input) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (index) {
          case 0: {
             PackedOffset offset;

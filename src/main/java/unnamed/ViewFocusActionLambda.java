@@ -11,6 +11,7 @@ import android.view.ViewParent;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 turns key events into focus moves, kind 1 runs an action on the owner's handler thread,

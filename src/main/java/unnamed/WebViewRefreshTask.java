@@ -32,7 +32,7 @@ public final class WebViewRefreshTask implements zc0 {
     @Override
     public final Object a() {
         int id = this.$id;
-        h52 result = h52.a;
+        Object result = h52.a;
         // Id 0 starts a refresh with false as the last argument. Any other id first prepares the
         // WebView held in webView, then performs the refresh.
         switch (id) {

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the code's name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ComposeLambdaScope extends Function1 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, the base of compiled function references:
+// hands on to the real one.
+package unnamed;
+
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

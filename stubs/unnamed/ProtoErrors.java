@@ -1,0 +1,18 @@
+// Stand-in for R8 outlines: Kotlin's ceil(x).toInt() and protobuf's unsupported-method throw (no
+// library behind them).
+package unnamed;
+
+public final class ProtoErrors {
+    // R8 outlines
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static void throwUnknown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
+}
