@@ -12,4 +12,8 @@ public final class ArrayFiller {
     public static void copyObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the code's name.
+// Stand-in for kotlin.jvm.functions.Function2 under the code's name, also usable as a Lambda2.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface BinaryFunction extends Function2 {
+public interface BinaryFunction extends Lambda2 {
 }

@@ -1,16 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the code's name: invoke and perform are one call
-// (an implementer overrides one of them).
+// Stand-in for kotlin.jvm.functions.Function0 under the code's name, also usable as an ActionHandler:
+// invoke, perform and run are one call (an implementer overrides one of them).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction extends Function0 {
+public interface ClickAction extends ActionHandler {
     @Override
     default Object invoke() {
         return perform();
     }
 
     default Object perform() {
-        return invoke();
+        return run();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the code's name.
+// Stand-in for kotlin.jvm.functions.Function2 under the code's name, also usable as a dd0.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Lambda2 extends Function2 {
+public interface Lambda2 extends dd0 {
 }

@@ -15,4 +15,8 @@ public final class ProtoErrors {
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

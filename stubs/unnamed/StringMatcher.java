@@ -8,4 +8,8 @@ public final class StringMatcher {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean matches(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

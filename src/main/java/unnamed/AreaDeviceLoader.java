@@ -1293,7 +1293,7 @@ public abstract class AreaDeviceLoader {
             }
             e21 ticketState = we1.k(ticketInputs, ticketSaver, (zc0) ticketInit, composer);
             Object areasValue = composer.G();
-            a70 emptyList = a70.d;
+            List emptyList = a70.d;
             if (areasValue == empty) {
                 areasValue = qf1.r(emptyList, policy);
                 composer.a0(areasValue);

@@ -1,8 +1,8 @@
 package unnamed
 
 internal class SelectionUpdateSuspend(
-        private val leftRef: MutableRef,
-        private val rightRef: MutableRef,) {
+        private val leftRef: MutableRef<Any?>,
+        private val rightRef: MutableRef<Any?>,) {
     /** Follows the tracked pointer until it is released, consumed or leaves the bounds. */
     suspend fun invoke(scope: NodeDensityScope): Any? {
         var cancelled = false
