@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class AnimationUtils {
     // kotlin stdlib
-    public static List listOf(Object... elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class CollectionFactory {
     // kotlin stdlib
-    public static List listOf(Object... elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }
