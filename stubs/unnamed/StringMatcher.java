@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.startsWith: hands on to the real stdlib.
+// Stand-in for kotlin.text.StringsKt.startsWith/contains: hands on to the real stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf/throwIndexOverflow (R8-merged host): hands on
-// to the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt.listOf (R8-merged host): hands on to the real stdlib.
 package unnamed;
 
 import java.util.List;
@@ -10,9 +9,5 @@ public final class cp0 {
     // kotlin stdlib
     public static List X(Object... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    public static void d0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }
