@@ -1,6 +1,9 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AnimationUtils {
@@ -14,5 +17,14 @@ public final class AnimationUtils {
 
     public static Codec nullable(kotlinx.serialization.KSerializer<Object> serializer) {
         return getNullable(serializer);
+    }
+
+    // kotlin stdlib
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -1,28 +1,26 @@
-// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+// Stand-in for library helpers that R8 merged into one host class (kotlin.LazyKt.lazy,
+// kotlin.io.CloseableKt.closeFinally, kotlinx.coroutines.CoroutineScope): each group hands on to its library.
 package unnamed;
 
+import java.io.Closeable;
+
 import kotlin.LazyKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+@SuppressWarnings("unchecked")
 public final class Animations {
     private Animations() {
     }
 
-    // Kotlin stdlib: LazyKt.lazy
-    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0<Object> initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+    // kotlin stdlib
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer)::getValue;
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     // kotlinx.coroutines: CoroutineScope(context)

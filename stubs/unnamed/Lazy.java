@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Lazy: the real interface under the app's name.
+// Stand-in for kotlin.Lazy as the app's Java code reads it; Animations.lazy hands on to the real one.
 package unnamed;
 
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy {
+    Object getValue();
 }

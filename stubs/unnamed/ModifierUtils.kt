@@ -17,5 +17,14 @@ open class ModifierUtils {
         // kotlinx.coroutines: delay
         @JvmStatic
         suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+        // kotlin stdlib: File.writeText's stream writer (internal there), through the public toByteArray
+        @JvmStatic
+        fun writeText(stream: java.io.OutputStream, text: String, charset: java.nio.charset.Charset) =
+            stream.write(text.toByteArray(charset))
+
+        // R8 outlines
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalStateException(message)
     }
 }

@@ -12,4 +12,9 @@ public final class Preconditions {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    // R8 outlines
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -20,5 +21,10 @@ public final class jn0 {
     public static Job launch(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+
+    // kotlin stdlib
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

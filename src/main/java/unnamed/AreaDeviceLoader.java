@@ -1293,7 +1293,7 @@ public abstract class AreaDeviceLoader {
             }
             e21 ticketState = we1.k(ticketInputs, ticketSaver, (zc0) ticketInit, composer);
             Object areasValue = composer.G();
-            a70 emptyList = a70.d;
+            List emptyList = a70.d;
             if (areasValue == empty) {
                 areasValue = qf1.r(emptyList, policy);
                 composer.a0(areasValue);
@@ -1422,7 +1422,7 @@ public abstract class AreaDeviceLoader {
                         snackbarHostState, context);
                 composer.a0(sessionCheck);
             }
-            h52 unit = h52.a;
+            Object unit = h52.a;
             ha.v(composer, (dd0) sessionCheck, unit);
             // The balance effect depends only on scope and Context; the selected area does not
             // rebuild it.

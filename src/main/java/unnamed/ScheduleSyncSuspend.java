@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch body that starts two child coroutines in the receiving scope and returns without waiting

@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 turns key events into focus moves, kind 1 runs an action on the owner's handler thread,

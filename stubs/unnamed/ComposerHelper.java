@@ -1,0 +1,34 @@
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString steps, string templates and
+// protobuf's method switch map (no library behind them).
+package unnamed;
+
+public final class ComposerHelper {
+    // R8 outlines
+    public static int combineInt(Object value, int hash, int factor) {
+        return HashUtils.combine(value, hash, factor);
+    }
+
+    public static int mix(Object value, int hash, int factor) {
+        return HashUtils.combine(value, hash, factor);
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return GraphicsContextUtils.f(value, prefix, suffix);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return GraphicsContextUtils.concat(a, b, c);
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float value, char end) {
+        return GraphicsContextUtils.appendValueAndClose(sb, value, end);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        GraphicsContextUtils.appendAll(sb, a, b, c, d);
+    }
+
+    public static int methodIndex(int ordinal) {
+        return GraphicsContextUtils.methodIndex(ordinal);
+    }
+}
