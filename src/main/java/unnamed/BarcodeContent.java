@@ -26,7 +26,7 @@ public final class BarcodeContent implements ComposableFunction3 {
             int intValue4 = composer2.compoundKeyHash;
             CompositionContext compositionContext5 = composer2.currentContext();
             Modifier2 f7 = Animations.materializeModifier(composer2, f2);
-            CompositionDefaults nVar8 = ComposeUiNode.nodeFactory;
+            NodeFactory nVar8 = ComposeUiNode.nodeFactory;
             // The column node is created on insert and reused otherwise; the setters must run
             // before end(true).
             composer2.startReusableNode();

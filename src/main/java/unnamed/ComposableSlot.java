@@ -95,7 +95,7 @@ public final class ComposableSlot implements ComposableFunction3 {
                     da1 density = comp2.m();
                     f01 modifier = Animations.materialize(comp2, fillW);
                     lu.b.getClass();
-                    ValueStateFactory factory = ku.b;
+                    NodeFactory factory = ku.b;
                     // Opens a node that the final p(true) closes. Exactly one of l(factory) and
                     // d0() runs before the NodeUpdater.set calls.
                     comp2.U();
@@ -246,7 +246,7 @@ public final class ComposableSlot implements ComposableFunction3 {
                     da1 loc = comp4.m();
                     f01 pad = Animations.materialize(comp4, iconMod);
                     lu.b.getClass();
-                    ValueStateFactory ctor = ku.b;
+                    NodeFactory ctor = ku.b;
                     // Opens the row node. The first of the two closing p(true) calls at the end
                     // belongs to the column and the second to this row.
                     comp4.U();

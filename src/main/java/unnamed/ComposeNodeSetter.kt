@@ -164,6 +164,13 @@ abstract class ComposeNodeSetter(val kind: Int) {
             ) as MutableState<Any?>
         }
 
+        @JvmStatic
+        fun set(composer: Composer, body: (Any?, Any?) -> Unit, newValue: Any?) = setIfChanged(composer, body, newValue)
+
+        @JvmStatic
+        fun m(composer: Composer, body: (Any?, Any?) -> Unit, newValue: Any?) = setIfChanged(composer, body, newValue)
+
+        @JvmStatic
         fun setIfChanged(composer: Composer, body: (Any?, Any?) -> Unit, newValue: Any?) {
             val switch = composer
             // While inserting, the value is always stored and applied, even if it equals the
@@ -250,6 +257,7 @@ abstract class ComposeNodeSetter(val kind: Int) {
             Trace.beginSection(if (label.length > 127) label.substring(0, 127) else label)
         }
 
+        @JvmStatic
         fun notSaveableMessage(original: Any?): String {
             return "$original cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
         }

@@ -43,7 +43,7 @@ public final class ContentLambda4 implements Function2 {
                     CompositionContext columnLocals = composer.getCompositionContext();
                     Modifier2 columnModifier = Animations.materialize(composer, outerModifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionDefaults constructor = ComposeNodeFactory.Constructor;
+                    NodeFactory constructor = ComposeNodeFactory.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -255,7 +255,7 @@ public final class ContentLambda4 implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier2 columnModifier = Animations.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    CompositionDefaults constructor = ComposeNodeFactory.Constructor;
+                    NodeFactory constructor = ComposeNodeFactory.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

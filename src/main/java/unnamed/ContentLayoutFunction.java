@@ -40,7 +40,7 @@ public final class ContentLayoutFunction extends Lambda implements Function2 {
         int keyHash = composer2.compoundKeyHash;
         CompositionContext currentCompositeKeyHash = composer2.currentContext();
         Modifier2 then2 = Animations.materializeModifier(composer2, then1);
-        CompositionDefaults ctor = ComposeUiNode.nodeFactory;
+        NodeFactory ctor = ComposeUiNode.nodeFactory;
         // 6 & 14 is 6; this value goes to the style lambda as its flags.
         int i2 = i & 14;
         // The node is created while inserting and reused otherwise; every setter below must run

@@ -47,7 +47,7 @@ public final class CubicleCardContent implements ComposableFunction3 {
             da1 locals = composer.localsMap();
             Modifier2 materialized = Animations.materialize(composer, padded);
             ComposeNodeFactory.shared.getClass();
-            CompositionDefaults nodeFactory = ku.b;
+            NodeFactory nodeFactory = ku.b;
             // Each layout node is opened, then inserted on first composition or reused after that;
             // its properties are set in the same order every time.
             composer.openNode();

@@ -45,10 +45,10 @@ public final class IconContent {
     static {
         IconContent iconContent = new IconContent();
         INSTANCE = iconContent;
-        contentOne = new ComposableBlock(-1856712756, new ScreenContentLambda(1), false);
-        contentTwo = new ComposableBlock(1409603113, new ScreenContentLambda(2), false);
-        contentThree = new ComposableBlock(-1233275250, new ScreenContentLambda(3), false);
-        contentFour = new ComposableBlock(2086205967, new ScreenContentLambda(4), false);
-        contentFive = new ComposableBlock(1690156810, new ScreenContentLambda(5), false);
+        contentOne = new ComposableLambda(-1856712756, new ScreenContentLambda(1), false);
+        contentTwo = new ComposableLambda(1409603113, new ScreenContentLambda(2), false);
+        contentThree = new ComposableLambda(-1233275250, new ScreenContentLambda(3), false);
+        contentFour = new ComposableLambda(2086205967, new ScreenContentLambda(4), false);
+        contentFive = new ComposableLambda(1690156810, new ScreenContentLambda(5), false);
     }
 }

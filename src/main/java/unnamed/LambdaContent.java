@@ -49,7 +49,7 @@ public final class LambdaContent implements Function2 {
                     CompositionLocalValues compositionContext = targetState.getCurrentCompositionLocalMap();
                     Modifier curent = Animations.materializeModifier(targetState, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    CompositionDefaults nodeConstructor = UiNodeSetters.constructor;
+                    NodeFactory nodeConstructor = UiNodeSetters.constructor;
                     // The node has to be started, created or reused before any setter runs. The
                     // setters write only changed values.
                     targetState.startReusableNode();
@@ -188,7 +188,7 @@ public final class LambdaContent implements Function2 {
                     CompositionLocalValues decayAnimation = listener.getCurrentCompositionLocalMap();
                     Modifier count = Animations.materializeModifier(listener, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    CompositionDefaults listItemOffset = UiNodeSetters.constructor;
+                    NodeFactory listItemOffset = UiNodeSetters.constructor;
                     listener.startReusableNode();
                     if (listener.inserting) {
                         listener.createNode(listItemOffset);
@@ -415,7 +415,7 @@ public final class LambdaContent implements Function2 {
                     CompositionLocalValues contrast = transactionWrapper.getCurrentCompositionLocalMap();
                     Modifier highContrast = Animations.materializeModifier(transactionWrapper, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    CompositionDefaults resourcesStyle = UiNodeSetters.constructor;
+                    NodeFactory resourcesStyle = UiNodeSetters.constructor;
                     transactionWrapper.startReusableNode();
                     if (transactionWrapper.inserting) {
                         transactionWrapper.createNode(resourcesStyle);

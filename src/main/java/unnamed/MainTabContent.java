@@ -26,7 +26,7 @@ public final class MainTabContent implements ContentRenderer {
       int tab = (Integer) page;
       Composer2 composer = (Composer2) composerArg;
       int stable = MainActivity.$stable;
-      CompositionDefaults empty = ComposerStatics.empty;
+      EmptyValue empty = ComposerStatics.empty;
       // Pages 0 to 3 each get their own replace-group key, so switching tabs replaces the group
       // instead of reusing another page's slots.
       if (tab != 0) {

@@ -34,7 +34,7 @@ public final class RowLambda extends BaseLambda implements TwoArgFunction {
                         CompositionLocals compCtx = $composer.currentLocals();
                         Modifier2 flushed = ModifierMaterializer.materialize($composer, modifier2);
                         ComposeNodeFactory.companion.getClass();
-                        CompositionDefaults compositionDefaults = UiNodeSetters.constructor;
+                        NodeFactory compositionDefaults = UiNodeSetters.constructor;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(compositionDefaults);
@@ -67,7 +67,7 @@ public final class RowLambda extends BaseLambda implements TwoArgFunction {
                         CompositionLocals compCtx = $composer.currentLocals();
                         Modifier2 flushed = ModifierMaterializer.materialize($composer, modifier2);
                         ComposeNodeFactory.companion.getClass();
-                        CompositionDefaults compositionDefaults = UiNodeSetters.constructor;
+                        NodeFactory compositionDefaults = UiNodeSetters.constructor;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(compositionDefaults);
@@ -99,7 +99,7 @@ public final class RowLambda extends BaseLambda implements TwoArgFunction {
                         CompositionLocals compCtx = $composer.currentLocals();
                         Modifier2 flushed = ModifierMaterializer.materialize($composer, modifier2);
                         ComposeNodeFactory.companion.getClass();
-                        CompositionDefaults compositionDefaults = UiNodeSetters.constructor;
+                        NodeFactory compositionDefaults = UiNodeSetters.constructor;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(compositionDefaults);

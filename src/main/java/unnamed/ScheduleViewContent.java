@@ -39,7 +39,7 @@ public final class ScheduleViewContent implements ComposableFunction3 {
          CompositionContext columnLocals = composer.getCompositionContext();
          Modifier2 columnModifier = Animations.materialize(composer, fillMaxWidth);
          ComposeUiNode.Companion.getClass();
-         CompositionDefaults constructor = ComposeNodeFactory.Constructor;
+         NodeFactory constructor = ComposeNodeFactory.Constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);

@@ -40,7 +40,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier modifierComposed = Animations.composed(composer, modifierPadded);
-            CompositionDefaults constructor = ComposeUiNode.Constructor;
+            NodeFactory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, so the property calls must keep this order.

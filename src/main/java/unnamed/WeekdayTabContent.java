@@ -80,8 +80,8 @@ public final class WeekdayTabContent extends ArityLambda implements ContentRende
                 composer2.updateRememberedValue(G);
             }
             ActionHandler actionHandler = (ActionHandler) G;
-            ComposableBlock h02 = LambdaFactory.composableLambda(665041482, new DayLabelContent(str), composer2);
-            ComposableBlock h03;
+            et h02 = LambdaFactory.composableLambda(665041482, new DayLabelContent(str), composer2);
+            et h03;
             // Each branch has its own group key, and the empty group keeps group structure the
             // same whether or not an indicator is shown.
             if (z2) {

@@ -1,0 +1,43 @@
+// Stand-in for Compose runtime helpers (rememberComposableLambda, LaunchedEffect, rememberCoroutineScope) under
+// invented names.
+package unnamed;
+
+import standin.runtime.Calls;
+
+public final class ComposeLambdas {
+    // Compose runtime
+    public static et composableLambda(int key, Object block, Composer composer) {
+        return Calls.lambda(key, block, composer);
+    }
+
+    public static et create(int key, Object block, Composer composer) {
+        return Calls.lambda(key, block, composer);
+    }
+
+    public static et lambda(int key, Object block, Composer composer) {
+        return Calls.lambda(key, block, composer);
+    }
+
+    public static et remember(int key, Object block, Composer composer) {
+        return Calls.lambda(key, block, composer);
+    }
+
+    public static et wrapLambda(int key, Object block, Composer composer) {
+        return Calls.lambda(key, block, composer);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Calls.launchedEffect(composer, block, key);
+    }
+
+    public static void sideEffect(Composer composer, Object block, Object key) {
+        Calls.launchedEffect(composer, block, key);
+    }
+
+    public static ComposeCoroutineScope createCoroutineScope(Composer composer) {
+        return Calls.coroutineScope(composer);
+    }
+
+    private ComposeLambdas() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's Composer.Empty under invented names (see standin.runtime.Marker).
+package unnamed;
+
+import standin.runtime.Marker;
+
+public final class ComposerCompanion {
+    public static final Marker EMPTY = Marker.EMPTY;
+    public static final Marker empty = Marker.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI node setter type under an invented name (see standin.runtime.NodeProp).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public interface CompositeKeyHashSetter extends Function2<Object, Object, Unit> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name (see ActorLookupInfo).
+package unnamed;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose runtime helpers (mutableStateOf, Updater.set, updateChangedFlags) under an invented name.
+package unnamed;
+
+import standin.runtime.Calls;
+
+public final class ContentBase {
+    // Compose runtime
+    public static MutableState3 mutableStateOf(Object value, Object policy) {
+        return Calls.mutableStateOf(value, policy);
+    }
+
+    public static void setIfChanged(Composer composer, Object setter, Object value) {
+        Calls.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        Calls.set(composer, setter, value);
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        Calls.set(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    private ContentBase() {
+    }
+}

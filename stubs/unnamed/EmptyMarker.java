@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty type under an invented name (see standin.runtime.Marker).
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI layout-node constructor type under an invented name (see
+// standin.runtime.NodeFactoryImpl).
+package unnamed;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State/MutableState under an invented name (see MutableState3).
+package unnamed;
+
+public interface MutableState<T> extends e21<T>, ReadableState {
+}

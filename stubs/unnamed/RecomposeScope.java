@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's RecomposeScope under another name (see RestartScope).
+package unnamed;
+
+public class RecomposeScope extends RestartScope {
+}

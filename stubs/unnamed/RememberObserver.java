@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's RememberObserver: told when a remembered value enters the composition and
+// when it leaves it.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

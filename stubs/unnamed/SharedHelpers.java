@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime helpers (mutableStateOf, updateChangedFlags) under an invented name.
+package unnamed;
+
+import standin.runtime.Calls;
+
+public final class SharedHelpers {
+    // Compose runtime
+    public static MutableState3 newMutableState(Object value, Object policy) {
+        return Calls.mutableStateOf(value, policy);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    private SharedHelpers() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's State/MutableState under an invented name (see MutableState3).
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State/MutableState under an invented name (see MutableState3).
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface StateRef extends MutableState, MutableStateValue {
+}

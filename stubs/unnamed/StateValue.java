@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State/MutableState under an invented name (see MutableState3).
+package unnamed;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose UI node constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy, ...)
+// under invented names.
+package unnamed;
+
+import standin.runtime.NodeFactoryImpl;
+import standin.runtime.NodeProp;
+
+public final class UiNodeCompanion {
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+    public static final NodeFactoryImpl constructor = NodeFactoryImpl.INSTANCE;
+    public static final NodeProp setMeasurePolicy = NodeProp.MEASURE_POLICY;
+    public static final NodeProp setModifier = NodeProp.MODIFIER;
+    public static final NodeProp setLocals = NodeProp.LOCALS;
+    public static final NodeProp setKeyHash = NodeProp.KEY_HASH;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Compose UI node constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy, ...)
+// under invented names.
+package unnamed;
+
+import standin.runtime.NodeFactoryImpl;
+import standin.runtime.NodeProp;
+
+public final class UiNodeSetters {
+    public static final NodeFactoryImpl constructor = NodeFactoryImpl.INSTANCE;
+    public static final NodeFactoryImpl CONSTRUCTOR = NodeFactoryImpl.INSTANCE;
+    public static final NodeProp setMeasurePolicy = NodeProp.MEASURE_POLICY;
+    public static final NodeProp setModifier = NodeProp.MODIFIER;
+    public static final NodeProp setCompositionLocalMap = NodeProp.LOCALS;
+    public static final NodeProp setCompositionLocals = NodeProp.LOCALS;
+    public static final NodeProp setLocals = NodeProp.LOCALS;
+    public static final NodeProp setPolicy = NodeProp.MEASURE_POLICY;
+    public static final NodeProp setKeyHash = NodeProp.KEY_HASH;
+    public static final NodeProp setCompositeKeyHash = NodeProp.KEY_HASH;
+    public static final NodeProp SET_MEASURE_POLICY = NodeProp.MEASURE_POLICY;
+    public static final NodeProp SET_MODIFIER = NodeProp.MODIFIER;
+    public static final NodeProp SET_LOCALS = NodeProp.LOCALS;
+    public static final NodeProp SET_KEY_HASH = NodeProp.KEY_HASH;
+
+    private UiNodeSetters() {
+    }
+}

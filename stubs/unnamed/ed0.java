@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type under an invented name: a three-argument function (see ComposableFunction3).
+package unnamed;
+
+public interface ed0 extends Lambda3 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime helpers (rememberComposableLambda, LaunchedEffect, rememberCoroutineScope) under
+// minified names.
+package unnamed;
+
+import standin.runtime.Calls;
+
+public final class ha {
+    // Compose runtime
+    public static et h0(int key, Object block, Composer composer) {
+        return Calls.lambda(key, block, composer);
+    }
+
+    public static void v(Composer composer, Object block, Object key) {
+        Calls.launchedEffect(composer, block, key);
+    }
+
+    public static void w(Object key1, Object key2, Object block, Composer composer) {
+        Calls.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static rw H(Composer composer) {
+        return Calls.coroutineScope(composer);
+    }
+
+    private ha() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's mutableIntStateOf under an invented name.
+package unnamed;
+
+import standin.runtime.Calls;
+
+public final class k62 {
+    // Compose runtime
+    public static standin.runtime.RtIntState q(int value) {
+        return Calls.intStateOf(value);
+    }
+
+    private k62() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name, as rememberCoroutineScope hands it out.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface rw extends CoroutineScope {
+}

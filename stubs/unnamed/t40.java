@@ -1,0 +1,10 @@
+// Stand-in for a Compose name that the code uses both for snapshot mutation policies and for other constants; the
+// policies are standin.runtime.Policy.
+package unnamed;
+
+import standin.runtime.Policy;
+
+public interface t40 {
+    // Compose runtime: mutation policies
+    Policy V = Policy.STRUCTURAL;
+}
