@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin function type under an invented name: a one-argument function. Its implementers name the
 // method invoke, apply, process, convert, place, dispatch or g; each default calls the next, so the one a class
-// writes answers all (AnimationTarget <- Lambda1 <- bd0).
+// writes answers all (AnimationTarget <- ComposeLambdaScope <- Lambda1 <- bd0).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

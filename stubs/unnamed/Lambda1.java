@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin function type under an invented name: a one-argument function (see AnimationTarget).
 package unnamed;
 
-public interface Lambda1 extends AnimationTarget {
+public interface Lambda1 extends ComposeLambdaScope {
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type under an invented name: a one-argument function (see AnimationTarget).
+package unnamed;
+
+public interface ComposeLambdaScope extends AnimationTarget {
+}
