@@ -5,7 +5,7 @@ package unnamed;
 import standin.runtime.Composition;
 import standin.runtime.Policy;
 
-public class MutableState3 implements androidx.compose.runtime.MutableState, ObservableState, StateRef, ReadState,
+public class MutableState3 implements androidx.compose.runtime.MutableState, e21, ObservableState, StateRef,
         StateHolder, State, StateValue,
         MutableValue, AnimatedValue, BooleanState {
     private Object value;

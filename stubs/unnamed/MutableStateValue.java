@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface MutableStateValue extends e21 {
+public interface MutableStateValue extends MutableState {
 }

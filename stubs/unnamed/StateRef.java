@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's State/MutableState under an invented name (see MutableState3).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface StateRef extends MutableState, MutableStateValue {
+public interface StateRef extends MutableStateValue {
 }

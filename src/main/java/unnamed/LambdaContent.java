@@ -133,7 +133,7 @@ public final class LambdaContent implements Function2 {
                 return unit;
             }
             case 3: {
-                IntHolder value = (IntHolder) waveGrid;
+                IntCounter value = (IntCounter) waveGrid;
                 Composer2 composer = (Composer2) capture;
                 Integer worldInfo = (Integer) arg2;
                 if (((worldInfo.intValue() & 3) == 2) && composer.getSkipping()) {

@@ -5,7 +5,7 @@ package unnamed;
  * below 0 set true.
  */
 public final class StateResetter implements zc0 {
-    public e21 state;
+    public MutableState state;
     public final int $id;
 
     public StateResetter(int id) {
@@ -49,7 +49,7 @@ public final class StateResetter implements zc0 {
                 this.state.setValue(null);
                 return result;
             case 10:
-                e21 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The current value is unboxed as Boolean, so a null or non-Boolean value throws
                 // here.
                 mutableState.setValue(!((Boolean)mutableState.getValue()));
@@ -76,7 +76,7 @@ public final class StateResetter implements zc0 {
                 this.state.setValue(false);
                 return result;
             case 18:
-                e21 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(!((Boolean)mutableState2.getValue()));
                 return result;
             case 19:
