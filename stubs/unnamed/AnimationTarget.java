@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface AnimationTarget extends Function1<Object, Object> {
+public interface AnimationTarget extends Function1 {
     @Override
     default Object invoke(Object a) {
         return apply(a);

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin function type under an invented name: a two-argument function (see ComposableContent).
 package unnamed;
 
-public interface BinaryFunction extends SuspendBlock {
+public interface BinaryFunction extends TwoArgLambda {
 }

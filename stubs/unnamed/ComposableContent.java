@@ -2,12 +2,12 @@
 // suspend block). Its implementers name the method invoke, e, render or apply; each default calls the next, so the
 // one a class writes answers all. The names form one chain, as the code assigns one to another (ComposableContent
 // <- dd0 <- Lambda2 <- TwoArgFunction <- ComposableFunction2 <- BinaryCallback <- BiHandler <- TwoArgLambda <-
-// SuspendBlock <- BinaryFunction): implement BinaryFunction to be castable to every one.
+// BinaryFunction): implement BinaryFunction to be castable to every one (SuspendBlock is a plain Function2).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableContent extends Function2<Object, Object, Object> {
+public interface ComposableContent extends Function2 {
     @Override
     default Object invoke(Object a, Object b) {
         return e(a, b);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableFunction3 extends Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends Function3 {
     @Override
     default Object invoke(Object a, Object b, Object c) {
         return c(a, b, c);

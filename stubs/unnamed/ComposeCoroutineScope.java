@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name, as rememberCoroutineScope hands it out.
+// Stand-in for kotlinx.coroutines.CoroutineScope: the real interface under one of the app's names.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ComposeCoroutineScope extends CoroutineScope {
+public interface ComposeCoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

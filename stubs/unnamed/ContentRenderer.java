@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ContentRenderer extends Function4<Object, Object, Object, Object, Object> {
+public interface ContentRenderer extends Function4 {
     @Override
     default Object invoke(Object a, Object b, Object c, Object d) {
         return render(a, b, c, d);

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin function type under an invented name: a two-argument function (see ComposableContent).
+// Stand-in for a suspend lambda's type, kotlin.jvm.functions.Function2 (scope, continuation).
 package unnamed;
 
-public interface SuspendBlock extends TwoArgLambda {
+public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
