@@ -60,7 +60,10 @@ public final class Composition {
                         null, true)});
     }
 
-    /** Composes content(composer, changed) on the calling (main) thread; LocalContext and LocalConfiguration come from context. */
+    /**
+     * Composes content(composer, changed) on the calling (main) thread; LocalContext and
+     * LocalConfiguration come from context.
+     */
     public static Composition setContent(Context context, Object content) {
         Composition old = BY_CONTEXT.get(context);
         if (old != null) old.dispose();
@@ -106,7 +109,7 @@ public final class Composition {
     /** Runs the main looper until no recomposition is pending (tasks due now only; delayed ones wait). */
     public void awaitIdle() {
         for (int i = 0; i < 100; i++) {
-            robolectric("idleMainLooper");
+            idleMain();
             if (!pending) return;
         }
         throw new IllegalStateException("recomposition never settles");
@@ -126,10 +129,10 @@ public final class Composition {
         awaitIdle();
     }
 
-    private static void robolectric(String name) {
+    private static void idleMain() {
         try {
             if (idleMain == null) {
-                idleMain = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod(name);
+                idleMain = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
             }
             idleMain.invoke(null);
         } catch (ReflectiveOperationException e) {
