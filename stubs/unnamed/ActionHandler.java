@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the code's name: invoke and run are one call (an
-// implementer overrides one of them).
+// Stand-in for a Kotlin function type under an invented name: a no-argument function. Its implementers name the
+// method invoke, run, perform or a; each default calls the next, so the one a class writes answers all
+// (ActionHandler <- ClickAction <- zc0).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +12,19 @@ public interface ActionHandler extends Function0 {
     }
 
     default Object run() {
+        return perform();
+    }
+
+    default Object perform() {
+        return a();
+    }
+
+    default Object a() {
         return invoke();
+    }
+
+    /** Only a handler that stores keyed values has this. */
+    default void set(Object key, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + ".set");
     }
 }

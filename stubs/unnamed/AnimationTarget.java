@@ -1,32 +1,37 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the code's names: invoke, apply, process and
-// convert are one call (an implementer overrides one of them), place and dispatch call it too.
+// Stand-in for a Kotlin function type under an invented name: a one-argument function. Its implementers name the
+// method invoke, apply, process, convert, place, dispatch or g; each default calls the next, so the one a class
+// writes answers all (AnimationTarget <- ComposeLambdaScope <- Lambda1 <- bd0).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface AnimationTarget extends Function1 {
     @Override
-    default Object invoke(Object p1) {
-        return apply(p1);
+    default Object invoke(Object a) {
+        return apply(a);
     }
 
-    default Object apply(Object p1) {
-        return process(p1);
+    default Object apply(Object a) {
+        return process(a);
     }
 
-    default Object process(Object p1) {
-        return convert(p1);
+    default Object process(Object a) {
+        return convert(a);
     }
 
-    default Object convert(Object p1) {
-        return invoke(p1);
+    default Object convert(Object a) {
+        return place(a);
     }
 
-    default Object place(Object p1) {
-        return invoke(p1);
+    default Object place(Object a) {
+        return dispatch(a);
     }
 
-    default Object dispatch(Object p1) {
-        return invoke(p1);
+    default Object dispatch(Object a) {
+        return g(a);
+    }
+
+    default Object g(Object a) {
+        return invoke(a);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import standin.runtime.Calls;
 
 public final class AnimationUtils {
     private AnimationUtils() {
@@ -26,5 +27,14 @@ public final class AnimationUtils {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    // Compose runtime
+    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
+        Calls.provide(values, content, composer, changed);
+    }
+
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        Calls.provide(values, content, composer, changed);
     }
 }

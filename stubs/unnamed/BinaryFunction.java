@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the code's name, also usable as a Lambda2.
+// Stand-in for a Kotlin function type under an invented name: a two-argument function (see ComposableContent).
 package unnamed;
 
-public interface BinaryFunction extends Lambda2 {
+public interface BinaryFunction extends TwoArgLambda {
 }

@@ -1,14 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the code's name, also usable as an ActionHandler:
-// invoke, perform and run are one call (an implementer overrides one of them).
+// Stand-in for a Kotlin function type under an invented name: a no-argument function (see ActionHandler).
 package unnamed;
 
 public interface ClickAction extends ActionHandler {
-    @Override
-    default Object invoke() {
-        return perform();
-    }
-
-    default Object perform() {
-        return run();
-    }
 }

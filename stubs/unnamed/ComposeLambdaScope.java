@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the code's name.
+// Stand-in for a Kotlin function type under an invented name: a one-argument function (see AnimationTarget).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ComposeLambdaScope extends Function1 {
+public interface ComposeLambdaScope extends AnimationTarget {
 }

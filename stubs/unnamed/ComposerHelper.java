@@ -1,6 +1,9 @@
 // Stand-in for R8 outlines of Kotlin data-class hashCode/toString steps, string templates and
 // protobuf's method switch map (no library behind them).
+// Stand-in for the Compose UI node's compositeKeyHash setter helper under invented names.
 package unnamed;
+
+import standin.runtime.Calls;
 
 public final class ComposerHelper {
     // R8 outlines
@@ -30,5 +33,17 @@ public final class ComposerHelper {
 
     public static int methodIndex(int ordinal) {
         return GraphicsContextUtils.methodIndex(ordinal);
+    }
+
+    // Compose runtime
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    private ComposerHelper() {
     }
 }

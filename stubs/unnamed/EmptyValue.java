@@ -1,10 +1,8 @@
-// Stand-in for kotlin.UNINITIALIZED_VALUE, the marker of a lazy value not computed yet (internal to
-// the stdlib, so the app keeps its own instance).
+// Stand-in for the Compose runtime's Composer.Empty type under an invented name (see standin.runtime.Marker);
+// INSTANCE is the uninitialized-value sentinel that the lazy holder compares against.
 package unnamed;
 
-public final class EmptyValue {
-    public static final EmptyValue INSTANCE = new EmptyValue();
-
-    private EmptyValue() {
-    }
+public interface EmptyValue {
+    EmptyValue INSTANCE = new EmptyValue() {
+    };
 }

@@ -1,6 +1,9 @@
 // Stand-in for R8 outlines of Kotlin data-class hashCode/toString steps, string templates and
 // protobuf's method switch map (no library behind them).
+// Stand-in for the Compose UI node's compositeKeyHash setter helper under invented names.
 package unnamed;
+
+import standin.runtime.Calls;
 
 public final class GraphicsContextUtils {
     // R8 outlines
@@ -70,5 +73,49 @@ public final class GraphicsContextUtils {
 
     public static int toOrdinal(int ordinal) {
         return methodIndex(ordinal);
+    }
+
+    // Compose runtime
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void n(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    private GraphicsContextUtils() {
     }
 }

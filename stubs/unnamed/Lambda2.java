@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the code's name, also usable as a dd0.
+// Stand-in for a Kotlin function type under an invented name: a two-argument function (see ComposableContent).
 package unnamed;
 
 public interface Lambda2 extends dd0 {

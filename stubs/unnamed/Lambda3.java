@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the code's name.
+// Stand-in for a Kotlin function type under an invented name: a three-argument function (see ComposableFunction3).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface Lambda3 extends Function3 {
+public interface Lambda3 extends ComposableFunction3 {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
+import standin.runtime.Calls;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {
@@ -11,5 +12,42 @@ public final class MutableStateFactory {
     // kotlinx.coroutines: SupervisorJob$default
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    // Compose runtime
+    public static MutableState3 mutableStateOf(Object value, Object policy) {
+        return Calls.mutableStateOf(value, policy);
+    }
+
+    public static MutableState3 stateOf(Object value, Object policy) {
+        return Calls.mutableStateOf(value, policy);
+    }
+
+    public static MutableState3 createState(Object value, Object policy) {
+        return Calls.mutableStateOf(value, policy);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    public static int groupKey(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    public static int updatedFlags(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    public static int constantOf(int flags) {
+        return Calls.updateChangedFlags(flags);
+    }
+
+    public static int create(int flags) {
+        return Calls.updateChangedFlags(flags);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the code's name.
+// Stand-in for a Kotlin function type under an invented name: a two-argument function (see ComposableContent).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends Lambda2 {
 }

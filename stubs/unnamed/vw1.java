@@ -9,4 +9,12 @@ public class vw1 {
     public static Object x(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    // Compose runtime
+    public static nk1 P(Object save, Object restore) {
+        return new nk1(save, restore);
+    }
+
+    public vw1() {
+    }
 }
