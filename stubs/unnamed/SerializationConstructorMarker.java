@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.SerializationConstructorMarker: a marker type, always passed null.
 package unnamed;
 
-public final class SerializationConstructorMarker {
-    private SerializationConstructorMarker() {
+public class SerializationConstructorMarker {
+    SerializationConstructorMarker() {
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.SerializationConstructorMarker: a marker type, always passed null.
+// Stand-in for kotlinx.serialization.internal.SerializationConstructorMarker under a second name: a marker type,
+// always passed null.
 package unnamed;
 
-public final class SerializationMarker {
+public final class SerializationMarker extends SerializationConstructorMarker {
     private SerializationMarker() {
     }
 }

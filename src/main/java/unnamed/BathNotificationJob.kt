@@ -12,21 +12,21 @@ internal data class BathNotificationJob(
         shortAccount: String,
         remainingSeconds: Int,
     ) {
-        val notification = notifications.buildBathNotification(areaName, deviceNumber, shortAccount, remainingSeconds)
+        val notification = IslandNotificationHelper.buildBathNotification(notifications, areaName, deviceNumber, shortAccount, remainingSeconds)
         // A lookup failure gives -1, and then both firewall calls are skipped.
         val xmsUid = try {
-            notifications.getContext().packageManager.getApplicationInfo("com.xiaomi.xmsf", 0).uid
+            IslandNotificationHelper.getContext(notifications).packageManager.getApplicationInfo("com.xiaomi.xmsf", 0).uid
         } catch (ignored: Throwable) {
             -1
         }
         val remote = ShizukuManager.getUserService()
         // The lock keeps one post's unblock from overlapping another post's block.
-        notifications.notificationNetworkMutex.withLock {
+        IslandNotificationHelper.getNetworkMutex(notifications).withLock {
             // The push service's uid is firewalled while the notification is posted.
             try {
                 // runCatching lets the notification post even if the firewall call fails.
                 if (remote != null && xmsUid != -1) runCatching { remote.setUidFirewallRule(xmsUid, true) }
-                notifications.getNotificationManager().notify(2002, notification)
+                IslandNotificationHelper.getNotificationManager(notifications).notify(2002, notification)
                 // The block stays on for 100 ms after notify.
                 delay(100)
             } finally {

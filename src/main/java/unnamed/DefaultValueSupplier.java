@@ -31,7 +31,7 @@ public final class DefaultValueSupplier implements ActionHandler {
             case 1:
                 return SharedHelpers.newMutableState(Boolean.FALSE, StatePolicies.DEFAULT);
             case 2:
-                return DigitInfo.b();
+                return DigitInfo.createSerializer();
             case 3:
                 // Default selections for the campus and building type fields.
                 return SharedHelpers.newMutableState("济南校区", StatePolicies.DEFAULT);

@@ -110,9 +110,9 @@ public final class IslandNotificationHelper {
         builder.addFlag(2);
         builder.priority = 1;
         builder.category = "progress";
-        DisplayStyle style = new DisplayStyle();
+        BigTextStyle style = new BigTextStyle();
         style.bigText = NotificationBuilder.text("教室：" + location + "\n还有 " + minutesUntilStart + " 分钟");
-        style.bigTitle = NotificationBuilder.text(courseName);
+        style.bigContentTitle = NotificationBuilder.text(courseName);
         builder.setStyle(style);
         // Progress is passed through unclamped against a max of 100, so callers keep it within 0
         // to 100.
@@ -192,9 +192,9 @@ public final class IslandNotificationHelper {
         builder.addFlag(2);
         builder.priority = 1;
         builder.category = "progress";
-        DisplayStyle style = new DisplayStyle();
+        BigTextStyle style = new BigTextStyle();
         style.bigText = NotificationBuilder.text("请在 " + timeStr + " 内到达浴室\n" + subText);
-        style.bigTitle = NotificationBuilder.text(title);
+        style.bigContentTitle = NotificationBuilder.text(title);
         builder.setStyle(style);
         builder.progressMax = 100;
         builder.progress = progress;

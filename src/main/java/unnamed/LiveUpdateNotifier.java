@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.melvotor.qlit.MainActivity;
@@ -46,8 +47,8 @@ public final class LiveUpdateNotifier {
         NotificationBuilder p = new NotificationBuilder(notifier.context, CHANNEL_ID);
         int icon = DrawableIds.ic_live_update_status;
         p.notification.icon = icon;
-        p.title = NotificationBuilder.limitLength(str);
-        p.text = NotificationBuilder.limitLength(summary);
+        p.contentTitle = NotificationBuilder.limitLength(str);
+        p.contentText = NotificationBuilder.limitLength(summary);
         p.addFlag(2);
         if (p.extras == null) {
             p.extras = new Bundle();
@@ -72,12 +73,27 @@ public final class LiveUpdateNotifier {
     }
 
     /**
+     * NotificationManager.canPostPromotedNotifications() came with Android 16 (API 36); below it no
+     * notification is promoted. Reached by reflection, as the SDK this builds against predates it.
+     */
+    private static boolean canPostPromotedNotifications(NotificationManager manager) {
+        if (Build.VERSION.SDK_INT < 36) {
+            return false;
+        }
+        try {
+            return (Boolean) NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(manager);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
+    /**
      * Cancels through the same path that posted, vendor helper or manager id 1001.
      */
     public final void cancel() {
         IslandNotificationHelper islandNotificationHelper = this.xiaomiHelper;
         if (islandNotificationHelper != null) {
-            islandNotificationHelper.cancelLiveUpdate();
+            islandNotificationHelper.cancelClassNotification();
         } else {
             this.notificationManager.cancel(1001);
         }
@@ -86,7 +102,7 @@ public final class LiveUpdateNotifier {
     public final void cancelReservationNotification() {
         IslandNotificationHelper islandNotificationHelper = this.xiaomiHelper;
         if (islandNotificationHelper != null) {
-            islandNotificationHelper.cancelReservation();
+            islandNotificationHelper.cancelBathNotification();
         } else {
             this.notificationManager.cancel(1002);
         }
@@ -95,8 +111,8 @@ public final class LiveUpdateNotifier {
     public final void show(int minutes, int progress, String subject, String teacher) {
         IslandNotificationHelper islandNotificationHelper = this.xiaomiHelper;
         if (islandNotificationHelper != null) {
-            islandNotificationHelper.showLiveUpdate(minutes, progress, subject, teacher);
-        } else if (!this.notificationManager.canPostPromotedNotifications()) {
+            islandNotificationHelper.postClassReminder(minutes, progress, subject, teacher);
+        } else if (!canPostPromotedNotifications(this.notificationManager)) {
         } else {
             Intent intent = new Intent(this.context, MainActivity.class);
             // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. 201326592 is
@@ -110,8 +126,8 @@ public final class LiveUpdateNotifier {
             NotificationBuilder p = new NotificationBuilder(this.context, CHANNEL_ID);
             int icon = DrawableIds.ic_live_update_status;
             p.notification.icon = icon;
-            p.title = NotificationBuilder.limitLength(subject);
-            p.text = NotificationBuilder.limitLength("\u6559\u5ba4：" + teacher + " · 还有 " + minutes + " 分钟");
+            p.contentTitle = NotificationBuilder.limitLength(subject);
+            p.contentText = NotificationBuilder.limitLength("\u6559\u5ba4：" + teacher + " · 还有 " + minutes + " 分钟");
             p.contentIntent = launchPendingIntent;
             p.addFlag(2);
             if (p.extras == null) {
@@ -136,8 +152,8 @@ public final class LiveUpdateNotifier {
     public final void showReservation(int seconds, String location, String seat, String shortNumber) {
         IslandNotificationHelper islandNotificationHelper = this.xiaomiHelper;
         if (islandNotificationHelper != null) {
-            islandNotificationHelper.showReservation(seconds, location, seat, shortNumber);
-        } else if (!this.notificationManager.canPostPromotedNotifications()) {
+            islandNotificationHelper.postBathReservation(seconds, location, seat, shortNumber);
+        } else if (!canPostPromotedNotifications(this.notificationManager)) {
         } else {
             Intent intent = new Intent(this.context, MainActivity.class);
             intent.setFlags(603979776);
@@ -186,8 +202,8 @@ public final class LiveUpdateNotifier {
             NotificationBuilder p = new NotificationBuilder(this.context, CHANNEL_ID);
             int icon = DrawableIds.ic_live_update_status;
             p.notification.icon = icon;
-            p.title = NotificationBuilder.limitLength(notificationTitle);
-            p.text = NotificationBuilder.limitLength(seat + "号浴位 · " + location);
+            p.contentTitle = NotificationBuilder.limitLength(notificationTitle);
+            p.contentText = NotificationBuilder.limitLength(seat + "号浴位 · " + location);
             p.contentIntent = launchPendingIntent;
             p.addFlag(2);
             if (p.extras == null) {

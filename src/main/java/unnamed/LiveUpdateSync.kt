@@ -14,18 +14,18 @@ class LiveUpdateSync(
         if (course != null && hasNotificationPermission.value && canPostPromoted.value) {
             if (isXiaomi) {
                 // A null helper means nothing is posted, even when isXiaomi is true.
-                xiaomiHelper?.postBathReservation(
-                    minutesUntil = uiState.value.minutesUntil,
-                    progress = uiState.value.breakProgress,
-                    courseName = course.name,
-                    classroom = course.classroom
+                xiaomiHelper?.postClassReminder(
+                    uiState.value.minutesUntil,
+                    uiState.value.breakProgress,
+                    course.name,
+                    course.classroom
                 )
             } else {
-                liveUpdateHelper.updateCountdown(
-                    minutesUntil = uiState.value.minutesUntil,
-                    progress = uiState.value.breakProgress,
-                    courseName = course.name,
-                    classroom = course.classroom
+                liveUpdateHelper.show(
+                    uiState.value.minutesUntil,
+                    uiState.value.breakProgress,
+                    course.name,
+                    course.classroom
                 )
             }
         } else if (uiState.value.upcomingCourse == null) {

@@ -14,15 +14,16 @@ class ReminderServiceJob(
         try {
             CourseReminderService.runCountdown(
                 service = service,
-                name = name,
+                courseName = name,
                 classroom = classroom,
-                scheduledStartTime = startTime,
-                helper = helper
+                startTime = startTime,
+                notifier = helper
             )
         } finally {
-            // Inside finally, so the notification is removed and the service stops even if the
+            // Inside finally, so the notifications are removed and the service stops even if the
             // countdown throws or is cancelled.
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
+            helper.cancel()
             service.stopSelf()
         }
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.LiveUpdateNotifier
+import unnamed.ReminderServiceJob
 
 /**
  * Foreground service that counts down to one course start; only one countdown runs at a time,
@@ -71,8 +72,7 @@ class CourseReminderService : Service() {
         val notifier = LiveUpdateNotifier(this)
 
         val initial =
-            LiveUpdateNotifier(this)
-                .buildStartNotification(courseName, classroom)
+            LiveUpdateNotifier.buildBase(notifier, courseName, classroom)
                 .build()
 
         // The service is promoted with the initial notification before the countdown loop is
@@ -85,13 +85,13 @@ class CourseReminderService : Service() {
 
         updateJob =
             serviceScope.launch {
-                runCountdown(
+                ReminderServiceJob(
                     this@CourseReminderService,
                     courseName,
                     classroom,
                     startTime,
                     notifier
-                )
+                ).run()
             }
 
         // Redelivery hands the last intent back after a restart, so the countdown resumes from the
@@ -146,7 +146,7 @@ class CourseReminderService : Service() {
                 val progress =
                     ((10 - remainMin) * 10).coerceIn(0L, 100L)
 
-                notifier.updateCourseProgress(
+                notifier.show(
                     remainMin.toInt(),
                     progress.toInt(),
                     courseName,

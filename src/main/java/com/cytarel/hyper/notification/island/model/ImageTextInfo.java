@@ -9,7 +9,7 @@ import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EditorCallbacks;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of IslandNotificationHelper; it holds nothing.
+ */
+public final class IslandNotificationHelperCompanion {
+}

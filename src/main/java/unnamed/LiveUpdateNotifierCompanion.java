@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of LiveUpdateNotifier; it holds nothing.
+ */
+public final class LiveUpdateNotifierCompanion {
+}
