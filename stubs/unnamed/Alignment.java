@@ -3,6 +3,7 @@
 package unnamed;
 
 import standin.runtime.Policy;
+import standin.ui.Align;
 
 public interface Alignment {
     // Compose runtime: mutation policies
@@ -10,4 +11,14 @@ public interface Alignment {
     Policy REFERENTIAL = Policy.REFERENTIAL;
     Policy NEVER_EQUAL = Policy.NEVER_EQUAL;
     Policy structuralPolicy = Policy.STRUCTURAL;
+
+    // Compose UI: alignments
+    Align CenterHorizontally = Align.CENTER_HORIZONTALLY;
+    Align CenterVertically = Align.CENTER_VERTICALLY;
+    Align DEFAULT_ALIGNMENT = Align.TOP_START;
+    Align Top = Align.TOP;
+    Align centerVertically = Align.CENTER_VERTICALLY;
+    Align contentHorizontal = Align.CENTER_HORIZONTALLY;
+    Align start = Align.START;
+    Align topStart = Align.TOP_START;
 }

@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import standin.runtime.Calls;
+import standin.ui.Mod;
 
 public final class AnimationUtils {
     private AnimationUtils() {
@@ -36,5 +37,10 @@ public final class AnimationUtils {
 
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         Calls.provide(values, content, composer, changed);
+    }
+
+    // Compose UI: materializeModifier
+    public static LayoutNode2 inlineModifier(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
     }
 }

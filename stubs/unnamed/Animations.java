@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
+import standin.ui.Mod;
 
 @SuppressWarnings("unchecked")
 public final class Animations {
@@ -27,5 +28,34 @@ public final class Animations {
     public static JobScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
         TaskScope scope = CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
         return scope;
+    }
+
+    // Compose UI: materializeModifier, semantics
+    public static LayoutNode2 materialize(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    public static LayoutNode2 J(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    public static LayoutNode2 materializeModifier(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    public static LayoutNode2 applyModifier(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    public static LayoutNode2 composed(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    public static LayoutNode2 nodeFor(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    public static LayoutNode2 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return Mod.with(modifier, "semantics");
     }
 }

@@ -1,10 +1,39 @@
 // Stand-in for an R8 outline that throws IllegalArgumentException (R8-merged host; no library
-// behind it).
+// behind it), and for Compose foundation's Arrangement values under the same invented name.
 package unnamed;
+
+import standin.ui.Arrange;
 
 public final class CoroutineSingletons2 {
     // R8 outlines
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // Compose foundation: arrangements
+    public static final Arrange CENTER = Arrange.CENTER;
+    public static final Arrange COLUMN_ARRANGEMENT = Arrange.TOP;
+    public static final Arrange ROW_ARRANGEMENT = Arrange.START;
+    public static final Arrange START = Arrange.START;
+    public static final Arrange Start = Arrange.START;
+    public static final Arrange TOP = Arrange.TOP;
+    public static final Arrange UNSPECIFIED = Arrange.TOP;
+    public static final Arrange center = Arrange.CENTER;
+    public static final Arrange defaultArrangement = Arrange.TOP;
+    public static final Arrange f = Arrange.SPACE_BETWEEN;
+    public static final Arrange spaceBetween = Arrange.SPACE_BETWEEN;
+    public static final Arrange start = Arrange.START;
+    public static final Arrange top = Arrange.TOP;
+
+    public static Arrange spacedBy(float space) {
+        return Arrange.spacedBy(space);
+    }
+
+    public static Arrange toDp(float space) {
+        return Arrange.spacedBy(space);
+    }
+
+    public static Arrange b0(float space) {
+        return Arrange.spacedBy(space);
     }
 }

@@ -3,8 +3,16 @@
 package unnamed;
 
 import standin.runtime.Policy;
+import standin.ui.Align;
 
 public interface SharedConstants {
     // Compose runtime: mutation policies
     Policy STATE_POLICY = Policy.STRUCTURAL;
+
+    // Compose UI: alignments
+    Align CENTER = Align.CENTER;
+    Align CENTER_HORIZONTALLY = Align.CENTER_HORIZONTALLY;
+    Align START = Align.START;
+    Align start = Align.START;
+    Align topStart = Align.TOP_START;
 }

@@ -3,8 +3,12 @@
 package unnamed;
 
 import standin.runtime.Policy;
+import standin.ui.Align;
 
 public interface UiDefaults {
     // Compose runtime: mutation policies
     Policy defaultPolicy = Policy.STRUCTURAL;
+
+    // Compose UI: alignments
+    Align startAlignment = Align.START;
 }

@@ -3,8 +3,15 @@
 package unnamed;
 
 import standin.runtime.Policy;
+import standin.ui.Align;
 
 public interface t40 {
     // Compose runtime: mutation policies
     Policy V = Policy.STRUCTURAL;
+
+    // Compose UI: alignments
+    Align n = Align.TOP;
+    Align o = Align.CENTER_VERTICALLY;
+    Align q = Align.START;
+    Align r = Align.CENTER_HORIZONTALLY;
 }

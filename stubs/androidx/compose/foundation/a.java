@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's background(color, shape) under R8's short name: adds one element.
+package androidx.compose.foundation;
+
+import standin.ui.Colors;
+import standin.ui.Mod;
+import unnamed.Modifier;
+import unnamed.LayoutNode2;
+
+public final class a {
+    private a() {
+    }
+
+    public static LayoutNode2 a(Modifier modifier, long color, Object shape) {
+        return Mod.with(modifier, "background", Colors.name(color), shape);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's nestedScroll(connection, dispatcher) under R8's short name: adds one element.
+package androidx.compose.ui.input.nestedscroll;
+
+import standin.ui.Mod;
+import unnamed.Modifier;
+import unnamed.LayoutNode2;
+
+public final class a {
+    private a() {
+    }
+
+    public static LayoutNode2 a(Modifier modifier, Object connection, Object dispatcher) {
+        return Mod.with(modifier, "nestedScroll");
+    }
+}

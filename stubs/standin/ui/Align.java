@@ -1,0 +1,38 @@
+// Compose UI stand-in: an alignment value (Alignment.Start, CenterVertically, TopStart, ...) under every
+// alignment name; its axis tells a Column policy (horizontal) from a Row policy (vertical).
+package standin.ui;
+
+import unnamed.ContentAlignment;
+import unnamed.Horizontal;
+import unnamed.HorizontalAlign;
+import unnamed.HorizontalAlignment;
+import unnamed.Vertical;
+import unnamed.VerticalAlignment;
+import unnamed.sj;
+import unnamed.tj;
+
+public final class Align implements HorizontalAlignment, VerticalAlignment, Horizontal, Vertical, HorizontalAlign,
+        ContentAlignment, sj, tj {
+    public static final Align START = new Align("Start", 'H');
+    public static final Align CENTER_HORIZONTALLY = new Align("CenterHorizontally", 'H');
+    public static final Align END = new Align("End", 'H');
+    public static final Align TOP = new Align("Top", 'V');
+    public static final Align CENTER_VERTICALLY = new Align("CenterVertically", 'V');
+    public static final Align BOTTOM = new Align("Bottom", 'V');
+    public static final Align TOP_START = new Align("TopStart", 'B');
+    public static final Align CENTER = new Align("Center", 'B');
+
+    public final String name;
+    /** 'H' horizontal (a Column's), 'V' vertical (a Row's), 'B' both (a Box's). */
+    public final char axis;
+
+    private Align(String name, char axis) {
+        this.name = name;
+        this.axis = axis;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

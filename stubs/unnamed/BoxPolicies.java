@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under an invented name: the policy names the node's layout.
+package unnamed;
+
+import standin.ui.Measure;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static Measure create(Object alignment, boolean propagateMinConstraints) {
+        return Measure.box(alignment, propagateMinConstraints);
+    }
+
+    public static Measure measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Measure.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's rememberColumnMeasurePolicy under an invented name: the policy names the node's layout.
+package unnamed;
+
+import standin.ui.Measure;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static Measure columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Measure.column(arrangement, alignment);
+    }
+}

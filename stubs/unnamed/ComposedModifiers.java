@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the modifier itself.
+package unnamed;
+
+import standin.ui.Mod;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static LayoutNode2 materialize(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement under one of the code's names; every arrangement value is a standin.ui.Arrange.
+package unnamed;
+
+public interface HorizontalArrangement {
+}

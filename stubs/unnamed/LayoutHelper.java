@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under an invented name: the policy names the node's layout.
+package unnamed;
+
+import standin.ui.Measure;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static Measure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Measure.box(alignment, propagateMinConstraints);
+    }
+}

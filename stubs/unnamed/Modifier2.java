@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another of the code's names (see Modifier).
+package unnamed;
+
+public interface Modifier2 extends Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Shape under one of the code's names (CornerShape <- SurfaceShape <- ColorProvider2 <-
+// ParentState); every shape value is a standin.ui.Shape.
+package unnamed;
+
+public interface ParentState extends ColorProvider2 {
+}

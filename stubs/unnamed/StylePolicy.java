@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy(verticalArrangement, horizontalAlignment): names the
+// node "Column" (standin.ui.Measure).
+package unnamed;
+
+import standin.ui.Measure;
+
+public final class StylePolicy extends Measure {
+    public StylePolicy(StyleKey arrangement, HorizontalAlignment alignment) {
+        super("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's materializeModifier under a minified name: no composed modifier to expand, so the modifier itself.
+package unnamed;
+
+import standin.ui.Mod;
+
+public final class in0 {
+    private in0() {
+    }
+
+    public static LayoutNode2 J(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+}
