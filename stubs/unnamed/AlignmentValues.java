@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment companion values under another invented holder name.
 package unnamed;
 
-import standin.ui.Align;
+import standin.style.Align;
 
 public final class AlignmentValues {
     public static final Align DEFAULT = Align.START;

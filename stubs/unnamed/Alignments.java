@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment companion values under an invented holder name.
 package unnamed;
 
-import standin.ui.Align;
+import standin.style.Align;
 
 public final class Alignments {
     public static final Align CENTER = Align.CENTER;

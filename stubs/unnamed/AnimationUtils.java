@@ -6,7 +6,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import standin.runtime.Calls;
-import standin.ui.Mod;
+import standin.style.Mod;
+import standin.style.Shape;
 
 public final class AnimationUtils {
     private AnimationUtils() {
@@ -42,5 +43,36 @@ public final class AnimationUtils {
     // Compose UI: materializeModifier
     public static LayoutNode2 inlineModifier(Composer composer, Object modifier) {
         return Mod.materialize(modifier);
+    }
+
+    // Material: MaterialTheme.colorScheme / .typography, RectangleShape, the default scheme
+    public static final Shape rectangleShape = Shape.RECTANGLE;
+
+    public static AppColors colorScheme(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static AppColors currentColors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static AppColors colors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static ShowerState typography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static ShowerState textStyles(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static ShowerState currentTypography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static AppColors create() {
+        return new AppColors();
     }
 }

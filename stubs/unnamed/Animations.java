@@ -8,7 +8,8 @@ import kotlin.LazyKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
-import standin.ui.Mod;
+import standin.style.Mod;
+import standin.style.Vector;
 
 @SuppressWarnings("unchecked")
 public final class Animations {
@@ -57,5 +58,24 @@ public final class Animations {
 
     public static LayoutNode2 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return Mod.with(modifier, "semantics");
+    }
+
+    // Material icons
+    public static Vector loadingAnimation() {
+        return Vector.named("HourglassEmpty");
+    }
+
+    public static Vector nextIcon() {
+        return Vector.named("ChevronRight");
+    }
+
+    // Compose animation: tween, snap
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    // snap$default(delayMillis): no motion
+    public static TweenSpec snap(int mask, Object unused) {
+        return new TweenSpec(0, 0, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement values.
 package unnamed;
 
-import standin.ui.Arrange;
+import standin.style.Arrange;
 
 public final class Arrangement {
     public static final Arrange Start = Arrange.START;

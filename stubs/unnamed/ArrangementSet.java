@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement values under an invented holder name.
 package unnamed;
 
-import standin.ui.Arrange;
+import standin.style.Arrange;
 
 public final class ArrangementSet {
     public static final Arrange horizontalSpaceBetween = Arrange.SPACE_BETWEEN;

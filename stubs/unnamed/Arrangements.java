@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement values and spacedBy under an invented holder name.
 package unnamed;
 
-import standin.ui.Arrange;
+import standin.style.Arrange;
 
 public final class Arrangements {
     public static final Arrange START = Arrange.START;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape under one of the code's names (CornerShape <- SurfaceShape <- ColorProvider2 <-
-// ParentState); every shape value is a standin.ui.Shape.
+// ParentState); every shape value is a standin.style.Shape.
 package unnamed;
 
 public interface ColorProvider2 extends SurfaceShape {

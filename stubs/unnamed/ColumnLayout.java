@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's MeasurePolicy under one of the code's names; every Column/Row/Box policy is a
-// standin.ui.Measure. Also the name's static helpers: rememberColumnMeasurePolicy and the scope's align().
+// standin.style.Measure. Also the name's static helpers: rememberColumnMeasurePolicy and the scope's align().
 package unnamed;
 
-import standin.ui.Measure;
-import standin.ui.Mod;
+import standin.style.Measure;
+import standin.style.Mod;
 
 public interface ColumnLayout {
     // Compose foundation: rememberColumnMeasurePolicy

@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose animation: tween
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Vector;
 
 public final class ComposeLambdas {
     // Compose runtime
@@ -39,5 +40,19 @@ public final class ComposeLambdas {
     }
 
     private ComposeLambdas() {
+    }
+
+    // Material icons
+    public static Vector icon() {
+        return Vector.named("Delete");
+    }
+
+    public static Vector previousIcon() {
+        return Vector.named("ChevronLeft");
+    }
+
+    // Material: CardDefaults.cardColors(containerColor)
+    public static CardShape rememberShape(long containerColor, Composer composer, int changed) {
+        return ha.L(containerColor, composer, changed);
     }
 }

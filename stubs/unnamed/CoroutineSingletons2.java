@@ -2,7 +2,8 @@
 // behind it), and for Compose foundation's Arrangement values under the same invented name.
 package unnamed;
 
-import standin.ui.Arrange;
+import standin.style.Arrange;
+import standin.style.Vector;
 
 public final class CoroutineSingletons2 {
     // R8 outlines
@@ -35,5 +36,10 @@ public final class CoroutineSingletons2 {
 
     public static Arrange b0(float space) {
         return Arrange.spacedBy(space);
+    }
+
+    // Material icons
+    public static Vector addIcon() {
+        return Vector.named("Add");
     }
 }

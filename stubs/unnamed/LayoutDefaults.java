@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's Arrangement values and spacedBy under an invented holder name.
 package unnamed;
 
-import standin.ui.Arrange;
+import standin.style.Arrange;
+import standin.style.Vector;
 
 public final class LayoutDefaults {
     // Compose foundation: arrangements
@@ -13,5 +14,10 @@ public final class LayoutDefaults {
 
     public static Arrange spacedBy(float space) {
         return Arrange.spacedBy(space);
+    }
+
+    // Material icons
+    public static Vector fileIcon() {
+        return Vector.named("FileOpen");
     }
 }

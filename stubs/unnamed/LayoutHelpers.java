@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the modifier itself.
 package unnamed;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {

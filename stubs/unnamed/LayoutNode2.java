@@ -2,7 +2,7 @@
 // name's static pointerInput(key, block), which adds one element.
 package unnamed;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 
 public interface LayoutNode2 extends c01 {
     // Compose UI: pointerInput(key, block) (no input reaches it: the element is kept for the dump)

@@ -2,6 +2,7 @@
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Vector;
 
 public final class MaterialHelpers {
     // Compose runtime
@@ -10,5 +11,10 @@ public final class MaterialHelpers {
     }
 
     private MaterialHelpers() {
+    }
+
+    // Material icons
+    public static Vector errorIcon() {
+        return Vector.named("ErrorOutline");
     }
 }

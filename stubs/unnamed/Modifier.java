@@ -1,16 +1,12 @@
 // Stand-in for Compose UI's Modifier under one of the code's names (Modifier <- Modifier2 <- UiModifier <-
 // ModifierChain <- Modifiers <- BaseModifier <- f01 <- c01 <-
-// LayoutNode2; every modifier object is a standin.ui.Mod).
+// LayoutNode2; every modifier object is a standin.style.Mod).
 package unnamed;
-
-import standin.ui.Mod;
 
 public interface Modifier {
     // Compose UI: the empty modifier (Modifier.Companion)
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
     ModifierCompanion a = ModifierCompanion.INSTANCE;
 
-    default LayoutNode2 then(Modifier other) {
-        return Mod.chain(this, other);
-    }
+    LayoutNode2 then(Modifier other);
 }

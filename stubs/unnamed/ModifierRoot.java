@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's empty Modifier (the Modifier companion) under one of the code's names.
 package unnamed;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 
 public final class ModifierRoot extends Mod {
     public static final ModifierRoot INSTANCE = new ModifierRoot();

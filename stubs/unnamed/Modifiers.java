@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier under another of the code's names (see Modifier).
 package unnamed;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 
 public interface Modifiers extends ModifierChain {
     // Compose UI: materializeModifier (no composed modifiers to expand: the modifier itself)

@@ -3,7 +3,7 @@
 package unnamed;
 
 import standin.runtime.Policy;
-import standin.ui.Align;
+import standin.style.Align;
 
 public interface SharedConstants {
     // Compose runtime: mutation policies

@@ -2,7 +2,7 @@
 // the code writes its spec after new; kept for the dump.
 package unnamed;
 
-import standin.ui.Element;
+import standin.style.Element;
 
 public final class SidePaddingElement extends Element {
     public SideSpec spec;

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy(verticalArrangement, horizontalAlignment): names the
-// node "Column" (standin.ui.Measure).
+// node "Column" (standin.style.Measure).
 package unnamed;
 
-import standin.ui.Measure;
+import standin.style.Measure;
 
 public final class StylePolicy extends Measure {
     public StylePolicy(StyleKey arrangement, HorizontalAlignment alignment) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberRowMeasurePolicy under an invented name: the policy names the node's layout.
 package unnamed;
 
-import standin.ui.Measure;
+import standin.style.Measure;
 
 public final class gj1 {
     private gj1() {

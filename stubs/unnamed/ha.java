@@ -3,6 +3,7 @@
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Theme;
 
 public final class ha {
     // Compose runtime
@@ -23,5 +24,14 @@ public final class ha {
     }
 
     private ha() {
+    }
+
+    // Material: CardDefaults.cardColors(containerColor), cardElevation(defaultElevation)
+    public static nn L(long containerColor, Composer composer, int changed) {
+        return new nn(containerColor, ((AppColors) composer.consume(Theme.COLORS)).onSurface);
+    }
+
+    public static on M(float defaultElevation) {
+        return new on(defaultElevation, defaultElevation, defaultElevation, defaultElevation, 8.0F, defaultElevation);
     }
 }

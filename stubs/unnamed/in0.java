@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's materializeModifier under a minified name: no composed modifier to expand, so the modifier itself.
 package unnamed;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 
 public final class in0 {
     private in0() {
@@ -9,5 +9,10 @@ public final class in0 {
 
     public static LayoutNode2 J(Composer composer, Object modifier) {
         return Mod.materialize(modifier);
+    }
+
+    // Compose animation: tween
+    public static TweenSpec V(int durationMillis, int delayMillis, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
     }
 }

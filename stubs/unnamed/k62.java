@@ -2,6 +2,7 @@
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Vector;
 
 public final class k62 {
     // Compose runtime
@@ -10,5 +11,10 @@ public final class k62 {
     }
 
     private k62() {
+    }
+
+    // Material icons
+    public static Vector n() {
+        return Vector.named("Warning");
     }
 }

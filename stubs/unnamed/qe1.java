@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement values and spacedBy under a minified holder name.
 package unnamed;
 
-import standin.ui.Arrange;
+import standin.style.Arrange;
 
 public final class qe1 {
     // Compose foundation: arrangements

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberColumnMeasurePolicy under an invented name: the policy names the node's layout.
 package unnamed;
 
-import standin.ui.Measure;
+import standin.style.Measure;
 
 public final class rr {
     private rr() {

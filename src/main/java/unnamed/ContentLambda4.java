@@ -102,7 +102,7 @@ public final class ContentLambda4 implements Function2 {
                     }
 
                     ContentBase.setIfChanged(composer, setModifier, textModifier);
-                    ValueStateFactory textStylesKey = ColorRoles.roleKey;
+                    LocalKey textStylesKey = ColorRoles.roleKey;
                     TextKt.Text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ShowerState) composer.consume(textStylesKey)).body, composer, 6, 0, 65534);
                     ShowerInfo labelStyle = ((ShowerState) composer.consume(textStylesKey)).label;

@@ -106,7 +106,7 @@ public final class CubicleCardContent implements ComposableFunction3 {
             // A name that bu1.C accepts is replaced by a label built from the number; for example,
             // number 3 gives "喷头 3".
             String title = bu1.C(name) ? "喷头 ".concat(String.valueOf(cubicle.getNumber())) : name;
-            ValueStateFactory typographyLocal = ColorRoles.local;
+            LocalKey typographyLocal = ColorRoles.local;
             r02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShowerState) composer.readLocal(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             // Both branches open a group, so the single close that follows balances either one.
             if (!bu1.C(cubicle.getNumber())) {

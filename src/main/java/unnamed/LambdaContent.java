@@ -68,7 +68,7 @@ public final class LambdaContent implements Function2 {
                         GraphicsContextUtils.applyCompositeKeyHash(currentMarker, targetState, currentMarker, useBottomSheet);
                     }
                     ContentBase.setIfChanged(targetState, UiNodeSetters.setModifier, curent);
-                    ValueStateFactory colorRoleKey = ColorRoles.roleKey;
+                    LocalKey colorRoleKey = ColorRoles.roleKey;
                     ShowerState curentRole = (ShowerState) targetState.consume(colorRoleKey);
                     ShowerInfo curentRoleColor = curentRole.pageTitleStyle;
                     TextViews.text("\u5168\u90e8\u8bfe\u7a0b", null, 0L, 0L, FontWeights.pageTitle,

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ThemeLocal {
     public static final LocalKey roleKey = new LocalKey(DefaultFactories.THEME_VALUES);
+    public static final LocalKey a = roleKey, typography = roleKey;
 
     public static final TextStyle resolveColor(ColorRoles colorRoles, Composer composer) {
         ThemeValues themeValues = (ThemeValues) composer.consume(roleKey);

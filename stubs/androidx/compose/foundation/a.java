@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's background(color, shape) under R8's short name: adds one element.
 package androidx.compose.foundation;
 
-import standin.ui.Colors;
-import standin.ui.Mod;
+import standin.style.Colors;
+import standin.style.Mod;
 import unnamed.Modifier;
 import unnamed.LayoutNode2;
 

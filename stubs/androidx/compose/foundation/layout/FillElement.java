@@ -2,7 +2,7 @@
 // element kept for the dump.
 package androidx.compose.foundation.layout;
 
-import standin.ui.Element;
+import standin.style.Element;
 
 public final class FillElement extends Element {
     public FillElement(String name, float fraction) {

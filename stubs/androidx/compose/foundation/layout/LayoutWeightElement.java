@@ -2,7 +2,7 @@
 // kept for the dump.
 package androidx.compose.foundation.layout;
 
-import standin.ui.Element;
+import standin.style.Element;
 
 public final class LayoutWeightElement extends Element {
     public LayoutWeightElement(float weight, boolean fill) {

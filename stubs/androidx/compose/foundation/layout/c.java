@@ -2,7 +2,7 @@
 // size, sizeIn) under R8's short name: each adds one element to the modifier.
 package androidx.compose.foundation.layout;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 import unnamed.Modifier;
 import unnamed.LayoutNode2;
 

@@ -2,7 +2,7 @@
 // code writes its fields after new; kept for the dump.
 package androidx.compose.ui.draw;
 
-import standin.ui.Element;
+import standin.style.Element;
 
 public final class ShadowGraphicsLayerElement extends Element {
     public float a;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's drawBehind(onDraw) under R8's short name: adds one element (nothing draws).
 package androidx.compose.ui.draw;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 import unnamed.Modifier;
 import unnamed.LayoutNode2;
 

@@ -2,7 +2,7 @@
 // properties block after new; kept for the dump.
 package androidx.compose.ui.semantics;
 
-import standin.ui.Element;
+import standin.style.Element;
 
 public final class ClearAndSetSemanticsElement extends Element {
     public Object a;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's nestedScroll(connection, dispatcher) under R8's short name: adds one element.
 package androidx.compose.ui.input.nestedscroll;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 import unnamed.Modifier;
 import unnamed.LayoutNode2;
 

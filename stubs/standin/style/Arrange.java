@@ -1,6 +1,6 @@
 // Compose UI stand-in: an arrangement value (Arrangement.Top, Start, SpaceBetween, spacedBy(dp), ...) under
 // every arrangement name.
-package standin.ui;
+package standin.style;
 
 import unnamed.EmptyValue;
 import unnamed.HorizontalArrangement;

@@ -1,6 +1,6 @@
 // Compose UI stand-in: an alignment value (Alignment.Start, CenterVertically, TopStart, ...) under every
 // alignment name; its axis tells a Column policy (horizontal) from a Row policy (vertical).
-package standin.ui;
+package standin.style;
 
 import unnamed.ContentAlignment;
 import unnamed.Horizontal;

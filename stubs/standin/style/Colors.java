@@ -1,5 +1,5 @@
 // Compose UI stand-in: Color's packed long (sRGB: ARGB in the high 32 bits) and the helpers around it.
-package standin.ui;
+package standin.style;
 
 public final class Colors {
     private Colors() {

@@ -1,6 +1,6 @@
 // Compose UI stand-in: a modifier as the list of its elements (name and arguments), kept for the dump;
 // nothing measures or draws.
-package standin.ui;
+package standin.style;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,6 +48,11 @@ public class Mod implements LayoutNode2 {
     /** A modifier function: the given modifier followed by one element. */
     public static LayoutNode2 with(Modifier modifier, String name, Object... args) {
         return chain(modifier, new Element(name, args));
+    }
+
+    @Override
+    public LayoutNode2 then(Modifier other) {
+        return chain(this, other);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Compose UI stand-in: the measure policy the inlined Column/Row/Box code sets on its node. It measures
 // nothing; its toString ("Column", "Row", "Box") names the node in the runtime's tree.
-package standin.ui;
+package standin.style;
 
 import java.util.Objects;
 

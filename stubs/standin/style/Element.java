@@ -1,5 +1,5 @@
 // Compose UI stand-in: one modifier element (padding, fillMaxWidth, background, ...) as its name and arguments.
-package standin.ui;
+package standin.style;
 
 import java.util.Collections;
 import java.util.List;

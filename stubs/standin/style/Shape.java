@@ -1,6 +1,6 @@
 // Compose UI stand-in: a shape value (RectangleShape, CircleShape, RoundedCornerShape(dp)) under every shape
 // name; it draws nothing and keeps its name for the dump.
-package standin.ui;
+package standin.style;
 
 import unnamed.ParentState;
 

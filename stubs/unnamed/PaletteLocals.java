@@ -1,0 +1,11 @@
+// Stand-in for the theme's colours composition local under an invented holder name (see standin.style.Theme).
+package unnamed;
+
+import standin.style.Theme;
+
+public final class PaletteLocals {
+    public static final LocalKey LOCAL_PALETTE = Theme.COLORS;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the theme's shapes composition local under an invented holder name (see standin.style.Theme).
+package unnamed;
+
+import standin.style.Theme;
+
+public final class ShapeSetLocals {
+    public static final LocalKey key = Theme.SHAPES;
+
+    private ShapeSetLocals() {
+    }
+}

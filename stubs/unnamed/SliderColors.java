@@ -1,0 +1,10 @@
+// Stand-in for Material's CardElevation under another of the code's names (see ElevationSpec).
+package unnamed;
+
+public class SliderColors extends ElevationValues {
+    public SliderColors(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            float draggedElevation, float disabledElevation) {
+        super(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
+                disabledElevation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the theme's shapes composition local under an invented holder name (see standin.style.Theme).
+package unnamed;
+
+import standin.style.Theme;
+
+public final class ThemeLocals {
+    public static final LocalKey LocalShapes = Theme.SHAPES;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the theme's shapes under another of the code's names (see ShapeSet).
+package unnamed;
+
+public class ThemeState extends Shapes {
+}

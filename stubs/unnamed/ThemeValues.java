@@ -1,0 +1,5 @@
+// Stand-in for the theme's text styles under another of the code's names (see TypeScale).
+package unnamed;
+
+public class ThemeValues extends TypographySet {
+}
