@@ -2,6 +2,7 @@
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Theme;
 
 public final class ContentBase {
     // Compose runtime
@@ -26,5 +27,11 @@ public final class ContentBase {
     }
 
     private ContentBase() {
+    }
+
+    // Material: ProvideContentColorTextStyle
+    public static void provideContentStyle(long contentColor, Object style, Object content, Composer composer,
+            int changed) {
+        Theme.provide(contentColor, style, content, composer, changed);
     }
 }

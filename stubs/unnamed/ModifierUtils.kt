@@ -23,6 +23,13 @@ open class ModifierUtils {
         fun writeText(stream: java.io.OutputStream, text: String, charset: java.nio.charset.Charset) =
             stream.write(text.toByteArray(charset))
 
+        // Compose UI: painterResource(id)
+        @JvmStatic
+        fun painterResource(id: Int, composer: Composer): standin.style.ResPainter = standin.style.ResPainter.load(id, composer)
+
+        @JvmStatic
+        fun painter(id: Int, composer: Composer): standin.style.ResPainter = standin.style.ResPainter.load(id, composer)
+
         // R8 outlines
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)

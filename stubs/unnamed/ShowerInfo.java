@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShowerInfo extends h12 {
-    protected ShowerInfo(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign, long letterSpacing) {
+    protected ShowerInfo(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
+            long letterSpacing) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
     }
 

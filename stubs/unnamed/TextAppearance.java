@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextAppearance extends TypeStyle {
-    protected TextAppearance(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign, long letterSpacing) {
+    protected TextAppearance(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
+            long letterSpacing) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
     }
 }

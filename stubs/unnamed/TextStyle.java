@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextStyle extends ShowerInfo {
-    protected TextStyle(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign, long letterSpacing) {
+    protected TextStyle(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
+            long letterSpacing) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.style.Units;
 
-public final class TextStyleSpec extends TextAppearance {
+public final class TextStyleSpec extends ColorStyle {
     /** TextStyle(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing, platformStyle) as R8 left it. */
     public TextStyleSpec(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
             long letterSpacing, Object platformStyle, int mask) {

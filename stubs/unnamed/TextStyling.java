@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextStyling extends TextStyle {
-    protected TextStyling(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign, long letterSpacing) {
+    protected TextStyling(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
+            long letterSpacing) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TypeStyle extends TextStyling {
-    protected TypeStyle(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign, long letterSpacing) {
+    protected TypeStyle(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
+            long letterSpacing) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the modifier itself.
+// Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the modifier itself;
+// also RectangleShape.
 package unnamed;
 
 import standin.style.Mod;
+import standin.style.Shape;
 
 public final class UiUtils {
+    // Compose UI: RectangleShape
+    public static final Shape rectangleShape = Shape.RECTANGLE;
+
     private UiUtils() {
     }
 

@@ -33,4 +33,12 @@ public abstract class StyleMemo {
             return (StylePolicy) cached;
         }
     }
+
+    public static final StylePolicy columnPolicy(Object key, Object alignment, Composer composer, int changed) {
+        return rememberStyle((StyleKey) key, (HorizontalAlignment) alignment, (Composer2) composer, changed);
+    }
+
+    public static final StylePolicy rememberColumnMeasurePolicy(Object key, Object alignment, Composer composer, int changed) {
+        return rememberStyle((StyleKey) key, (HorizontalAlignment) alignment, (Composer2) composer, changed);
+    }
 }

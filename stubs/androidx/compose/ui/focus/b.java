@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's focus owner (the FocusManager behind LocalFocusManager) under R8's short name:
+// nothing here takes focus, so there is none to clear or move.
+package androidx.compose.ui.focus;
+
+import unnamed.za0;
+
+public final class b implements za0 {
+    // clearFocus(force, refreshFocusEvents, ...) by focus direction: no focused node, so nothing changes
+    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        return true;
+    }
+}

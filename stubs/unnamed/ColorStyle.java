@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TextStyle under another of the code's names (see h12).
+package unnamed;
+
+public class ColorStyle extends TextAppearance {
+    protected ColorStyle(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, int textAlign,
+            long letterSpacing) {
+        super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for helpers that R8 merged into one host class under an invented name; each group hands on to its
+// library.
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import standin.style.Mod;
+import standin.style.Vector;
+
+public final class TextFieldLayout {
+    private TextFieldLayout() {
+    }
+
+    // Compose foundation: fillMaxWidth(fraction)
+    public static LayoutNode2 fillFraction(Modifier modifier, float fraction) {
+        return Mod.chain(modifier, new FillElement("fillMaxWidth", fraction));
+    }
+
+    public static LayoutNode2 fractionWidth(Modifier modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    // Material icons
+    public static Vector defaultModifier() {
+        return Vector.named("CalendarMonth");
+    }
+}
