@@ -75,4 +75,13 @@ public final class AnimationUtils {
     public static AppColors create() {
         return new AppColors();
     }
+
+    // Material: ListItemDefaults.colors(containerColor)
+    public static TweenTransition createRange(long containerColor, Composer composer, int mask) {
+        return new TweenTransition(containerColor, ThemeAccess.colors(composer).onSurface);
+    }
+
+    public static TweenTransition resolve(long containerColor, Composer composer, int mask) {
+        return createRange(containerColor, composer, mask);
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import standin.style.Mod;
+import standin.style.Units;
 import standin.style.Vector;
 
 @SuppressWarnings("unchecked")
@@ -77,5 +78,22 @@ public final class Animations {
     // snap$default(delayMillis): no motion
     public static TweenSpec snap(int mask, Object unused) {
         return new TweenSpec(0, 0, null);
+    }
+
+    // Compose UI: IntSize / IntOffset packing
+    public static long pack(int first, int second) {
+        return Units.packInts(first, second);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return Units.packInts(x, y);
+    }
+
+    public static long packSize(int width, int height) {
+        return Units.packInts(width, height);
+    }
+
+    public static long sizeOf(int width, int height) {
+        return Units.packInts(width, height);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import standin.style.Mod;
+import standin.style.Units;
 
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -9,5 +10,10 @@ public final class LayoutUtils {
 
     public static LayoutNode2 materialize(Composer composer, Object modifier) {
         return Mod.materialize(modifier);
+    }
+
+    // Compose UI: IntSize packing
+    public static long packSize(int width, int height) {
+        return Units.packInts(width, height);
     }
 }

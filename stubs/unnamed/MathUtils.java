@@ -4,6 +4,7 @@ package unnamed;
 
 import standin.style.Colors;
 import standin.style.Theme;
+import standin.style.Units;
 
 public final class MathUtils {
     private MathUtils() {
@@ -25,5 +26,10 @@ public final class MathUtils {
     // Material: ProvideContentColorTextStyle
     public static void renderSurface(long contentColor, Object style, Object content, Composer composer, int changed) {
         Theme.provide(contentColor, style, content, composer, changed);
+    }
+
+    // Compose UI: Size packing
+    public static long packSize(float width, float height) {
+        return Units.packFloats(width, height);
     }
 }

@@ -30,6 +30,11 @@ open class ModifierUtils {
         @JvmStatic
         fun painter(id: Int, composer: Composer): standin.style.ResPainter = standin.style.ResPainter.load(id, composer)
 
+        // Compose UI: a hit test's packed distance and in-layer flag
+        @JvmStatic
+        fun pack(distance: Float, isInLayer: Boolean): Long =
+            (distance.toRawBits().toLong() shl 32) or (if (isInLayer) 1L else 0L)
+
         // R8 outlines
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)

@@ -1,41 +1,41 @@
 // Stand-in for the app theme's colours and Material's ColorScheme under the code's names, one chain (Palette <-
 // ColorScheme <- ColorPalette <- hr <- AppColors) with the union of the fields they read, declared here once;
-// every colour object is an AppColors. A light scheme: dark text on light surfaces.
+// every colour object is an AppColors. The app's light scheme (MaterialColors) and a few app colours.
 package unnamed;
 
 import static standin.style.Colors.pack;
 
 public class Palette {
     // Material colour roles (the one-letter fields are hr's names for them)
-    public long primary = pack(0xFF2E5FD1L);
+    public long primary = MaterialColors.getPrimary();
     public long a = primary;
-    public long onPrimary = pack(0xFFFFFFFFL);
-    public long primaryContainer = pack(0xFFD9E2FFL);
+    public long onPrimary = MaterialColors.getOnPrimary();
+    public long primaryContainer = MaterialColors.getPrimaryContainer();
     public long c = primaryContainer;
-    public long d = pack(0xFF001A43L);
-    public long secondary = pack(0xFF575E71L);
-    public long secondaryContainer = pack(0xFFDBE2F9L);
+    public long d = MaterialColors.getOnPrimaryContainer();
+    public long secondary = MaterialColors.getSecondary();
+    public long secondaryContainer = MaterialColors.getSecondaryContainer();
     public long h = secondaryContainer;
-    public long i = pack(0xFF141B2CL);
-    public long j = pack(0xFF715573L);
-    public long l = pack(0xFFFBD7FCL);
-    public long onTertiaryContainer = pack(0xFF29132DL);
+    public long i = MaterialColors.getOnSecondaryContainer();
+    public long j = MaterialColors.getTertiary();
+    public long l = MaterialColors.getTertiaryContainer();
+    public long onTertiaryContainer = MaterialColors.getOnTertiaryContainer();
     public long m = onTertiaryContainer;
-    public long background = pack(0xFFFAF9FDL);
-    public long surface = pack(0xFFFFFFFFL);
+    public long background = MaterialColors.getBackground();
+    public long surface = MaterialColors.getSurface();
     public long p = surface;
-    public long onSurface = pack(0xFF1B1B1FL);
+    public long onSurface = MaterialColors.getOnSurface();
     public long q = onSurface;
-    public long surfaceVariant = pack(0xFFE1E2ECL);
+    public long surfaceVariant = MaterialColors.getSurfaceVariant();
     public long r = surfaceVariant;
-    public long onSurfaceVariant = pack(0xFF44464FL);
+    public long onSurfaceVariant = MaterialColors.getOnSurfaceVariant();
     public long s = onSurfaceVariant;
-    public long error = pack(0xFFBA1A1AL);
+    public long error = MaterialColors.getError();
     public long w = error;
-    public long errorContainer = pack(0xFFFFDAD6L);
+    public long errorContainer = MaterialColors.getErrorContainer();
     public long y = errorContainer;
-    public long z = pack(0xFF410002L);
-    public long A = pack(0xFF757780L);
+    public long z = MaterialColors.getOnErrorContainer();
+    public long A = MaterialColors.getOutline();
 
     // the app's own colour names
     public long color = primary;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import standin.style.Mod;
+import standin.style.Units;
 import standin.style.Vector;
 
 public final class ReplyIcons {
@@ -21,5 +22,10 @@ public final class ReplyIcons {
 
     public static Vector fallbackIcon() {
         return Vector.named("Inventory");
+    }
+
+    // Compose UI: IntOffset packing
+    public static long packOffset(int x, int y) {
+        return Units.packInts(x, y);
     }
 }

@@ -2,6 +2,7 @@
 // library.
 package unnamed;
 
+import standin.style.Colors;
 import standin.style.Vector;
 
 public final class bz0 {
@@ -11,5 +12,10 @@ public final class bz0 {
     // Material icons
     public static Vector C() {
         return Vector.named("Info");
+    }
+
+    // Compose UI: Color(argb)
+    public static long e(long argb) {
+        return Colors.pack(argb);
     }
 }
