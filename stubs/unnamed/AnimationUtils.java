@@ -1,4 +1,5 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+// Compose groups: materializeModifier, MaterialTheme accessors, RectangleShape, ListItem colours.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for library helpers that R8 merged into one host class (kotlin.LazyKt.lazy,
 // kotlin.io.CloseableKt.closeFinally, kotlinx.coroutines.CoroutineScope): each group hands on to its library.
+// Also Compose UI's materializeModifier, semantics, size packing, animation specs and icon getters.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,5 +1,5 @@
-// Stand-in for Material's CardColors under the code's names (CardShape <- nn): container and content colours,
-// kept as an inert value.
+// Stand-in for Material's CardColors under the code's names (CardShape <- nn): container and content colours, kept
+// as an inert value.
 package unnamed;
 
 public class CardShape {

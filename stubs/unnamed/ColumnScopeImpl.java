@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ColumnScopeImpl implements RowScope, ColumnScope, ItemScope, ContentScope, ur, ComposeScopeImpl,
-        ScopeReceiver, NavigationScope, CardScope, CardContentScope, ColumnContentScope, ButtonRowScope, RefreshBoxScope,
-        OuterScope {
+        ScopeReceiver, NavigationScope, CardScope, CardContentScope, ColumnContentScope, ButtonRowScope,
+        RefreshBoxScope, OuterScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (R8-merged host): hands on to the real stdlib.
+// Also Compose animation's tween under the same name.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers (rememberComposableLambda, LaunchedEffect, rememberCoroutineScope) under
 // invented names.
+// Also Material icon getters and CardDefaults.cardColors under the same name.
 package unnamed;
 
 import standin.runtime.Calls;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the modifier itself.
+// Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the
+// modifier itself.
 package unnamed;
 
 import standin.style.Mod;

@@ -1,4 +1,5 @@
 // Stand-in for Compose runtime helpers (mutableStateOf, Updater.set, updateChangedFlags) under an invented name.
+// Also Material's ProvideContentColorTextStyle under the same name.
 package unnamed;
 
 import standin.runtime.Calls;

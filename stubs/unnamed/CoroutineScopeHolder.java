@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI name that the code uses both as a type and as the holder of LocalDensity; the
-// density local's default is the screen's density.
+// Stand-in for a Compose UI name that the code uses both as a type and as the holder of LocalDensity; the density
+// local's default is the screen's density.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

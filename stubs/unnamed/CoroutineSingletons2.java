@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline that throws IllegalArgumentException (R8-merged host; no library
-// behind it), and for Compose foundation's Arrangement values under the same invented name.
+// behind it).
+// Also Compose foundation's Arrangement values and a Material icon getter under the same name.
 package unnamed;
 
 import standin.style.Arrange;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Dp and Density as the Java code uses them under one name: a dp value and the
-// screen density that turns dp into pixels.
+// Stand-in for Compose UI's Dp and Density as the Java code uses them under one name: a dp value and the screen
+// density that turns dp into pixels.
 package unnamed;
 
 import android.content.res.Resources;

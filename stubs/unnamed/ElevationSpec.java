@@ -1,6 +1,6 @@
-// Stand-in for Material's CardElevation (default, pressed, focused, hovered, dragged, disabled dp) under the
-// code's names, one chain (ElevationSpec <- ElevationValues <- SliderColors <- CardElevation <- on); kept as an
-// inert value.
+// Stand-in for Material's CardElevation (default, pressed, focused, hovered, dragged, disabled dp) under the code's
+// names, one chain (ElevationSpec <- ElevationValues <- SliderColors <- CardElevation <- on); kept as an inert
+// value.
 package unnamed;
 
 public class ElevationSpec {

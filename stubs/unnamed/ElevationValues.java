@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElevationValues extends ElevationSpec {
-    public ElevationValues(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
-            float draggedElevation, float disabledElevation) {
+    public ElevationValues(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation) {
         super(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation,
                 disabledElevation);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier under the most derived of the code's names (see Modifier); also the
-// name's static pointerInput(key, block), which adds one element.
+// Stand-in for Compose UI's Modifier under the most derived of the code's names (see Modifier); also the name's
+// static pointerInput(key, block), which adds one element.
 package unnamed;
 
 import standin.style.Mod;

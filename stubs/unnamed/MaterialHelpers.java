@@ -1,4 +1,5 @@
 // Stand-in for the Compose runtime's mutableIntStateOf under an invented name.
+// Also a Material icon getter (a named standin.style.Vector) under the same name.
 package unnamed;
 
 import standin.runtime.Calls;

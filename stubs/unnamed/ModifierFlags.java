@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class ModifierFlags {
-    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+    private static final String[] NAMES =
+            {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     public final int value;
 

@@ -25,7 +25,8 @@ open class ModifierUtils {
 
         // Compose UI: painterResource(id)
         @JvmStatic
-        fun painterResource(id: Int, composer: Composer): standin.style.ResPainter = standin.style.ResPainter.load(id, composer)
+        fun painterResource(id: Int, composer: Composer): standin.style.ResPainter =
+            standin.style.ResPainter.load(id, composer)
 
         @JvmStatic
         fun painter(id: Int, composer: Composer): standin.style.ResPainter = standin.style.ResPainter.load(id, composer)

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues (PaddingSpec <- ContentPadding <- PaddingValues <- f81):
-// four dp values, kept for the dump.
+// Stand-in for Compose foundation's PaddingValues (PaddingSpec <- ContentPadding <- PaddingValues <- f81): four dp
+// values, kept for the dump.
 package unnamed;
 
 public class PaddingSpec {

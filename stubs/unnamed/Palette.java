@@ -1,6 +1,6 @@
 // Stand-in for the app theme's colours and Material's ColorScheme under the code's names, one chain (Palette <-
-// ColorScheme <- ColorPalette <- hr <- AppColors) with the union of the fields they read, declared here once;
-// every colour object is an AppColors. The app's light scheme (MaterialColors) and a few app colours.
+// ColorScheme <- ColorPalette <- hr <- AppColors) with the union of the fields they read, declared here once; every
+// colour object is an AppColors. The app's light scheme (MaterialColors) and a few app colours.
 package unnamed;
 
 import static standin.style.Colors.pack;

@@ -1,5 +1,5 @@
-// Stand-in for Material's Refresh icon under an invented getter name (a named standin.style.Vector), and for
-// the sp TextUnit factory that R8 put beside it.
+// Stand-in for Material's Refresh icon under an invented getter name (a named standin.style.Vector), and for the sp
+// TextUnit factory that R8 put beside it.
 package unnamed;
 
 import standin.style.Units;

@@ -1,6 +1,5 @@
-// Stand-in for the app theme's shapes and Material's Shapes under the code's names, one chain (ShapeSet <-
-// Shapes <- ThemeState <- fq1) with the union of the fields they read, declared here once; every shapes object is
-// an fq1.
+// Stand-in for the app theme's shapes and Material's Shapes under the code's names, one chain (ShapeSet <- Shapes
+// <- ThemeState <- fq1) with the union of the fields they read, declared here once; every shapes object is an fq1.
 package unnamed;
 
 import standin.style.Shape;

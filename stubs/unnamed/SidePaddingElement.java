@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's window-insets padding element (windowInsetsPadding(insets.only(sides))):
-// the code writes its spec after new; kept for the dump.
+// Stand-in for Compose foundation's window-insets padding element (windowInsetsPadding(insets.only(sides))): the
+// code writes its spec after new; kept for the dump.
 package unnamed;
 
 import standin.style.Element;

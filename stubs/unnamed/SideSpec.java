@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's window insets limited to some sides (WindowInsets.only): which insets and
-// which sides, kept for the dump.
+// Stand-in for Compose foundation's window insets limited to some sides (WindowInsets.only): which insets and which
+// sides, kept for the dump.
 package unnamed;
 
 public final class SideSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the text selection colours composition local under an invented holder name (see standin.style.Theme).
+// Stand-in for the text selection colours composition local under an invented holder name (see
+// standin.style.Theme).
 package unnamed;
 
 import standin.style.Theme;

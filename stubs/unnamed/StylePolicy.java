@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy(verticalArrangement, horizontalAlignment): names the
-// node "Column" (standin.style.Measure).
+// Stand-in for Compose foundation's ColumnMeasurePolicy(verticalArrangement, horizontalAlignment): names the node
+// "Column" (standin.style.Measure).
 package unnamed;
 
 import standin.style.Measure;

@@ -1,5 +1,5 @@
-// Stand-in for Material's ButtonColors under the code's names (TopBarColors <- ButtonColors): container,
-// content and disabled colours, kept as an inert value.
+// Stand-in for Material's ButtonColors under the code's names (TopBarColors <- ButtonColors): container, content
+// and disabled colours, kept as an inert value.
 package unnamed;
 
 public class TopBarColors {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's TweenSpec under the code's names (TweenConfig <- TweenSpec): duration, delay
-// and easing, kept as an inert value.
+// Stand-in for Compose animation's TweenSpec under the code's names (TweenConfig <- TweenSpec): duration, delay and
+// easing, kept as an inert value.
 package unnamed;
 
 public class TweenConfig {

@@ -1,5 +1,5 @@
-// Stand-in for Material's ListItemColors under an invented name (container and content colours), kept as an
-// inert value.
+// Stand-in for Material's ListItemColors under an invented name (container and content colours), kept as an inert
+// value.
 package unnamed;
 
 public final class TweenTransition {

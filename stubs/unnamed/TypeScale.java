@@ -1,6 +1,6 @@
-// Stand-in for the app theme's text styles and Material's Typography under the code's names, one chain
-// (TypeScale <- v42 <- Typography <- TypographySet <- ThemeValues <- ShowerState) with the union of the fields
-// they read, declared here once; every typography object is a ShowerState. Material's type scale.
+// Stand-in for the app theme's text styles and Material's Typography under the code's names, one chain (TypeScale
+// <- v42 <- Typography <- TypographySet <- ThemeValues <- ShowerState) with the union of the fields they read,
+// declared here once; every typography object is a ShowerState. Material's type scale.
 package unnamed;
 
 import static unnamed.FontWeights.medium;

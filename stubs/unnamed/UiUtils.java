@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's materializeModifier under an invented name: no composed modifier to expand, so the modifier itself;
-// also RectangleShape.
+// Stand-in for Compose UI helpers that R8 merged under an invented name: materializeModifier (no composed modifier
+// to expand, so the modifier itself) and RectangleShape.
 package unnamed;
 
 import standin.style.Mod;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's rememberRowMeasurePolicy under an invented name: the policy names the node's layout.
+// Stand-in for Compose foundation's rememberRowMeasurePolicy under an invented name: the policy names the node's
+// layout.
 package unnamed;
 
 import standin.style.Measure;

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers (rememberComposableLambda, LaunchedEffect, rememberCoroutineScope) under
 // minified names.
+// Also Material's CardDefaults.cardColors and cardElevation under the same name.
 package unnamed;
 
 import standin.runtime.Calls;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's materializeModifier under a minified name: no composed modifier to expand, so the modifier itself.
+// Stand-in for Compose helpers that R8 merged under a minified name: materializeModifier (no composed modifier to
+// expand, so the modifier itself) and animation's tween.
 package unnamed;
 
 import standin.style.Mod;

@@ -1,5 +1,5 @@
-// Compose UI stand-in: an alignment value (Alignment.Start, CenterVertically, TopStart, ...) under every
-// alignment name; its axis tells a Column policy (horizontal) from a Row policy (vertical).
+// Compose UI stand-in: an alignment value (Alignment.Start, CenterVertically, TopStart, ...) under every alignment
+// name; its axis tells a Column policy (horizontal) from a Row policy (vertical).
 package standin.style;
 
 import unnamed.ContentAlignment;

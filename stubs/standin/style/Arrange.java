@@ -1,5 +1,5 @@
-// Compose UI stand-in: an arrangement value (Arrangement.Top, Start, SpaceBetween, spacedBy(dp), ...) under
-// every arrangement name.
+// Compose UI stand-in: an arrangement value (Arrangement.Top, Start, SpaceBetween, spacedBy(dp), ...) under every
+// arrangement name.
 package standin.style;
 
 import unnamed.EmptyValue;

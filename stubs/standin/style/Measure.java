@@ -1,5 +1,5 @@
-// Compose UI stand-in: the measure policy the inlined Column/Row/Box code sets on its node. It measures
-// nothing; its toString ("Column", "Row", "Box") names the node in the runtime's tree.
+// Compose UI stand-in: the measure policy the inlined Column/Row/Box code sets on its node. It measures nothing;
+// its toString ("Column", "Row", "Box") names the node in the runtime's tree.
 package standin.style;
 
 import java.util.Objects;
@@ -25,7 +25,9 @@ public class Measure implements tr, hj1, ColumnPolicy, RowPolicy, MeasurePolicy,
 
     /** A Column/Row kind comes from the alignment's axis (the code's function names are unreliable). */
     protected Measure(String kind, Object arrangement, Object alignment) {
-        if (!"Box".equals(kind) && alignment instanceof Align && ((Align) alignment).axis != 'B') kind = ((Align) alignment).axis == 'H' ? "Column" : "Row";
+        if (!"Box".equals(kind) && alignment instanceof Align && ((Align) alignment).axis != 'B') {
+            kind = ((Align) alignment).axis == 'H' ? "Column" : "Row";
+        }
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
@@ -50,7 +52,8 @@ public class Measure implements tr, hj1, ColumnPolicy, RowPolicy, MeasurePolicy,
     public boolean equals(Object o) {
         if (!(o instanceof Measure)) return false;
         Measure m = (Measure) o;
-        return kind.equals(m.kind) && Objects.equals(arrangement, m.arrangement) && Objects.equals(alignment, m.alignment);
+        return kind.equals(m.kind) && Objects.equals(arrangement, m.arrangement)
+                && Objects.equals(alignment, m.alignment);
     }
 
     @Override

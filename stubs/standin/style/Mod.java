@@ -1,13 +1,13 @@
-// Compose UI stand-in: a modifier as the list of its elements (name and arguments), kept for the dump;
-// nothing measures or draws.
+// Compose UI stand-in: a modifier as the list of its elements (name and arguments), kept for the dump; nothing
+// measures or draws.
 package standin.style;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Modifier;
 import unnamed.LayoutNode2;
+import unnamed.Modifier;
 
 /** A modifier: an element, a chain of elements, or (with no elements) the empty modifier. */
 public class Mod implements LayoutNode2 {

@@ -1,5 +1,5 @@
-// Compose UI stand-in: painterResource(id): the drawable loaded from the app's resources through the
-// composition's Context; it keeps the resource name for the node that shows it. Nothing draws it.
+// Compose UI stand-in: painterResource(id): the drawable loaded from the app's resources through the composition's
+// Context; it keeps the resource name for the node that shows it. Nothing draws it.
 package standin.style;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Compose UI stand-in: a shape value (RectangleShape, CircleShape, RoundedCornerShape(dp)) under every shape
-// name; it draws nothing and keeps its name for the dump.
+// Compose UI stand-in: a shape value (RectangleShape, CircleShape, RoundedCornerShape(dp)) under every shape name;
+// it draws nothing and keeps its name for the dump.
 package standin.style;
 
 import unnamed.ParentState;

@@ -30,7 +30,8 @@ public final class Theme {
     /** The colour of text and icons in the current container (Material's LocalContentColor). */
     public static final LocalKey CONTENT_COLOR = new LocalKey((Function0<Long>) () -> new AppColors().onSurface);
     /** The current text style (Material's LocalTextStyle). */
-    public static final LocalKey TEXT_STYLE = new LocalKey((Function0<TextStyleSpec>) () -> new ShowerState().bodyLarge);
+    public static final LocalKey TEXT_STYLE =
+            new LocalKey((Function0<TextStyleSpec>) () -> new ShowerState().bodyLarge);
     /** The text toolbar (ContainerKt provides one). */
     public static final LocalKey TOOLBAR = new LocalKey(null);
     /** The indication clickable things draw (ContainerKt provides a ripple). */

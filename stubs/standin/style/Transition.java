@@ -1,5 +1,5 @@
-// Compose animation stand-in: an enter or exit transition (fadeIn, scaleOut, slideIn, ... and their sums) kept
-// as the list of its parts; AnimatedContent shows its target at once, so nothing plays it.
+// Compose animation stand-in: an enter or exit transition (fadeIn, scaleOut, slideIn, ... and their sums) kept as
+// the list of its parts; AnimatedContent shows its target at once, so nothing plays it.
 package standin.style;
 
 import java.util.ArrayList;

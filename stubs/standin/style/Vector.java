@@ -1,5 +1,5 @@
-// Compose UI stand-in: a vector icon (ImageVector) under every icon type name; it keeps its name for the node
-// that shows it and, when built from paths, the path nodes. Nothing draws it.
+// Compose UI stand-in: a vector icon (ImageVector) under every icon type name; it keeps its name for the node that
+// shows it and, when built from paths, the path nodes. Nothing draws it.
 package standin.style;
 
 import java.util.Collections;

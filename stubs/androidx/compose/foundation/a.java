@@ -3,8 +3,8 @@ package androidx.compose.foundation;
 
 import standin.style.Colors;
 import standin.style.Mod;
-import unnamed.Modifier;
 import unnamed.LayoutNode2;
+import unnamed.Modifier;
 
 public final class a {
     private a() {

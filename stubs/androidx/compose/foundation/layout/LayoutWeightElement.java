@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight): a modifier element
-// kept for the dump.
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight): a modifier element kept for
+// the dump.
 package androidx.compose.foundation.layout;
 
 import standin.style.Element;

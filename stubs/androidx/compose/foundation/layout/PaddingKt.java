@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's padding functions under another short name (same as b).
 package androidx.compose.foundation.layout;
 
-import unnamed.Modifier;
 import unnamed.LayoutNode2;
+import unnamed.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's padding functions (PaddingKt, offset, intrinsic width) under R8's short
-// name: each adds one element to the modifier.
+// Stand-in for Compose foundation's padding functions (PaddingKt, offset, intrinsic width) under R8's short name:
+// each adds one element to the modifier.
 package androidx.compose.foundation.layout;
 
 import standin.style.Mod;
+import unnamed.LayoutNode2;
 import unnamed.Modifier;
 import unnamed.PaddingSpec;
-import unnamed.LayoutNode2;
 import unnamed.f81;
 
 public final class b {

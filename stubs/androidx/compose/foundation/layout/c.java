@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's size functions (SizeKt: fillMaxWidth/fillMaxSize elements, height, width,
-// size, sizeIn) under R8's short name: each adds one element to the modifier.
+// Stand-in for Compose foundation's size functions (SizeKt: fillMaxWidth/fillMaxSize elements, height, width, size,
+// sizeIn) under R8's short name: each adds one element to the modifier.
 package androidx.compose.foundation.layout;
 
 import standin.style.Mod;
-import unnamed.Modifier;
 import unnamed.LayoutNode2;
+import unnamed.Modifier;
 
 public final class c {
     public static final FillElement a = new FillElement("fillMaxWidth", 1.0F);

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ShadowGraphicsLayerElement (shadow(elevation, shape, clip, ambient, spot)): the
-// code writes its fields after new; kept for the dump.
+// Stand-in for Compose UI's ShadowGraphicsLayerElement (shadow(elevation, shape, clip, ambient, spot)): the code
+// writes its fields after new; kept for the dump.
 package androidx.compose.ui.draw;
 
 import standin.style.Element;

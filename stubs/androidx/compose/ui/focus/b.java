@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's focus owner (the FocusManager behind LocalFocusManager) under R8's short name:
-// nothing here takes focus, so there is none to clear or move.
+// Stand-in for Compose UI's focus owner (the FocusManager behind LocalFocusManager) under R8's short name: nothing
+// here takes focus, so there is none to clear or move.
 package androidx.compose.ui.focus;
 
 import unnamed.za0;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ClearAndSetSemanticsElement (clearAndSetSemantics { }): the code writes its
-// properties block after new; kept for the dump.
+// Stand-in for Compose UI's ClearAndSetSemanticsElement (clearAndSetSemantics { }): the code writes its properties
+// block after new; kept for the dump.
 package androidx.compose.ui.semantics;
 
 import standin.style.Element;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextUnit: the packed long of standin.style.Units (unit type in bits 32-33, the
-// float's bits below).
+// Stand-in for Compose UI's TextUnit: the packed long of standin.style.Units (unit type in bits 32-33, the float's
+// bits below).
 package androidx.compose.ui.unit
 
 @JvmInline

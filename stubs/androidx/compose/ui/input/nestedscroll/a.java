@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.nestedscroll;
 
 import standin.style.Mod;
-import unnamed.Modifier;
 import unnamed.LayoutNode2;
+import unnamed.Modifier;
 
 public final class a {
     private a() {
