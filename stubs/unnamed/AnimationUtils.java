@@ -1,4 +1,5 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+// Compose groups: materializeModifier, MaterialTheme accessors, RectangleShape, ListItem colours.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import standin.runtime.Calls;
+import standin.style.Mod;
+import standin.style.Shape;
 
 public final class AnimationUtils {
     private AnimationUtils() {
@@ -36,5 +39,50 @@ public final class AnimationUtils {
 
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         Calls.provide(values, content, composer, changed);
+    }
+
+    // Compose UI: materializeModifier
+    public static LayoutNode2 inlineModifier(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    // Material: MaterialTheme.colorScheme / .typography, RectangleShape, the default scheme
+    public static final Shape rectangleShape = Shape.RECTANGLE;
+
+    public static AppColors colorScheme(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static AppColors currentColors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static AppColors colors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static ShowerState typography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static ShowerState textStyles(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static ShowerState currentTypography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static AppColors create() {
+        return new AppColors();
+    }
+
+    // Material: ListItemDefaults.colors(containerColor)
+    public static TweenTransition createRange(long containerColor, Composer composer, int mask) {
+        return new TweenTransition(containerColor, ThemeAccess.colors(composer).onSurface);
+    }
+
+    public static TweenTransition resolve(long containerColor, Composer composer, int mask) {
+        return createRange(containerColor, composer, mask);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime helpers (rememberComposableLambda, LaunchedEffect, rememberCoroutineScope) under
 // invented names.
+// Also Material icon getters and CardDefaults.cardColors under the same name.
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Vector;
 
 public final class ComposeLambdas {
     // Compose runtime
@@ -39,5 +41,19 @@ public final class ComposeLambdas {
     }
 
     private ComposeLambdas() {
+    }
+
+    // Material icons
+    public static Vector icon() {
+        return Vector.named("Delete");
+    }
+
+    public static Vector previousIcon() {
+        return Vector.named("ChevronLeft");
+    }
+
+    // Material: CardDefaults.cardColors(containerColor)
+    public static CardShape rememberShape(long containerColor, Composer composer, int changed) {
+        return ha.L(containerColor, composer, changed);
     }
 }

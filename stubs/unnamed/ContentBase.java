@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime helpers (mutableStateOf, Updater.set, updateChangedFlags) under an invented name.
+// Also Material's ProvideContentColorTextStyle under the same name.
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Theme;
 
 public final class ContentBase {
     // Compose runtime
@@ -26,5 +28,11 @@ public final class ContentBase {
     }
 
     private ContentBase() {
+    }
+
+    // Material: ProvideContentColorTextStyle
+    public static void provideContentStyle(long contentColor, Object style, Object content, Composer composer,
+            int changed) {
+        Theme.provide(contentColor, style, content, composer, changed);
     }
 }

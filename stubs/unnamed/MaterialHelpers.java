@@ -1,7 +1,9 @@
 // Stand-in for the Compose runtime's mutableIntStateOf under an invented name.
+// Also a Material icon getter (a named standin.style.Vector) under the same name.
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Vector;
 
 public final class MaterialHelpers {
     // Compose runtime
@@ -10,5 +12,10 @@ public final class MaterialHelpers {
     }
 
     private MaterialHelpers() {
+    }
+
+    // Material icons
+    public static Vector errorIcon() {
+        return Vector.named("ErrorOutline");
     }
 }

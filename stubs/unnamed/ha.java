@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime helpers (rememberComposableLambda, LaunchedEffect, rememberCoroutineScope) under
 // minified names.
+// Also Material's CardDefaults.cardColors and cardElevation under the same name.
 package unnamed;
 
 import standin.runtime.Calls;
+import standin.style.Theme;
 
 public final class ha {
     // Compose runtime
@@ -23,5 +25,14 @@ public final class ha {
     }
 
     private ha() {
+    }
+
+    // Material: CardDefaults.cardColors(containerColor), cardElevation(defaultElevation)
+    public static nn L(long containerColor, Composer composer, int changed) {
+        return new nn(containerColor, ((AppColors) composer.consume(Theme.COLORS)).onSurface);
+    }
+
+    public static on M(float defaultElevation) {
+        return new on(defaultElevation, defaultElevation, defaultElevation, defaultElevation, 8.0F, defaultElevation);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose helpers that R8 merged under an invented name: materializeModifier (no composed modifier to
+// expand, so the modifier itself) and animation's tween.
+package unnamed;
+
+import standin.style.Mod;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static LayoutNode2 J(Composer composer, Object modifier) {
+        return Mod.materialize(modifier);
+    }
+
+    // Compose animation: tween
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+}
