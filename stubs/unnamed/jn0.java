@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import standin.ui.Widgets;
+
 public final class jn0 {
     private jn0() {
     }
@@ -26,5 +28,10 @@ public final class jn0 {
     // kotlin stdlib
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Compose UI composables (BackHandler; see standin.ui.Widgets)
+    public static void b(boolean enabled, Object onBack, Composer composer, int changed) {
+        Widgets.backHandler(enabled, onBack, composer);
     }
 }

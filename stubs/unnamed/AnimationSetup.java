@@ -1,0 +1,27 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class AnimationSetup {
+    // Compose UI composables (AnimatedContent, Card, LazyColumn; see standin.ui.Widgets)
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container("Card", content, composer);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean flag, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.lazyList("LazyColumn", content, composer);
+    }
+
+    public static void AnimatedContent(Object targetState, Object modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.animatedContent(targetState, label, content, composer);
+    }
+
+    private AnimationSetup() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Icon under the code's name IconViews: hands on to standin.ui.Widgets.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class IconViews {
+    public static void vectorIcon(Object icon, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Widgets.image("Icon", icon, contentDescription, composer);
+    }
+
+    public static void painterIcon(Object icon, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Widgets.image("Icon", icon, contentDescription, composer);
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Widgets.image("Icon", icon, contentDescription, composer);
+    }
+
+    private IconViews() {
+    }
+}

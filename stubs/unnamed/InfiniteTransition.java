@@ -1,0 +1,15 @@
+// Stand-in for Compose's CircularProgressIndicator under the code's name InfiniteTransition:
+// hands on to standin.ui.Widgets.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class InfiniteTransition {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        Widgets.progress("CircularProgressIndicator", null, composer);
+    }
+
+    private InfiniteTransition() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class LayoutKit {
+    // Compose UI composables (ExposedDropdownMenuBox; see standin.ui.Widgets)
+    public static void animatedVisibility(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            Composer composer, int changed) {
+        Widgets.dropdownBox(expanded, onExpandedChange, content, composer);
+    }
+
+    private LayoutKit() {
+    }
+}

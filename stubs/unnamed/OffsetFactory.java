@@ -1,0 +1,20 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class OffsetFactory {
+    // Compose UI composables (IconButton, TextButton; see standin.ui.Widgets)
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.button("TextButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private OffsetFactory() {
+    }
+}

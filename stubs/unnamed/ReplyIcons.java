@@ -1,0 +1,53 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class ReplyIcons {
+    // Compose UI composables (AnimatedContent, Card, Card (clickable), Image, LazyColumn; see standin.ui.Widgets)
+    public static void image(Object painter, Object contentDescription, Object modifier, Composer composer,
+            int changed, int defaults) {
+        Widgets.image("Image", painter, contentDescription, composer);
+    }
+
+    public static void Icon(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Widgets.image("Image", painter, contentDescription, composer);
+    }
+
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container("Card", content, composer);
+    }
+
+    public static void panelBox(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container("Card", content, composer);
+    }
+
+    public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button("Card", onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean flag, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.lazyList("LazyColumn", content, composer);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean flag, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.lazyList("LazyColumn", content, composer);
+    }
+
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.animatedContent(targetState, label, content, composer);
+    }
+
+    private ReplyIcons() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class ScrollModifiers {
+    // Compose foundation: rememberScrollState
+    public static ScrollStateHolder rememberScrollState(Composer composer) {
+        return (ScrollStateHolder) Widgets.remember(composer, ScrollStateHolder::new);
+    }
+
+    private ScrollModifiers() {
+    }
+}

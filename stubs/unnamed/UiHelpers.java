@@ -1,0 +1,15 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class UiHelpers {
+    // Compose UI composables (BasicText; see standin.ui.Widgets)
+    public static void basicText(Object text, Object modifier, Object style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        Widgets.text(text, (defaults & 64) != 0 ? 0 : maxLines, composer);
+    }
+
+    private UiHelpers() {
+    }
+}

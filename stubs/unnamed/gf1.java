@@ -1,0 +1,14 @@
+// Stand-in for Compose's RadioButton under the code's name gf1: hands on to standin.ui.Widgets.
+package unnamed;
+
+import standin.ui.Widgets;
+
+public final class gf1 {
+    public static void a(boolean selected, Object onClick, Object modifier, boolean flag, Object colors,
+            Composer composer, int changed) {
+        Widgets.selectable("RadioButton", selected, onClick, true, null, null, composer);
+    }
+
+    private gf1() {
+    }
+}
