@@ -1,11 +1,17 @@
-// Stand-in for Compose's ColumnScopeImpl: the scope an inlined Column hands to its content (see standin.ui.UiScope).
+// Stand-in for Compose's content scope objects (ColumnScopeInstance, RowScopeInstance, BoxScopeInstance, the lazy
+// item scope): one object under every scope name the content lambdas cast to.
 package unnamed;
 
-import standin.ui.UiScope;
-
-public final class ColumnScopeImpl {
-    public static final UiScope INSTANCE = UiScope.INSTANCE;
+public final class ColumnScopeImpl implements RowScope, ColumnScope, ItemScope, ContentScope, ur, ComposeScopeImpl,
+        ScopeReceiver, NavigationScope, CardScope, CardContentScope, ColumnContentScope, ButtonRowScope, RefreshBoxScope,
+        OuterScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
+    }
+
+    @Override
+    public String toString() {
+        return "Scope";
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListScope.() -> Unit under this name: a one-argument function (a lazy list's content).
+// Stand-in for a Compose content scope (RowScope, ColumnScope, BoxScope, LazyItemScope, ...) under one of the code's names; ColumnScopeImpl.INSTANCE is every scope.
 package unnamed;
 
-public interface ComposeScopeImpl extends bd0 {
+public interface ComposeScopeImpl {
 }

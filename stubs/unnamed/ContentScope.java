@@ -1,9 +1,6 @@
-// Stand-in for Compose's ColumnScope/BoxScope under this name: a receiver scope the content lambdas cast to (see
-// standin.ui.UiScope); INSTANCE is what inlined layouts hand to their content.
+// Stand-in for a Compose content scope (RowScope, ColumnScope, BoxScope, LazyItemScope, ...) under one of the code's names; ColumnScopeImpl.INSTANCE is every scope.
 package unnamed;
 
-import standin.ui.UiScope;
-
 public interface ContentScope {
-    ContentScope INSTANCE = UiScope.INSTANCE;
+    ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
 }

@@ -2,14 +2,19 @@
 package unnamed;
 
 import standin.runtime.Emit;
-import standin.ui.Widgets;
+import standin.ui.Measure;
 
 public final class LayoutHelper {
-    // Compose UI composables (Box (no content); see standin.ui.Widgets)
-    public static void Box(Object modifier, Composer composer, int changed) {
-        Emit.leaf(composer, "Box");
+    private LayoutHelper() {
     }
 
-    private LayoutHelper() {
+    // Compose foundation: rememberBoxMeasurePolicy (the policy names the node's layout)
+    public static Measure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Measure.box(alignment, propagateMinConstraints);
+    }
+
+    // Compose UI composables (Box with no content)
+    public static void Box(Object modifier, Composer composer, int changed) {
+        Emit.leaf(composer, "Box");
     }
 }

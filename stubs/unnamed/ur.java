@@ -1,5 +1,4 @@
-// Stand-in for Compose's RowScope (minified) under this name: a receiver scope the content lambdas
-// cast to (see standin.ui.UiScope).
+// Stand-in for a Compose content scope (RowScope, ColumnScope, BoxScope, LazyItemScope, ...) under one of the code's names; ColumnScopeImpl.INSTANCE is every scope.
 package unnamed;
 
 public interface ur {

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import standin.runtime.Emit;
 import standin.runtime.Fn;
+import unnamed.ColumnScopeImpl;
 import unnamed.Composer;
 import unnamed.ListContentScope;
 
@@ -46,8 +47,8 @@ public final class LazyItems implements ListContentScope {
             for (int i = 0; i < e.count; i++, index++) {
                 Object key = e.indexed && e.key != null ? Fn.call(e.key, i) : e.key;
                 c.startGroup(key != null ? Objects.hashCode(key) : index);
-                if (e.indexed) Emit.content(c, null, e.content, UiScope.INSTANCE, i);
-                else Emit.content(c, null, e.content, UiScope.INSTANCE);
+                if (e.indexed) Emit.content(c, null, e.content, ColumnScopeImpl.INSTANCE, i);
+                else Emit.content(c, null, e.content, ColumnScopeImpl.INSTANCE);
                 c.end(false);
             }
         }

@@ -16,6 +16,7 @@ import standin.runtime.Emit;
 import standin.runtime.Fn;
 import standin.runtime.Marker;
 import standin.runtime.Node;
+import unnamed.ColumnScopeImpl;
 import unnamed.Composer;
 
 public final class Widgets {
@@ -56,14 +57,14 @@ public final class Widgets {
         Node n = Emit.open(composer, kind);
         n.enabled = enabled;
         n.on("onClick", onClick);
-        Emit.content(composer, null, content, UiScope.INSTANCE);
+        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
         Emit.close(composer);
     }
 
     /** Card, NavigationBar, pull-to-refresh box: a container whose content takes a scope. */
     public static void container(String kind, Object content, Object composer) {
         Emit.open(composer, kind);
-        Emit.content(composer, null, content, UiScope.INSTANCE);
+        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
         Emit.close(composer);
     }
 
@@ -127,7 +128,7 @@ public final class Widgets {
         Node n = Emit.open(composer, "ExposedDropdownMenuBox");
         n.value = expanded;
         n.on("onExpandedChange", onExpandedChange);
-        Emit.content(composer, null, content, UiScope.INSTANCE);
+        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
         Emit.close(composer);
     }
 
@@ -138,7 +139,7 @@ public final class Widgets {
         if (expanded) {
             Node n = Emit.open(composer, "DropdownMenu");
             n.on("onDismissRequest", onDismissRequest);
-            Emit.content(composer, null, content, UiScope.INSTANCE);
+            Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
             Emit.close(composer);
         }
         c.end(false);
@@ -184,7 +185,7 @@ public final class Widgets {
         Emit.open(composer, "TopAppBar");
         Emit.content(composer, "navigationIcon", navigationIcon);
         Emit.content(composer, "title", title);
-        Emit.content(composer, "actions", actions, UiScope.INSTANCE);
+        Emit.content(composer, "actions", actions, ColumnScopeImpl.INSTANCE);
         Emit.close(composer);
     }
 
@@ -213,7 +214,7 @@ public final class Widgets {
         Node n = Emit.open(composer, "AnimatedContent");
         n.attr("label", label);
         c.startGroup(Objects.hashCode(target));
-        Emit.content(composer, null, content, UiScope.INSTANCE, target);
+        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE, target);
         c.end(false);
         Emit.close(composer);
     }
@@ -222,7 +223,7 @@ public final class Widgets {
     public static void visible(boolean visible, Object content, Object composer) {
         Composer c = (Composer) composer;
         c.startGroup(visible ? 1 : 0);
-        if (visible) Emit.content(composer, null, content, UiScope.INSTANCE);
+        if (visible) Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
         c.end(false);
     }
 
@@ -263,7 +264,7 @@ public final class Widgets {
         Node n = Emit.open(composer, "PullToRefreshBox");
         n.value = isRefreshing;
         n.on("onRefresh", onRefresh);
-        Emit.content(composer, null, content, UiScope.INSTANCE);
+        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
         Emit.close(composer);
     }
 }
