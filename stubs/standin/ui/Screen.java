@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import standin.runtime.Composition;
+import standin.runtime.Fn;
 import standin.runtime.Node;
 
 public final class Screen {
@@ -58,6 +59,12 @@ public final class Screen {
         for (Node x = n; x != null; x = x.parent) {
             if (x.handlers.containsKey("onClick")) {
                 enabled(x).fire("onClick");
+                return settle();
+            }
+            Clickable c = Clickable.of(x.props.get("modifier"));
+            if (c != null) {
+                if (!c.enabled()) throw new IllegalStateException(x.kind() + " is disabled");
+                Fn.call(c.onClick());
                 return settle();
             }
         }

@@ -18,9 +18,13 @@ import standin.runtime.Marker;
 import standin.runtime.Node;
 import unnamed.ColumnScopeImpl;
 import unnamed.Composer;
+import unnamed.DropdownScope;
+import unnamed.f81;
 
 public final class Widgets {
     private static final int REMEMBER_KEY = -1301;
+    /** The inner padding a Scaffold hands to its content: nothing is measured, so none. */
+    private static final f81 NO_PADDING = new f81(0f, 0f, 0f, 0f);
 
     private Widgets() {
     }
@@ -128,7 +132,7 @@ public final class Widgets {
         Node n = Emit.open(composer, "ExposedDropdownMenuBox");
         n.value = expanded;
         n.on("onExpandedChange", onExpandedChange);
-        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
+        Emit.content(composer, null, content, DropdownScope.INSTANCE);
         Emit.close(composer);
     }
 
@@ -173,7 +177,7 @@ public final class Widgets {
             Object composer) {
         Emit.open(composer, "Scaffold");
         Emit.content(composer, "topBar", topBar);
-        Emit.content(composer, "content", content, (Object) null);
+        Emit.content(composer, "content", content, NO_PADDING);
         Emit.content(composer, "bottomBar", bottomBar);
         Emit.content(composer, "floatingActionButton", fab);
         Emit.content(composer, "snackbarHost", snackbarHost);
