@@ -2,8 +2,8 @@
 // carries a click (ItemSemantics) makes it clickable (see standin.ui.Clickable).
 package unnamed;
 
+import standin.style.Element;
 import standin.ui.Clickable;
-import standin.ui.Element;
 
 public final class ComposedModifier extends Element implements Clickable {
     public Object factory;

@@ -2,7 +2,7 @@
 // ExposedDropdownMenu (menu); INSTANCE is what the box hands to its content.
 package unnamed;
 
-import standin.ui.Mod;
+import standin.style.Mod;
 import standin.ui.Widgets;
 
 public interface DropdownScope {

@@ -2,7 +2,7 @@
 package unnamed;
 
 import standin.runtime.Emit;
-import standin.ui.Measure;
+import standin.style.Measure;
 
 public final class LayoutHelper {
     private LayoutHelper() {

@@ -1,6 +1,7 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import standin.style.Vector;
 import standin.ui.Widgets;
 
 public final class MaterialWidgets {
@@ -11,5 +12,10 @@ public final class MaterialWidgets {
     }
 
     private MaterialWidgets() {
+    }
+
+    // Material icons
+    public static Vector emptyIcon() {
+        return Vector.named("ReceiptLong");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import standin.style.Units;
 import standin.ui.Widgets;
 
 public final class OffsetFactory {
@@ -16,5 +17,18 @@ public final class OffsetFactory {
     }
 
     private OffsetFactory() {
+    }
+
+    // Compose UI: Offset(x, y) packing
+    public static long pack(float x, float y) {
+        return Units.packFloats(x, y);
+    }
+
+    public static long of(float x, float y) {
+        return Units.packFloats(x, y);
+    }
+
+    public static long create(float x, float y) {
+        return Units.packFloats(x, y);
     }
 }

@@ -11,4 +11,9 @@ public final class ScrollModifiers {
 
     private ScrollModifiers() {
     }
+
+    // Compose foundation: verticalScroll(state)
+    public static LayoutNode2 verticalScroll(Modifier modifier, Object state) {
+        return ItemSource.verticalScroll(modifier, state);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import standin.style.Mod;
 import standin.ui.Widgets;
 
 public final class Surface {
@@ -21,5 +22,10 @@ public final class Surface {
     }
 
     private Surface() {
+    }
+
+    // Material: Modifier.surface(shape, backgroundColor, border, shadowElevation)
+    public static LayoutNode2 modifier(Modifier modifier, Object shape, long color, Object border, float elevation) {
+        return Mod.with(modifier, "surface", shape);
     }
 }

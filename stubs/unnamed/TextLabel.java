@@ -1,9 +1,12 @@
-// Stand-in for Compose's Text under the code's name TextLabel: hands on to standin.ui.Widgets.
+// Stand-in for helpers that R8 merged into one host class under an invented name; each group hands on to its
+// library.
 package unnamed;
 
+import standin.style.Theme;
 import standin.ui.Widgets;
 
 public final class TextLabel {
+    // Compose UI composables (Text; see standin.ui.Widgets)
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
@@ -12,4 +15,7 @@ public final class TextLabel {
 
     private TextLabel() {
     }
+
+    // Material: LocalTextStyle
+    public static final LocalKey LocalTextStyle = Theme.TEXT_STYLE;
 }

@@ -1,6 +1,7 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import standin.style.Colors;
 import standin.ui.Widgets;
 
 public final class UiHelpers {
@@ -11,5 +12,14 @@ public final class UiHelpers {
     }
 
     private UiHelpers() {
+    }
+
+    // Compose UI: Color(argb) and Color.toArgb()
+    public static long colorOf(int argb) {
+        return Colors.pack(argb);
+    }
+
+    public static int toArgb(long color) {
+        return Colors.argb(color);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import standin.style.Mod;
 import standin.ui.Widgets;
 
 public final class UiInterop {
@@ -10,5 +11,10 @@ public final class UiInterop {
     }
 
     private UiInterop() {
+    }
+
+    // Compose foundation: horizontalScroll(state)
+    public static LayoutNode2 horizontalScroll(Modifier modifier, Object state) {
+        return Mod.with(modifier, "horizontalScroll");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
+import standin.style.Colors;
+import standin.style.Vector;
 import standin.ui.Widgets;
 
 public final class bz0 {
@@ -22,5 +24,15 @@ public final class bz0 {
     }
 
     private bz0() {
+    }
+
+    // Material icons
+    public static Vector C() {
+        return Vector.named("Info");
+    }
+
+    // Compose UI: Color(argb)
+    public static long e(long argb) {
+        return Colors.pack(argb);
     }
 }

@@ -2,6 +2,8 @@
 // finds it on a node's modifier when the node itself has no onClick.
 package standin.ui;
 
+import standin.style.Mod;
+
 public interface Clickable {
     Object onClick();
 

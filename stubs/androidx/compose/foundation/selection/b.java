@@ -2,9 +2,9 @@
 // onClick (see standin.ui.Clickable).
 package androidx.compose.foundation.selection;
 
+import standin.style.Element;
+import standin.style.Mod;
 import standin.ui.Clickable;
-import standin.ui.Element;
-import standin.ui.Mod;
 import unnamed.LayoutNode2;
 
 public final class b {
