@@ -101,7 +101,7 @@ public final class Node {
         for (int i = 0; i < depth; i++) sb.append("  ");
         if (slot != null) sb.append(slot).append(": ");
         sb.append(kind());
-        if (text != null) sb.append(" \"").append(text).append('"');
+        if (text != null) sb.append(" \"").append(text.replace("\n", "\\n")).append('"');
         if (value != null) sb.append(" value=").append(value);
         for (Map.Entry<String, Object> e : attrs.entrySet()) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         if (Boolean.FALSE.equals(enabled)) sb.append(" disabled");
