@@ -45,9 +45,8 @@ public final class Screen {
         for (Node f : composition.root().all()) {
             if (!f.handlers.containsKey("onValueChange")) continue;
             for (Node c : f.all()) {
-                if (("label".equals(c.slot) || "placeholder".equals(c.slot)) && c.find(x -> label.equals(x.text)) != null) {
-                    return f;
-                }
+                boolean labelled = "label".equals(c.slot) || "placeholder".equals(c.slot);
+                if (labelled && c.find(x -> label.equals(x.text)) != null) return f;
             }
         }
         throw new IllegalArgumentException("no field labelled " + label + "\n" + dump());

@@ -65,7 +65,7 @@ public final class Widgets {
         Emit.close(composer);
     }
 
-    /** Card, NavigationBar, pull-to-refresh box: a container whose content takes a scope. */
+    /** Card, NavigationBar: a container whose content takes a scope. */
     public static void container(String kind, Object content, Object composer) {
         Emit.open(composer, kind);
         Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
