@@ -2,7 +2,7 @@
 // draws it.
 package unnamed;
 
-public final class IndicationSource {
+public final class IndicationSource implements ClickIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

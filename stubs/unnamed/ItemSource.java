@@ -7,7 +7,7 @@ import standin.ui.Widgets;
 public final class ItemSource {
     // Compose foundation: rememberScrollState
     public static ScrollStateHolder j(Composer composer) {
-        return (ScrollStateHolder) Widgets.remember(composer, ScrollStateHolder::new);
+        return Widgets.rememberScrollState(composer);
     }
 
     private ItemSource() {

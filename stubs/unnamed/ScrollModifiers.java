@@ -6,7 +6,7 @@ import standin.ui.Widgets;
 public final class ScrollModifiers {
     // Compose foundation: rememberScrollState
     public static ScrollStateHolder rememberScrollState(Composer composer) {
-        return (ScrollStateHolder) Widgets.remember(composer, ScrollStateHolder::new);
+        return Widgets.rememberScrollState(composer);
     }
 
     private ScrollModifiers() {

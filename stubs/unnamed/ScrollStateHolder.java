@@ -1,6 +1,5 @@
-// Stand-in for Compose's ScrollState under this name: what rememberScrollState keeps for a scrolling layout;
-// nothing is measured here, so nothing scrolls and it holds nothing.
+// Stand-in for Compose foundation's ScrollState under another name (see ScrollLayoutInfo).
 package unnamed;
 
-public final class ScrollStateHolder {
+public interface ScrollStateHolder {
 }

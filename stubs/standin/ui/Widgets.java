@@ -19,6 +19,7 @@ import standin.runtime.Node;
 import unnamed.ColumnScopeImpl;
 import unnamed.Composer;
 import unnamed.DropdownScope;
+import unnamed.ScrollLayoutInfo;
 import unnamed.f81;
 
 public final class Widgets {
@@ -40,6 +41,11 @@ public final class Widgets {
         }
         c.end(false);
         return v;
+    }
+
+    /** rememberScrollState: a scroll state at 0, one per call site. */
+    public static ScrollLayoutInfo rememberScrollState(Object composer) {
+        return (ScrollLayoutInfo) remember(composer, () -> new ScrollLayoutInfo(0));
     }
 
     /** Text, BasicText: maxLines counts only when given (0 and the default both mean unlimited). */
