@@ -1,10 +1,16 @@
-// Stand-in for helpers that R8 merged into one host class under an invented name; each group hands on to its
-// library.
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
 import standin.style.Colors;
+import standin.ui.Widgets;
 
 public final class UiHelpers {
+    // Compose UI composables (BasicText; see standin.ui.Widgets)
+    public static void basicText(Object text, Object modifier, Object style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        Widgets.text(text, (defaults & 64) != 0 ? 0 : maxLines, composer);
+    }
+
     private UiHelpers() {
     }
 

@@ -1,10 +1,15 @@
-// Stand-in for helpers that R8 merged into one host class under an invented name; each group hands on to its
-// library.
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
 import standin.style.Mod;
+import standin.ui.Widgets;
 
 public final class UiInterop {
+    // Compose foundation: rememberScrollState
+    public static ScrollStateHolder rememberScrollState(Composer composer) {
+        return Widgets.rememberScrollState(composer);
+    }
+
     private UiInterop() {
     }
 
