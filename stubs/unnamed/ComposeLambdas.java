@@ -43,6 +43,12 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
+    // AndroidX lifecycle-viewmodel-savedstate: attachHandleIfNeeded (the app's view models keep no
+    // SavedStateHandle, so there is none to attach)
+    public static void attachSavedState(StoredViewModel viewModel, RecreationRegistry registry,
+            androidx.lifecycle.Lifecycle lifecycle) {
+    }
+
     // Material icons
     public static Vector icon() {
         return Vector.named("Delete");

@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.runtime.Fn;
 
-public final class CurriculumGridCalculation {
+public final class CurriculumGridCalculation implements wj1 {
     /** SaveableStateProvider(key, content). */
     public void composable(Object key, Object content, Composer composer, int changed) {
         composer.startGroup(key == null ? 0 : key.hashCode());

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines: Kotlin's ceil(x).toInt() and protobuf's unsupported-method throw (no
-// library behind them).
+// library behind them). Also the Compose runtime's rememberSaveableStateHolder under the same name.
 package unnamed;
 
 public final class ProtoErrors {
@@ -18,5 +18,15 @@ public final class ProtoErrors {
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+
+    // Compose runtime: rememberSaveableStateHolder
+    public static ListProvider rememberProvider(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerCache.EMPTY) {
+            holder = new CurriculumGridCalculation();
+            composer.updateRememberedValue(holder);
+        }
+        return (ListProvider) holder;
     }
 }

@@ -2,5 +2,5 @@
 // standin.style.Arrange.
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends StyleKey {
 }

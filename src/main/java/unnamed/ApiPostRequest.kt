@@ -30,7 +30,7 @@ class ApiPostRequest(
         // Every failure, including HTTP and server-code errors, comes back as a failed Result.
         return runCatching {
             val binary = DeviceApiClient.buildEncodedBody(act, data, context, tokenOverride)
-            val url = URL("https://service.example/api/v1/$path")
+            val url = URL(ServerAddresses.get(ServerAddresses.SHOWER) + "/api/v1/$path")
             val conn = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 15_000

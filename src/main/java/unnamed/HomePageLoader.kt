@@ -12,7 +12,7 @@ class HomePageLoader(private val userAgent: String) {
         // traceId is the current millis, a dash, then the first 13 hex characters of a dashless
         // random UUID.
         val traceId = "${System.currentTimeMillis()}-${UUID.randomUUID().toString().replace("-", "").take(13)}"
-        val preCheckUrl = "https://pages-fast.m.taobao.com/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
+        val preCheckUrl = "${ServerAddresses.get(ServerAddresses.PARCEL_PAGES)}/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
         val preCheckParams = TaobaoSession.gson.toJson(
             mapOf(
                 "stationType" to "XY",

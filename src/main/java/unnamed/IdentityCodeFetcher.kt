@@ -22,7 +22,7 @@ suspend fun IdentityCodeFetcher(
 ) {
     runCatching {
         val reqUrl =
-            "https://pages-fast.m.taobao.com/wow/z/uniapp/1100410/last-mile-fe/m-end-identity-code/home?x-ssr=true&tab=school&skeleton=true&forceThemis=true"
+            "${ServerAddresses.get(ServerAddresses.PARCEL_PAGES)}/wow/z/uniapp/1100410/last-mile-fe/m-end-identity-code/home?x-ssr=true&tab=school&skeleton=true&forceThemis=true"
 
         // The request body is a JSON object of three fields; only traceId comes from the caller.
         val req =

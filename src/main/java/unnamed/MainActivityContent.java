@@ -120,7 +120,7 @@ public final class MainActivityContent implements ComposableContent {
                     long color = BrushHolder.defaultColor;
                     ColorScheme scheme = AnimationUtils.create();
                     ContentLambda2 themedContent = new ContentLambda2(5);
-                    themedContent.activity = this.activity;
+                    themedContent.state = this.activity;
                     VarHandle.storeStoreFence();
                     MathUtils.layout(null, color, 0L, scheme, ComposeLambdas.lambda(-289056020, themedContent, composer4), composer4, 199728);
                 } else {

@@ -18,7 +18,7 @@ fun requestMtopToken(
     val manager = CookieManager.getInstance()
     // The API host's cookies are tried first and the referer's cookies second; with neither, the
     // call fails before any network work.
-    val cookie = manager.getCookie("https://h5api.m.taobao.com") ?: manager.getCookie(referer)
+    val cookie = manager.getCookie(ServerAddresses.get(ServerAddresses.PARCEL_GATEWAY)) ?: manager.getCookie(referer)
         ?: error("缺少淘宝登录 Cookie")
     // The token is the _m_h5_tk value up to its first underscore. For example, "abc_123" gives
     // "abc". A missing or blank token fails here.
@@ -59,7 +59,7 @@ fun requestMtopToken(
         "data" to dataJson
     ).entries.joinToString("&") { (k, v) -> "${URLEncoder.encode(k, "UTF-8")}=${URLEncoder.encode(v, "UTF-8")}" }
     // Locale.ROOT keeps the lowercased api path the same on every device locale.
-    val url = "https://h5api.m.taobao.com/h5/${api.lowercase(Locale.ROOT)}/1.0/?$query"
+    val url = "${ServerAddresses.get(ServerAddresses.PARCEL_GATEWAY)}/h5/${api.lowercase(Locale.ROOT)}/1.0/?$query"
     val connection = (URL(url).openConnection() as HttpURLConnection).apply {
         requestMethod = "GET"
         connectTimeout = 15_000

@@ -20,7 +20,7 @@ suspend fun pickupPreCheckFetcher(
     // A failure here is caught and skipped, so the package query below still runs.
     val pre = runCatching {
         val api = "mtop.cainiao.pickup.productType.preCheck"
-        val url = "https://pages-fast.m.taobao.com/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
+        val url = "${ServerAddresses.get(ServerAddresses.PARCEL_PAGES)}/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
         val data = gson().toJson(
             mapOf(
                 "stationType" to "XY",
@@ -54,7 +54,7 @@ suspend fun pickupPreCheckFetcher(
     // access and product fields.
     val query = runCatching {
         val api = "mtop.cainiao.pickup.plus.queryMultiStaPackages4Xy"
-        val url = "https://pages-fast.m.taobao.com/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
+        val url = "${ServerAddresses.get(ServerAddresses.PARCEL_PAGES)}/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
         val data = gson().toJson(
             mapOf(
                 "stationType" to "XY",

@@ -85,7 +85,7 @@ public final class SavedStateRestorer implements LifecycleEventListener {
 
                         ViewModelStoreHolder holder = (ViewModelStoreHolder)owner;
                         LinkedHashMap viewModels = holder.getViewModelStore().map;
-                        StateRegistry registry = holder.getSavedStateRegistry();
+                        RecreationRegistry registry = holder.getSavedStateRegistry();
                         // Looping over a copy of the keys means changes to the live map during
                         // attachment cannot break the loop.
                         Iterator keys = (new HashSet((Collection)viewModels.keySet())).iterator();

@@ -15,7 +15,7 @@ class SydlRequestSender(
             "room" to params.room
         ).entries.joinToString("&") { "${it.key}=${it.value}" }
         
-        val url = URL("https://api.campus.example/api/getSydl")
+        val url = URL(ServerAddresses.get(ServerAddresses.ELECTRICITY) + "/api/getSydl")
         val connection = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 15_000

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+
+import com.google.gson.Gson
+import com.melvotor.qlit.data.model.UpdateInfo
+
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Reads the update manifest (update.json on the update server) and returns it when it offers a
+ * newer version than the installed one; null when there is none or the check fails.
+ */
+object UpdateChecker {
+    fun fetchLatest(context: Context): UpdateInfo? = try {
+        val conn = URL(ServerAddresses.get(ServerAddresses.UPDATES) + "/update.json").openConnection() as HttpURLConnection
+        conn.connectTimeout = 15_000
+        conn.readTimeout = 15_000
+        val info = conn.inputStream.bufferedReader().use { Gson().fromJson(it, UpdateInfo::class.java) }
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        info?.takeIf { it.versionCode > installed }
+    } catch (e: Exception) {
+        null
+    }
+}
+
+internal fun FetchUpdateInfo(context: Context): UpdateInfo? = UpdateChecker.fetchLatest(context)

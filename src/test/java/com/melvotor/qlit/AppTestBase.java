@@ -1,0 +1,75 @@
+package com.melvotor.qlit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+import standin.runtime.Node;
+import standin.ui.Screen;
+import unnamed.ServerAddresses;
+
+/**
+ * Starts the back-end stand-in, points every server address at it, and launches MainActivity
+ * under Robolectric; the server stops after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    private static final String[] ADDRESSES = {ServerAddresses.TIMETABLE, ServerAddresses.SHOWER,
+            ServerAddresses.ELECTRICITY, ServerAddresses.UPDATES, ServerAddresses.PARCEL_GATEWAY,
+            ServerAddresses.PARCEL_PAGES};
+
+    protected BackendServer server;
+    protected ActivityController<MainActivity> controller;
+    protected Screen screen;
+
+    @Before
+    public final void startServer() throws IOException {
+        server = BackendServer.start();
+        pointAt(RuntimeEnvironment.getApplication(), server.baseUrl());
+    }
+
+    @After
+    public final void stopServer() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Points every server address the app has at base. */
+    public static void pointAt(Context context, String base) {
+        SharedPreferences.Editor prefs =
+                context.getSharedPreferences(ServerAddresses.PREFS_NAME, Context.MODE_PRIVATE).edit();
+        for (String key : ADDRESSES) prefs.putString(key, base);
+        prefs.commit();
+    }
+
+    protected Screen launch() {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    protected Screen launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        screen = Screen.of(controller.get()).waitMillis(0);
+        return screen;
+    }
+
+    /** The label of the selected bottom navigation item. */
+    protected String selectedTab() {
+        Node item = screen.find("首页").parent;
+        while (!"NavigationBarItem".equals(item.kind())) item = item.parent;
+        for (Node tab : item.parent.children) {
+            if (Boolean.TRUE.equals(tab.selected)) return tab.find(n -> n.text != null).text;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose content scope (AnimatedVisibilityScope where AnimatedVisibility hands it to its content)
+// under an invented name; every content scope is ColumnScopeImpl.
+package unnamed;
+
+public interface LayoutScope {
+}
