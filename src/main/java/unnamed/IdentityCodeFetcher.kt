@@ -17,7 +17,7 @@ suspend fun IdentityCodeFetcher(
     identityInfo: MutableState<IdentityInfo?>,
     identityLoading: MutableState<Boolean>,
     identityLoaderToken: MutableIntState,
-    snapshot: MutableState<HomeSnapshotV5.V5Content?>,
+    snapshot: MutableState<PickupSnapshot?>,
     snackbarHostState: SnackbarHostState
 ) {
     runCatching {
@@ -53,7 +53,7 @@ suspend fun IdentityCodeFetcher(
                 req,
                 "mtop.cainiao.pickup.identity.getIdentityMessage",
                 ua
-            )
+            ).fetch()
         }
     }.onSuccess { raw ->
         IdentityStateHelper.handleIdentityResponse(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.loadIdentity(
+suspend fun CoroutineScope.loadIdentity(
     url: String,
     userAgent: String,
     latestIdentityApiUrl: MutableState<String?>,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * 每30s轮询身份信息的suspend job。

@@ -12,10 +12,10 @@ suspend fun pickupPreCheckFetcher(
     traceId: String,
     ua: String,
     latestIdentityApiUrl: MutableState<String?>,
-    identityInfo: MutableState<Map<String, String>>,
+    identityInfo: MutableState<IdentityInfo?>,
     identityLoading: MutableState<Boolean>,
     identityLoaderToken: MutableIntState,
-    snapshot: MutableState<AccountManager?>
+    snapshot: MutableState<PickupSnapshot?>
 ) {
     // A failure here is caught and skipped, so the package query below still runs.
     val pre = runCatching {

@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for one snapshot. equals and hashCode cover all ten fields, so a new field must be
  * added to both and to toString.
  */
-public final class PickupSnapshot {
+public final class PickupSnapshot implements ScanResult {
     private final List<String> highlightLines;
     private final boolean loginDetected;
     private final String pageTitle;

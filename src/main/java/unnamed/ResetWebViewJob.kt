@@ -11,8 +11,8 @@ internal data class ResetWebViewJob(
         val value = snapshot.value ?: return
         // Any single signal is enough to clear the web view.
         val shouldClear = value.loginDetected ||
-            value.pickupCodes != null ||
-            value.stationHint.isNotEmpty() ||
+            value.pickupCodes.isNotEmpty() ||
+            (value.stationHint.isNotEmpty() && !value.isPending) ||
             value.highlightLines.size >= 3
         if (shouldClear && showWebView.value) {
             // Keeps the web view on screen 1.2 s before hiding it.

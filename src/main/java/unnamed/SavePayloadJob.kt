@@ -7,6 +7,6 @@ class SavePayloadJob(private val payload: String, private val snapshot: MutableS
      * Not a suspend function, so the store runs on the caller's thread.
      */
     fun run() {
-        StateUtils.store(payload)
+        snapshot.value = payload
     }
 }

@@ -1,0 +1,191 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
+import android.webkit.JavascriptInterface
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.MutableState
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.oned.Code128Writer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * What the pickup screen runs besides drawing: the WebView with its AndroidPickup bridge, and the bodies
+ * of its effects (extraction, reading the bridge's payload, hiding the page, saving for the home card,
+ * polling and watching the identity code, the brightness while the code shows).
+ */
+object PickupPage {
+    /** The prefs the page and the home card share (HomeSnapshotSaver's keys, the brightness switch). */
+    const val PREFS = "taobao_pickup_prefs"
+
+    /** The pickup home page, on the parcel pages host. */
+    @JvmStatic
+    fun homeUrl(): String =
+        "${ServerAddresses.get(ServerAddresses.PARCEL_PAGES)}/wow/z/uniapp/1100333/last-mile-fe/m-end-school-tab/home"
+
+    /**
+     * The page's WebView: the bridge hands the script's text to the payload state (SavePayloadJob on the
+     * main thread), each finished load asks for an extraction, and the page's own identity request is kept
+     * for replay.
+     */
+    @JvmStatic
+    fun webViewFactory(
+        webView: MutableState<Any?>,
+        payload: MutableState<String?>,
+        extractRequest: IntCounter,
+        latestUrl: MutableState<String>,
+        userAgent: MutableState<String>
+    ): (Context) -> WebView = { context ->
+        val main = Handler(Looper.getMainLooper())
+        WebView(context).apply {
+            IdentityStateHelper.prepareWebView(this)
+            userAgent.value = settings.userAgentString
+            addJavascriptInterface(PickupBridge { json -> main.post { SavePayloadJob(json, payload).run() } }, "AndroidPickup")
+            webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView, url: String?) {
+                    extractRequest.count += 1
+                }
+
+                override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+                    val url = request.url.toString()
+                    if (url.contains("getidentitymessage", true)) main.post { latestUrl.value = url }
+                    return null
+                }
+            }
+            webView.value = this
+            loadUrl(homeUrl())
+        }
+    }
+
+    /** The staged extraction after each request for one (none before the first). */
+    @JvmStatic
+    fun extraction(request: Int, webView: MutableState<*>): suspend CoroutineScope.() -> Unit = {
+        if (request != 0) IdentityStateHelper.extractPage(webView)
+    }
+
+    /** The bridge's newest payload read into the snapshot. */
+    @JvmStatic
+    fun readPayload(payload: String?, snapshot: MutableState<PickupSnapshot?>): suspend CoroutineScope.() -> Unit = {
+        PickupPageParser.parse(payload, snapshot.value)?.let { snapshot.value = it }
+    }
+
+    @JvmStatic
+    fun hideWhenDone(snapshot: unnamed.MutableState<PickupSnapshot?>, showWebView: unnamed.MutableState<Boolean>):
+        suspend CoroutineScope.() -> Unit = { ResetWebViewJob(snapshot, showWebView)() }
+
+    @JvmStatic
+    fun saveForHome(
+        context: Context,
+        snapshot: MutableState<PickupSnapshot?>,
+        identity: MutableState<IdentityInfo?>
+    ): suspend CoroutineScope.() -> Unit = {
+        if (snapshot.value != null && (snapshot.value as ScanResult).isPending.not()) {
+            saveHomeSnapshot(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE), snapshot, identity)
+        }
+    }
+
+    @JvmStatic
+    fun polling(job: IdentityPollingJob): suspend CoroutineScope.() -> Unit = { job.run() }
+
+    @JvmStatic
+    fun watchdog(
+        snackbar: SnackbarHostState,
+        token: RefreshState,
+        identity: unnamed.MutableState<IdentityInfo?>,
+        loading: unnamed.MutableState<Boolean>
+    ): suspend CoroutineScope.() -> Unit = { IdentityCheckJob(snackbar, token, identity, loading)() }
+
+    /** Full brightness for the window while the code shows, the window's own setting back after. */
+    @JvmStatic
+    fun brightness(context: Context, boost: Boolean): suspend CoroutineScope.() -> Unit = {
+        val window = (context as? Activity)?.window
+        if (boost && window != null) {
+            val before = window.attributes.screenBrightness
+            window.attributes = window.attributes.apply { screenBrightness = 1f }
+            try {
+                awaitCancellation()
+            } finally {
+                window.attributes = window.attributes.apply { screenBrightness = before }
+            }
+        }
+    }
+
+    /**
+     * The home card's pickup part of the home refresh: HomePageLoader's answer saved as the home
+     * snapshot, then the card's two lines read back from it. Without an answer (no sign-in cookie, no
+     * network) the card keeps what was saved before.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshHomeCard(
+        context: Context,
+        prefs: SharedPreferences,
+        refreshing: e21<Any?>,
+        summary: e21<Any?>,
+        detail: e21<Any?>
+    ) {
+        refreshing.value = true
+        try {
+            val result = HomePageLoader(WebSettings.getDefaultUserAgent(context)).load()
+            val snapshot = PickupSnapshot(
+                "", "", result.defaultAddress, result.quantity, emptyList<String>(), emptyList<String>(), "",
+                IdentityStateHelper.formatNow(), "", result.loggedIn
+            )
+            saveHomeSnapshot(prefs, ContentBase.mutableStateOf(snapshot, StatePolicies.DEFAULT) as MutableState<PickupSnapshot?>,
+                ContentBase.mutableStateOf(null, StatePolicies.DEFAULT) as MutableState<IdentityInfo?>)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        } finally {
+            refreshing.value = false
+        }
+        SavePayloadJob(homeSummary(prefs), summary as MutableState<String?>).run()
+        SavePayloadJob(homeDetail(prefs), detail as MutableState<String?>).run()
+    }
+
+    /** The card's first line from the saved home snapshot: signed in or not, and how many parcels wait. */
+    @JvmStatic
+    fun homeSummary(prefs: SharedPreferences): String {
+        val count = prefs.getInt("home_pending_count", -1)
+        return when {
+            !prefs.getBoolean("home_login_detected", false) -> "未登录淘宝"
+            count < 0 -> "已登录淘宝"
+            count == 0 -> "暂无待取包裹"
+            else -> "$count 个包裹待取"
+        }
+    }
+
+    /** The card's second line: the station and when it was read. */
+    @JvmStatic
+    fun homeDetail(prefs: SharedPreferences): String = listOf(
+        prefs.getString("home_station_hint", "").orEmpty(),
+        prefs.getString("home_updated_at", "").orEmpty().let { if (it.isBlank()) "" else "更新于 $it" }
+    ).filter { it.isNotBlank() }.joinToString(" · ")
+
+    /** The number as a Code 128 barcode, black bars on white; null when it can't be encoded. */
+    @JvmStatic
+    fun barcode(text: String): Bitmap? = runCatching {
+        val matrix = Code128Writer().encode(text, BarcodeFormat.CODE_128, 600, 160, mapOf(EncodeHintType.MARGIN to 0))
+        val pixels = IntArray(matrix.width * matrix.height) { i ->
+            if (matrix[i % matrix.width, i / matrix.width]) Color.BLACK else Color.WHITE
+        }
+        Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    }.getOrNull()
+}
+
+/** window.AndroidPickup: the page script's JSON, on the WebView's bridge thread. */
+class PickupBridge(private val onPayload: (String) -> Unit) {
+    @JavascriptInterface
+    fun onExtracted(json: String) = onPayload(json)
+}
