@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionHandler extends Function0 {
+public interface ActionHandler extends Function0, ActionHolder {
     @Override
     default Object invoke() {
         return run();

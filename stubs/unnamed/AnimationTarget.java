@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface AnimationTarget extends Function1 {
+public interface AnimationTarget extends Function1, ActionHolder {
     @Override
     default Object invoke(Object a) {
         return apply(a);

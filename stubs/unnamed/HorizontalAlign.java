@@ -2,5 +2,5 @@
 // value is a standin.style.Align.
 package unnamed;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends HorizontalAlignment {
 }

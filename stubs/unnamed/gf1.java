@@ -1,12 +1,19 @@
 // Stand-in for Compose's RadioButton under the code's name gf1: hands on to standin.ui.Widgets.
+// Also kotlin.Result's throwOnFailure under the same name.
 package unnamed;
 
 import standin.ui.Widgets;
 
 public final class gf1 {
+    // Compose material3: RadioButton
     public static void a(boolean selected, Object onClick, Object modifier, boolean flag, Object colors,
             Composer composer, int changed) {
         Widgets.selectable("RadioButton", selected, onClick, true, null, null, composer);
+    }
+
+    // kotlin stdlib: Result.throwOnFailure of a raw value
+    public static void m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     private gf1() {

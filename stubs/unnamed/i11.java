@@ -2,5 +2,5 @@
 // (see standin.runtime.RtIntState).
 package unnamed;
 
-public interface i11 {
+public interface i11 extends IntStateHolder {
 }

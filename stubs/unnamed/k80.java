@@ -2,7 +2,7 @@
 // and its nested-scroll connection (g).
 package unnamed;
 
-public final class k80 {
+public final class k80 implements ScreenConfig {
     public final Object state;
     public final Object g = new qb() {
     };

@@ -4,10 +4,9 @@ package standin.runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ComposeCoroutineScope;
-import unnamed.rw;
+import unnamed.TaskScope;
 
-public final class Scope implements CoroutineScope, rw, ComposeCoroutineScope {
+public final class Scope implements CoroutineScope, TaskScope {
     private final CoroutineContext context;
 
     Scope(CoroutineContext context) {

@@ -42,7 +42,7 @@ public final class ActionRunner implements ClickAction {
                 context2.getClass();
                 DeviceApiClient.getSecurePrefs(context2).edit().putBoolean("disclaimer_shown", true).apply();
                 state2.setValue(Boolean.FALSE);
-                target2.setValue(DeviceApiClient.isLoggedIn(context2) ? PickupKeys.STATUS : PickupKeys.LOGIN);
+                target2.setValue(DeviceApiClient.isLoggedIn(context2) ? ScreenState.STATUS : ScreenState.LOGIN);
                 return unit;
             case 3:
                 TaskScope scope = (TaskScope) this.context;

@@ -59,24 +59,24 @@ public abstract class AreaDeviceLoader {
     }
 
     /**
-     * This order is the contract for deviceAreaFromList: id, name, building, floor, location,
-     * type, status, description, imageUrl, freeCount, totalCount. A new field has to be appended
-     * here and read back at the same index there. Otherwise every restored value after the change
-     * lands in the wrong field.
+     * This order is the contract for deviceAreaFromList, the DeviceArea constructor's: areaId,
+     * areaName, buildingId, floor, genderLimit, orgAreaId, maintenanceTip, reminder, status,
+     * idleNum, totalNum. A new field has to be appended here and read back at the same index
+     * there. Otherwise every restored value after the change lands in the wrong field.
      */
     public static final List deviceAreaToList(DeviceArea area) {
         return cp0.X(
-                area.id(),
-                area.name(),
-                area.building(),
-                area.floor(),
-                area.location(),
-                area.type(),
-                area.status(),
-                area.description(),
-                area.imageUrl(),
-                area.freeCount(),
-                area.totalCount()
+                area.getAreaId(),
+                area.getAreaName(),
+                area.getBuildingId(),
+                area.getFloor(),
+                area.getGenderLimit(),
+                area.getOrgAreaId(),
+                area.getMaintenanceTip(),
+                area.getReminder(),
+                area.getStatus(),
+                area.getIdleNum(),
+                area.getTotalNum()
         );
     }
 
@@ -86,13 +86,13 @@ public abstract class AreaDeviceLoader {
      */
     public static final List reservationTicketToList(ReservationTicket ticket) {
         return cp0.X(
-                ticket.deviceId(),
-                ticket.deviceName(),
-                ticket.areaId(),
-                ticket.areaName(),
-                ticket.ownerId(),
-                ticket.ownerAccount(),
-                ticket.expiresAt()
+                ticket.getDeviceKey(),
+                ticket.getDeviceNumber(),
+                ticket.getAreaId(),
+                ticket.getAreaName(),
+                ticket.getShortAccount(),
+                ticket.getDevicePassword(),
+                ticket.getReservationExpiresAt()
         );
     }
 
@@ -142,7 +142,7 @@ public abstract class AreaDeviceLoader {
             ComposableLambdaAdapter restart = new ComposableLambdaAdapter(1);
             restart.first = onConfirm;
             restart.second = onDismiss;
-            restart.changed = changed;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -185,8 +185,8 @@ public abstract class AreaDeviceLoader {
                     ActionRunner accept = new ActionRunner(2);
                     onAccept = accept;
                     accept.context = context;
-                    accept.dialogState = dialogState;
-                    accept.screenState = screenState;
+                    accept.state = dialogState;
+                    accept.target = screenState;
                     VarHandle.storeStoreFence();
                     composer.a0(onAccept);
                 }
@@ -305,16 +305,16 @@ public abstract class AreaDeviceLoader {
             et snackbarHost = ha.h0(1319251026, snackbarContent, composer);
             LoginScreenLambda body = new LoginScreenLambda(0);
             body.scope = scope;
-            body.focusManager = focusManager;
+            body.accountService = focusManager;
             body.context = context;
-            body.onSuccess = onSuccess;
-            body.attemptState = attemptState;
-            body.accountState = accountState;
-            body.passwordState = passwordState;
-            body.snackbarHostState = snackbarHostState;
-            body.loadingState = loadingState;
-            body.codeState = codeState;
-            body.cooldownState = cooldownState;
+            body.onLoggedIn = onSuccess;
+            body.loginMode = attemptState;
+            body.accountInput = accountState;
+            body.passwordInput = passwordState;
+            body.messageHost = snackbarHostState;
+            body.loading = loadingState;
+            body.errorMessage = codeState;
+            body.countdown = cooldownState;
             VarHandle.storeStoreFence();
             pd1.a(fillMaxSize, topBar, null, snackbarHost, null, 0, 0L, 0L, insets, ha.h0(2074997083, body, composer),
                     composer, 805309494, 244);
@@ -396,7 +396,7 @@ public abstract class AreaDeviceLoader {
             ComposableLambdaAdapter restart = new ComposableLambdaAdapter(2);
             restart.first = label;
             restart.second = value;
-            restart.changed = changed;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -456,12 +456,12 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            QueueBadgeContent restart = new QueueBadgeContent();
-            restart.number = number;
-            restart.title = title;
-            restart.waitMinutes = waitMinutes;
-            restart.hint = hint;
-            restart.onCancel = onCancel;
+            FieldsComposable restart = new FieldsComposable();
+            restart.title = number;
+            restart.subtitle = title;
+            restart.count = waitMinutes;
+            restart.actionLabel = hint;
+            restart.onClick = onCancel;
             restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -496,23 +496,23 @@ public abstract class AreaDeviceLoader {
             // title and onCancel fields are passed on through 0xe070, since they sit in the same
             // slots in QueueBadge. The derived arguments are left at 0 so QueueBadge compares them
             // itself.
-            int queueNumber = info.queueNumber();
+            int queueNumber = info.queuingNumber();
             // Waiting time is shown in whole minutes, rounded up.
             QueueBadge(queueNumber > 0
                     ? String.format("A%03d", Arrays.copyOf(new Object[]{Integer.valueOf(queueNumber)}, 1)) : "--",
-                    title, info.waitSeconds() > 0 ? (info.waitSeconds() + 59) / 60 : 0,
+                    title, info.expectedWaitingTimeSeconds() > 0 ? (info.expectedWaitingTimeSeconds() + 59) / 60 : 0,
                     loading ? "\u52a0\u8f7d\u4e2d\u2026" : hint == null ? "" : hint, onCancel, composer,
                     0xe070 & dirty);
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            QueueCardLambda restart = new QueueCardLambda(0);
-            restart.data = info;
-            restart.label = title;
-            restart.detail = hint;
-            restart.loading = loading;
-            restart.primaryAction = onCancel;
-            restart.secondaryAction = onRefresh;
+            ParamCaptureLambda restart = new ParamCaptureLambda(0);
+            restart.item = info;
+            restart.firstText = title;
+            restart.secondText = hint;
+            restart.flag = loading;
+            restart.action = onCancel;
+            restart.callback = onRefresh;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -553,7 +553,7 @@ public abstract class AreaDeviceLoader {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            boolean deviceChanged = composer.f(ticket.deviceId());
+            boolean deviceChanged = composer.f(ticket.getDeviceKey());
             Object expandedValue = composer.G();
             a52 empty = ou.a;
             // The expanded flag goes back to false whenever composer.f reports a new deviceId, so
@@ -563,21 +563,21 @@ public abstract class AreaDeviceLoader {
                 composer.a0(expandedValue);
             }
             e21 expandedState = (e21) expandedValue;
-            String deviceId = ticket.deviceId();
-            long expiresAt = ticket.expiresAt();
+            String deviceId = ticket.getDeviceKey();
+            long expiresAt = ticket.getReservationExpiresAt();
             boolean keysChanged = composer.f(deviceId) | composer.e(expiresAt);
             Object remainingValue = composer.G();
             if (keysChanged || remainingValue == empty) {
                 // Remaining seconds are measured at the moment the keys change and clamped at 0.
                 // For example, expiresAt 1300 with now 1000 gives 300, and now 1400 gives 0
                 // instead of -100. The value is narrowed to int only after clamping.
-                long remaining = ticket.expiresAt() - System.currentTimeMillis() / 1000L;
+                long remaining = ticket.getReservationExpiresAt() - System.currentTimeMillis() / 1000L;
                 remainingValue = k62.q((int) (remaining < 0L ? 0L : remaining));
                 composer.a0(remainingValue);
             }
             i11 remainingSeconds = (i11) remainingValue;
-            String effectDeviceId = ticket.deviceId();
-            Long effectExpiresAt = ticket.expiresAt();
+            String effectDeviceId = ticket.getDeviceKey();
+            Long effectExpiresAt = ticket.getReservationExpiresAt();
             boolean remainingChanged = composer.f(remainingSeconds);
             int ticketBits = dirty & 0xe;
             // The countdown is rebuilt for a new remaining-seconds holder, or when the ticket
@@ -589,7 +589,7 @@ public abstract class AreaDeviceLoader {
                 composer.a0(countdown);
             }
             ha.w(effectDeviceId, effectExpiresAt, (dd0) countdown, composer);
-            boolean isCurrent = jn0.m(currentDeviceId, ticket.deviceId());
+            boolean isCurrent = jn0.m(currentDeviceId, ticket.getDeviceKey());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             f81 padding = new f81(16.0F, 16.0F, 16.0F, 16.0F);
             wh spacing = qe1.b0(16.0F);
@@ -614,11 +614,11 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            ReservationCardContent restart = new ReservationCardContent(3);
-            restart.value = ticket;
-            restart.label = currentDeviceId;
-            restart.extra = onCancel;
-            restart.onClick = onStart;
+            ContentLambda4 restart = new ContentLambda4(3);
+            restart.first = ticket;
+            restart.second = currentDeviceId;
+            restart.third = onCancel;
+            restart.fourth = onStart;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -713,7 +713,7 @@ public abstract class AreaDeviceLoader {
         } else {
             // Occupancy is the used fraction, and totalCount 0 gives 0 instead of dividing by
             // zero. For example, 3 free of 10 gives 0.7.
-            float occupancy = area.totalCount() > 0 ? 1.0F - (float) area.freeCount() / area.totalCount() : 0.0F;
+            float occupancy = area.getTotalNum() > 0 ? 1.0F - (float) area.getIdleNum() / area.getTotalNum() : 0.0F;
             ht1 animatedProgress = je.b(occupancy, in0.V(600, 0, l40.a, 2), "occupancyProgress", composer, 3072, 20);
             long barColor;
             // Thresholds are checked from the top: 0.9 and above picks color w, 0.6 and above
@@ -734,17 +734,17 @@ public abstract class AreaDeviceLoader {
             // freeCount 0 is checked first, so an area with totalCount 0 and freeCount 0 gets the
             // first text even though its occupancy is 0. freeCount equal to totalCount gets the
             // second text. Any other value shows the count followed by the fixed suffix.
-            String label = area.freeCount() == 0 ? "\u5168\u90e8\u5360\u7528"
-                    : area.freeCount() == area.totalCount() ? "\u5168\u90e8\u7a7a\u95f2"
-                    : area.freeCount() + " \u4e2a\u7a7a\u4f4d";
+            String label = area.getIdleNum() == 0 ? "\u5168\u90e8\u5360\u7528"
+                    : area.getIdleNum() == area.getTotalNum() ? "\u5168\u90e8\u7a7a\u95f2"
+                    : area.getIdleNum() + " \u4e2a\u7a7a\u4f4d";
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             on elevation = new on(2.0F, 1.0F, 1.0F, 3.0F, 8.0F, 1.0F);
-            OccupancyBarLambda content = new OccupancyBarLambda();
-            content.progress = animatedProgress;
-            content.color = barColor;
+            ShowerStatusItemContent content = new ShowerStatusItemContent();
+            content.scope = animatedProgress;
+            content.itemId = barColor;
             content.area = area;
-            content.label = label;
-            content.occupancy = occupancy;
+            content.title = label;
+            content.usageRatio = occupancy;
             VarHandle.storeStoreFence();
             hz.g(onClick, fillMaxWidth, false, null, null, elevation, ha.h0(80879401, content, composer), composer,
                     dirty >> 3 & 0xe | 0xc00030, 92);
@@ -899,13 +899,13 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            QueueCardLambda restart = new QueueCardLambda(1);
-            restart.data = areas;
-            restart.loading = loading;
-            restart.label = error;
-            restart.detail = selectedId;
-            restart.primaryAction = onRetry;
-            restart.secondaryAction = onSelect;
+            ParamCaptureLambda restart = new ParamCaptureLambda(1);
+            restart.item = areas;
+            restart.flag = loading;
+            restart.firstText = error;
+            restart.secondText = selectedId;
+            restart.action = onRetry;
+            restart.callback = onSelect;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -919,7 +919,7 @@ public abstract class AreaDeviceLoader {
                 | (composer.h(onSelect) ? 16384 : 8192)) & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            boolean selected = jn0.m(selectedId, cubicle.id());
+            boolean selected = jn0.m(selectedId, cubicle.getKey());
             boolean reservedByMe;
             // reservedByMe needs isReserved() to be true and a reservedBy that jn0.m matches with
             // currentUser. A matching reservedBy alone does not count.
@@ -997,21 +997,21 @@ public abstract class AreaDeviceLoader {
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             on elevation = new on(1.0F, 1.0F, 1.0F, 3.0F, 8.0F, 1.0F);
-            CubicleCardBody content = new CubicleCardBody();
+            CubicleCardContent content = new CubicleCardContent();
             content.cubicle = cubicle;
-            content.reservedByMe = reservedByMe;
-            content.containerColor = containerColor;
-            content.statusText = statusText;
-            content.contentColor = contentColor;
-            content.onReserve = onReserve;
-            content.selected = selected;
-            content.onSelect = onSelect;
+            content.queueActive = reservedByMe;
+            content.backgroundColor = containerColor;
+            content.label = statusText;
+            content.startTime = contentColor;
+            content.onCancel = onReserve;
+            content.reservable = selected;
+            content.onPrimary = onSelect;
             VarHandle.storeStoreFence();
             hz.h(fillMaxWidth, null, null, elevation, ha.h0(-1156108664, content, composer), composer, 24582, 6);
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            CubicleCardContent restart = new CubicleCardContent(1);
+            CubicleCardRestart restart = new CubicleCardRestart();
             restart.item = cubicle;
             restart.user = currentUser;
             restart.selection = selectedId;
@@ -1278,7 +1278,7 @@ public abstract class AreaDeviceLoader {
             nk1 areaSaver = NullableDeviceAreaSaver;
             Object areaInit = composer.G();
             if (areaInit == empty) {
-                areaInit = new ComposableLambdaHolder(13);
+                areaInit = new DefaultValueSupplier(13);
                 composer.a0(areaInit);
             }
             // The selected area uses NullableDeviceAreaSaver from the static block, and its
@@ -1288,7 +1288,7 @@ public abstract class AreaDeviceLoader {
             nk1 ticketSaver = NullableReservationTicketSaver;
             Object ticketInit = composer.G();
             if (ticketInit == empty) {
-                ticketInit = new ComposableLambdaHolder(15);
+                ticketInit = new DefaultValueSupplier(15);
                 composer.a0(ticketInit);
             }
             e21 ticketState = we1.k(ticketInputs, ticketSaver, (zc0) ticketInit, composer);
@@ -1374,14 +1374,14 @@ public abstract class AreaDeviceLoader {
             Object[] showToolsInputs = new Object[0];
             Object showToolsInit = composer.G();
             if (showToolsInit == empty) {
-                showToolsInit = new ComposableLambdaHolder(16);
+                showToolsInit = new DefaultValueSupplier(16);
                 composer.a0(showToolsInit);
             }
             e21 showToolsState = (e21) we1.l(showToolsInputs, null, (zc0) showToolsInit, composer, 0, 6);
             Object[] showQueueInputs = new Object[0];
             Object showQueueInit = composer.G();
             if (showQueueInit == empty) {
-                showQueueInit = new ComposableLambdaHolder(17);
+                showQueueInit = new DefaultValueSupplier(17);
                 composer.a0(showQueueInit);
             }
             e21 showQueueState = (e21) we1.l(showQueueInputs, null, (zc0) showQueueInit, composer, 0, 6);
@@ -1417,13 +1417,13 @@ public abstract class AreaDeviceLoader {
                     | (dirty & 0x70) == 32;
             Object sessionCheck = composer.G();
             if (sessionKeysChanged || sessionCheck == empty) {
-                sessionCheck = new SessionCheckEffect(null, scope, onLogout, notifier, areasLoadingState,
+                sessionCheck = new LoadAreasCoroutine(scope, onLogout, notifier, areasLoadingState,
                         areasErrorState, userIdState, accountState, passwordState, areasState, areasUpdatedState,
                         snackbarHostState, context);
                 composer.a0(sessionCheck);
             }
             Object unit = h52.a;
-            ha.v(composer, (dd0) sessionCheck, unit);
+            ha.v(composer, sessionCheck, unit);
             // The balance effect depends only on scope and Context; the selected area does not
             // rebuild it.
             boolean balanceKeysChanged = composer.h(scope) | composer.h(context);
@@ -1444,7 +1444,7 @@ public abstract class AreaDeviceLoader {
             }
             ha.v(composer, (dd0) queueEffect, unit);
             DeviceArea selectedArea = (DeviceArea) selectedAreaState.getValue();
-            String selectedAreaId = selectedArea != null ? selectedArea.id() : null;
+            String selectedAreaId = selectedArea != null ? selectedArea.getAreaId() : null;
             boolean cubiclesKeysChanged = composer.f(selectedAreaState) | composer.h(scope) | composer.h(context)
                     | composer.f(ticketState) | composer.f(userIdState);
             Object cubiclesEffect = composer.G();
@@ -1458,9 +1458,9 @@ public abstract class AreaDeviceLoader {
             // selected. Choosing an area with another id therefore reaches ha.v with a new value.
             ha.v(composer, (dd0) cubiclesEffect, selectedAreaId);
             ReservationTicket ticket = (ReservationTicket) ticketState.getValue();
-            String ticketDeviceId = ticket != null ? ticket.deviceId() : null;
+            String ticketDeviceId = ticket != null ? ticket.getDeviceKey() : null;
             ReservationTicket ticketForExpiry = (ReservationTicket) ticketState.getValue();
-            Long ticketExpiresAt = ticketForExpiry != null ? Long.valueOf(ticketForExpiry.expiresAt()) : null;
+            Long ticketExpiresAt = ticketForExpiry != null ? Long.valueOf(ticketForExpiry.getReservationExpiresAt()) : null;
             boolean notifyKeysChanged = composer.f(ticketState) | composer.h(notifier);
             Object notifyEffect = composer.G();
             if (notifyKeysChanged || notifyEffect == empty) {
@@ -1492,32 +1492,32 @@ public abstract class AreaDeviceLoader {
             m90 insets = zf1.a();
             f01 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.c.c,
                     (qb) scrollBehavior.g, null);
-            ShowerTopBar topBarContent = new ShowerTopBar();
-            topBarContent.scrollBehavior = scrollBehavior;
-            topBarContent.ticketState = ticketState;
-            topBarContent.showQueueState = showQueueState;
-            topBarContent.showToolsState = showToolsState;
-            topBarContent.selectedAreaState = selectedAreaState;
-            topBarContent.onNavigateBack = onNavigateBack;
+            MainScreenFunction topBarContent = new MainScreenFunction();
+            topBarContent.config = scrollBehavior;
+            topBarContent.firstBarState = ticketState;
+            topBarContent.secondBarState = showQueueState;
+            topBarContent.thirdBarState = showToolsState;
+            topBarContent.fourthBarState = selectedAreaState;
+            topBarContent.onBack = onNavigateBack;
             topBarContent.context = context;
-            topBarContent.accountState = accountState;
-            topBarContent.passwordState = passwordState;
-            topBarContent.scope = scope;
-            topBarContent.userIdState = userIdState;
-            topBarContent.notifier = notifier;
-            topBarContent.onLogout = onLogout;
-            topBarContent.onOpenSettings = onOpenSettings;
-            topBarContent.areasState = areasState;
+            topBarContent.firstContentState = accountState;
+            topBarContent.secondContentState = passwordState;
+            topBarContent.configRef = scope;
+            topBarContent.thirdContentState = userIdState;
+            topBarContent.liveUpdateNotifier = notifier;
+            topBarContent.onRefresh = onLogout;
+            topBarContent.onLogin = onOpenSettings;
+            topBarContent.fourthContentState = areasState;
             topBarContent.snackbarHostState = snackbarHostState;
-            topBarContent.balanceState = balanceState;
-            topBarContent.balanceLoadingState = balanceLoadingState;
-            topBarContent.areasLoadingState = areasLoadingState;
-            topBarContent.areasErrorState = areasErrorState;
-            topBarContent.areasUpdatedState = areasUpdatedState;
-            topBarContent.cubiclesLoadingState = cubiclesLoadingState;
-            topBarContent.cubiclesErrorState = cubiclesErrorState;
-            topBarContent.cubiclesState = cubiclesState;
-            topBarContent.cubiclesUpdatedState = cubiclesUpdatedState;
+            topBarContent.fifthContentState = balanceState;
+            topBarContent.sixthContentState = balanceLoadingState;
+            topBarContent.seventhContentState = areasLoadingState;
+            topBarContent.eighthContentState = areasErrorState;
+            topBarContent.ninthContentState = areasUpdatedState;
+            topBarContent.tenthContentState = cubiclesLoadingState;
+            topBarContent.eleventhContentState = cubiclesErrorState;
+            topBarContent.twelfthContentState = cubiclesState;
+            topBarContent.thirteenthContentState = cubiclesUpdatedState;
             VarHandle.storeStoreFence();
             et topBar = ha.h0(-917775165, topBarContent, composer);
             TitleContent snackbarContent = new TitleContent(1);
@@ -1605,12 +1605,12 @@ public abstract class AreaDeviceLoader {
                 dismissContent.dialogMessageState = dialogMessageState;
                 VarHandle.storeStoreFence();
                 et dismissButton = ha.h0(-1152670698, dismissContent, composer);
-                CapturedContent titleContent = new CapturedContent(5);
-                titleContent.value = cubicle;
+                LambdaContent titleContent = new LambdaContent(5);
+                titleContent.captured = cubicle;
                 VarHandle.storeStoreFence();
                 et title = ha.h0(-1308651240, titleContent, composer);
-                CapturedContent textContent = new CapturedContent(6);
-                textContent.value = detail;
+                LambdaContent textContent = new LambdaContent(6);
+                textContent.captured = detail;
                 VarHandle.storeStoreFence();
                 xb2.a(onDismiss, confirmButton, null, dismissButton, null, title, ha.h0(-1386641511, textContent, composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1621,7 +1621,7 @@ public abstract class AreaDeviceLoader {
         }
         pf1 restartScope = composer.r();
         if (restartScope != null) {
-            ScreenRestart restart = new ScreenRestart(1);
+            ThreeArgLambda restart = new ThreeArgLambda(1);
             restart.firstAction = onNavigateBack;
             restart.secondAction = onLogout;
             restart.thirdAction = onOpenSettings;
@@ -1656,7 +1656,7 @@ public abstract class AreaDeviceLoader {
             pr1 snackbarHostState, e21 areasState, e21 updatedState) {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        jn0.E(scope, null, new AreaRefreshCoroutine(null, scope, onLogout, notifier, userIdState, accountState,
+        jn0.E(scope, null, new AreaLoadJob(null, scope, onLogout, notifier, userIdState, accountState,
                 passwordState, loadingState, areasState, updatedState, errorState, snackbarHostState, context), 3);
     }
 
@@ -1699,11 +1699,11 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            ReservationCardContent restart = new ReservationCardContent(1);
-            restart.value = icon;
-            restart.label = title;
-            restart.extra = subtitle;
-            restart.onClick = onClick;
+            ContentLambda4 restart = new ContentLambda4(1);
+            restart.first = icon;
+            restart.second = title;
+            restart.third = subtitle;
+            restart.fourth = onClick;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1734,7 +1734,7 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            ScreenRestart restart = new ScreenRestart(0);
+            ThreeArgLambda restart = new ThreeArgLambda(0);
             restart.firstAction = onOpenShower;
             restart.secondAction = onOpenQueue;
             restart.thirdAction = onOpenSettings;
@@ -1753,7 +1753,7 @@ public abstract class AreaDeviceLoader {
             Object pageInit = composer.G();
             a52 empty = ou.a;
             if (pageInit == empty) {
-                pageInit = new ComposableLambdaHolder(14);
+                pageInit = new DefaultValueSupplier(14);
                 composer.a0(pageInit);
             }
             e21 pageState = (e21) we1.l(pageInputs, null, (zc0) pageInit, composer, 0, 6);
@@ -1777,7 +1777,7 @@ public abstract class AreaDeviceLoader {
             boolean pageChanged = composer.f(pageState);
             Object onBackValue = composer.G();
             if (pageChanged || onBackValue == empty) {
-                StateAction backToList = new StateAction(19);
+                StateResetter backToList = new StateResetter(19);
                 onBackValue = backToList;
                 backToList.state = pageState;
                 VarHandle.storeStoreFence();
@@ -1851,8 +1851,9 @@ public abstract class AreaDeviceLoader {
             jn0.E(scope, null, new SnackbarMessageCoroutine(snackbarHostState, message, null), 3);
             return;
         }
-        // The notifier is cancelled first, then onLogout runs. No snackbar is shown on this path.
-        notifier.cancel();
+        // The reservation notice is cancelled first, then onLogout runs. No snackbar is shown on
+        // this path.
+        notifier.cancelReservationNotification();
         onLogout.a();
     }
 

@@ -84,7 +84,7 @@ class AreaLoadJob(
         val error = xh1.b(prepared)
         if (error != null) {
             `$areasLoading$delegate`.value = false
-            AreaDeviceLoader.handleLoadFailure(
+            handleSessionFailure(
                 `$liveUpdateHelper`,
                 `$onSessionInvalid`,
                 `$scope`,
@@ -94,7 +94,7 @@ class AreaLoadJob(
             return h52.a
         }
         // Credentials are synced only after prepare succeeds, and always before loadAreas.
-        AreaDeviceLoader.syncCredentials(
+        loadCurrentAccount(
             `$context`,
             `$currentUserId$delegate`,
             `$currentShortAccount$delegate`,
@@ -122,7 +122,7 @@ class AreaLoadJob(
         @Suppress("UNCHECKED_CAST")
         val list = raw as List<Any>
         `$areas$delegate`.value = list
-        `$areasUpdatedAt$delegate`.value = AreaDeviceLoader.currentUpdateTime()
+        `$areasUpdatedAt$delegate`.value = AreaDeviceLoader.updatedAtText()
         `$areasLoading$delegate`.value = false
         return h52.a
     }

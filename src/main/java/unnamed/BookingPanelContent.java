@@ -136,7 +136,7 @@ public final class BookingPanelContent implements ContentRenderer {
                         composer.writeRemembered(navigateAction);
                         rememberedNavigate = navigateAction;
                     }
-                    AreaDeviceLoader.ReservationScreen(ticket, status, onReserve, (ClickAction) rememberedNavigate, composer, 0);
+                    AreaDeviceLoader.ReservationCard(ticket, status, (bd0) onReserve, (zc0) rememberedNavigate, (uu) composer, 0);
                     composer.closeGroup(false);
                     return VoidResult.INSTANCE;
                 }
@@ -196,7 +196,7 @@ public final class BookingPanelContent implements ContentRenderer {
                             composer.writeRemembered(queueHandlerState2);
                             remembered2 = queueHandlerState2;
                         }
-                        AreaDeviceLoader.QueueingScreen(queueInfo, areaLabel, detail, flag, firstAction, (ClickAction) remembered2, composer, 0);
+                        AreaDeviceLoader.QueueCard(queueInfo, areaLabel, detail, flag, (zc0) firstAction, (zc0) remembered2, (uu) composer, 0);
                     } else {
                         composer.openGroup(-1628078822);
                     }
@@ -222,12 +222,12 @@ public final class BookingPanelContent implements ContentRenderer {
                     Object remembered = composer.readRemembered();
                     if (changed || remembered == ComposerStatics.EMPTY) {
                         StateResetter stateResetter = new StateResetter(27);
-                        stateResetter.e = queueState;
+                        stateResetter.state = queueState;
                         VarHandle.storeStoreFence();
                         composer.writeRemembered(stateResetter);
                         remembered = stateResetter;
                     }
-                    AreaDeviceLoader.QueueTestScreen(areaLabel, (ClickAction) remembered, composer, 0);
+                    AreaDeviceLoader.QueueAheadHint(areaLabel, (zc0) remembered, (uu) composer, 0);
                     composer.closeGroup(false);
                     return VoidResult.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class BookingPanelContent implements ContentRenderer {
                     Object remembered = composer.readRemembered();
                     if (changed || remembered == ComposerStatics.EMPTY) {
                         StateResetter stateResetter = new StateResetter(28);
-                        stateResetter.e = reservationState;
+                        stateResetter.state = reservationState;
                         VarHandle.storeStoreFence();
                         composer.writeRemembered(stateResetter);
                         remembered = stateResetter;
@@ -291,7 +291,7 @@ public final class BookingPanelContent implements ContentRenderer {
                         composer.writeRemembered(valueHolder2);
                         remembered2 = valueHolder2;
                     }
-                    AreaDeviceLoader.AreasScreen(areas, enabled, title, subtitle, refreshAction, (AnimationTarget) remembered2, composer, 0);
+                    AreaDeviceLoader.CubicleList(areas, enabled, title, subtitle, (zc0) refreshAction, (bd0) remembered2, (uu) composer, 0);
                     composer.closeGroup(false);
                     return VoidResult.INSTANCE;
                 }
@@ -345,7 +345,7 @@ public final class BookingPanelContent implements ContentRenderer {
             composer.writeRemembered(selectAction);
             rememberedSelect = selectAction;
         }
-        AreaDeviceLoader.AreaDetailScreen(currentArea, devices, locked, lockMessage, testValue, room, statusValue, refreshDevices, openReserveDialog, (AnimationTarget) rememberedSelect, composer, 0);
+        AreaDeviceLoader.DeviceAreaList(currentArea, devices, locked, lockMessage, testValue, room, statusValue, (zc0) refreshDevices, (bd0) openReserveDialog, (bd0) rememberedSelect, (uu) composer, 0);
         composer.closeGroup(false);
         return VoidResult.INSTANCE;
     }

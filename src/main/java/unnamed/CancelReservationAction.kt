@@ -31,15 +31,15 @@ suspend fun cancelReservation(
     DeviceApiClient.cancelReserve(context, deviceKey).onSuccess {
         // Clears the held reservation only when it is for this device. A reservation on another
         // device is kept.
-        if (currentReservation.value?.deviceKey() == deviceKey) currentReservation.value = null
+        if (currentReservation.value?.deviceKey == deviceKey) currentReservation.value = null
         snackbarHostState.showSnackbar("已取消预约")
-        AreaDeviceLoader.loadAreas(
+        loadAreas(
             scope, areasLoading, areaErrorMsg, context,
             currentUserId, currentShortAccount, currentDevicePassword, liveUpdateHelper,
             onSessionInvalid, snackbarHostState,
             areas, areasUpdatedAt
         )
-        AreaDeviceLoader.loadDevices(
+        loadDevices(
             scope, selectedArea, devicesLoading, deviceErrorMsg, context,
             devices, currentReservation, currentUserId,
             devicesUpdatedAt

@@ -27,10 +27,10 @@ public final class ComposableLambdaAdapter implements BinaryCallback {
             case 1:
                 UiComposer composer3 = (UiComposer) p1;
                 ((Number) p2).intValue();
-                DialogComposables.renderButtons((ActionHandler) first, (ActionHandler) second, composer3, SharedHelpers.updateChangedFlags(flags | 1));
+                AreaDeviceLoader.ActionButtons((zc0) first, (zc0) second, (uu) composer3, SharedHelpers.updateChangedFlags(flags | 1));
                 return VoidResult.INSTANCE;
             default:
-                DialogComposables.renderTextRow((String) first, (String) second, (UiComposer) p1, SharedHelpers.updateChangedFlags(flags | 1));
+                AreaDeviceLoader.LabeledRow((String) first, (String) second, (uu) p1, SharedHelpers.updateChangedFlags(flags | 1));
                 return VoidResult.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
 
                     String v = (String) selection.getValue();
 
-                    boolean v1 = Equality.areEqual(v, cubicle.getId());
+                    boolean v1 = Equality.areEqual(v, cubicle.getKey());
 
                     if (v1) {
 

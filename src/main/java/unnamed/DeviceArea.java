@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 设备区域
  */
-public final class DeviceArea {
+public final class DeviceArea implements AreaInfo {
     /**
      * 空闲数量
      */
@@ -87,6 +87,16 @@ public final class DeviceArea {
     }
 
     public String getAreaName() {
+        return areaName;
+    }
+
+    @Override
+    public String getId() {
+        return areaId;
+    }
+
+    @Override
+    public String getName() {
         return areaName;
     }
 

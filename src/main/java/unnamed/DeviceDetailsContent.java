@@ -74,14 +74,14 @@ public final class DeviceDetailsContent implements Function3 {
                         gf.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     we1.m(composer2, ku.d, materialized);
-                    AreaDeviceLoader.j("预约浴位", reservationTicket.getDeviceNumber(), null, composer2, 6, 4);
-                    AreaDeviceLoader.j("浴室位置", reservationTicket.getAreaName(), null, composer2, 6, 4);
+                    AreaDeviceLoader.InfoRow("预约浴位", reservationTicket.getDeviceNumber(), null, (uu) composer2, 6, 4);
+                    AreaDeviceLoader.InfoRow("浴室位置", reservationTicket.getAreaName(), null, (uu) composer2, 6, 4);
                     String shortAccount = reservationTicket.getShortAccount();
                     // When bu1.C holds for the short account, "--" is shown instead.
                     if (bu1.C(shortAccount)) {
                         shortAccount = "--";
                     }
-                    AreaDeviceLoader.j("短账号", shortAccount, null, composer2, 6, 4);
+                    AreaDeviceLoader.InfoRow("短账号", shortAccount, null, (uu) composer2, 6, 4);
                     String str = "--";
                     // A visible password is shown as is, or as "--" when bu1.C holds for it.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -104,8 +104,8 @@ public final class DeviceDetailsContent implements Function3 {
                         }
                     }
                     ComposableBlock passwordToggle = new ComposableBlock(14);
-                    passwordToggle.state = mutableState;
-                    AreaDeviceLoader.j("设备密码", str, ha.h0(765448041, passwordToggle, composer2), composer2, 390, 0);
+                    passwordToggle.captured = (MutableStateValue) mutableState;
+                    AreaDeviceLoader.InfoRow("设备密码", str, ha.h0(765448041, passwordToggle, composer2), (uu) composer2, 390, 0);
                     // Closes the node opened by U().
                     composer2.p(true);
                     return unit;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private fun CoroutineScope.loadDevices(
+fun CoroutineScope.loadDevices(
     selectedArea: MutableState<DeviceArea?>,
     devicesLoading: MutableState<Boolean>,
     deviceErrorMsg: MutableState<String?>,
@@ -17,7 +17,7 @@ private fun CoroutineScope.loadDevices(
     // Without a selected area nothing is loaded and no state changes, including devicesLoading and
     // deviceErrorMsg.
     if (selectedArea.value != null) {
-        AreaDeviceLoader.loadAreaDevices(
+        loadDevices(
             this,
             selectedArea,
             devicesLoading,

@@ -44,7 +44,7 @@ public final class DeviceReservationLambda extends Lambda implements Function4 {
             Cubicle cubicle = (Cubicle) this.$items.get(intValue);
             // Fixed group key for one reservation row.
             composer.startReplaceGroup(1994642998);
-            AreaDeviceLoader.reservationItem(cubicle, this.$currentUserId$inlined, this.$actionDeviceKey$inlined, this.$onReserve$inlined, this.$onViewReservation$inlined, composer, 0);
+            AreaDeviceLoader.CubicleCard(cubicle, this.$currentUserId$inlined, this.$actionDeviceKey$inlined, (bd0) this.$onReserve$inlined, (bd0) this.$onViewReservation$inlined, (uu) composer, 0);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class FieldsComposable implements Lambda2 {
       ((Integer)changedArg).getClass();
       // Passes the stored flags with bit 1 set. The incoming changed argument is only unboxed and
       // otherwise unused.
-      AreaDeviceLoader.deviceRow(this.title, this.subtitle, this.count, this.actionLabel, this.onClick, composer, QualifierFactory.updateChangedFlags(this.changed | 1));
+      AreaDeviceLoader.QueueBadge(this.title, this.subtitle, this.count, this.actionLabel, (zc0) this.onClick, (uu) composer, QualifierFactory.updateChangedFlags(this.changed | 1));
       return VoidResult.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ suspend fun LiveUpdateCountdown(
     val reservation =
         currentReservation.value
             ?: run {
-                liveUpdateHelper.dismiss()
+                liveUpdateHelper.cancelReservationNotification()
 
                 return
             }
@@ -29,11 +29,11 @@ suspend fun LiveUpdateCountdown(
         seconds.toInt() >= 0 &&
         currentReservation.value?.deviceKey == deviceKey
     ) {
-        liveUpdateHelper.updateReservation(
-            remainingTime = seconds.toInt(),
-            areaName = reservation.areaName,
-            deviceNumber = reservation.deviceNumber,
-            pickupCode = reservation.shortAccount
+        liveUpdateHelper.showReservation(
+            seconds.toInt(),
+            reservation.areaName,
+            reservation.deviceNumber,
+            reservation.shortAccount
         )
 
         // Zero is shown once before leaving, so the last update reads 0.

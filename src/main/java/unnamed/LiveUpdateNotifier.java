@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Posts promoted ongoing notifications: class countdown under id 1001 and reservation countdown
  * under id 1002. When the vendor helper exists, all show and cancel calls go through it instead.
  */
-public final class LiveUpdateNotifier {
+public final class LiveUpdateNotifier implements LiveUpdateHelper, LiveUpdateNotifierHelper, CoroutineScopeHolder2 {
     public static final int $stable = 8;
     public static final LiveUpdateNotifierCompanion Companion = new LiveUpdateNotifierCompanion();
     public static final String CHANNEL_ID = "live_update_channel";

@@ -25,7 +25,7 @@ class LoadAreasCoroutine(
     override suspend fun invoke(receiver: CoroutineScope) {
         // The argument order differs from the constructor's; it must follow load's parameter
         // order.
-        TaskRunner.load(
+        loadAreas(
             scope,
             areasLoading,
             areaErrorMsg,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class LoadWalletJob(private val context: Context, private val wallet: MutableState<WalletEntity?>, private val walletLoading: MutableState<Boolean>) {
     suspend fun run() {
-        val result = Animations.loadWallet(context)
+        val result = DeviceApiClient.getWallet(context)
         result.onSuccess { loadedWallet ->
             wallet.value = loadedWallet
         }

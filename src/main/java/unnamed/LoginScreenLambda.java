@@ -134,18 +134,18 @@ public final class LoginScreenLambda implements Lambda3 {
                // The action is rebuilt when scope, service, context or callback changes, so a
                // click never uses stale ones. The state holders are not compared.
                if (inputsChanged || onLogin == empty) {
-                  LoginAction action = new LoginAction();
+                  ShowerStatusContentLambda action = new ShowerStatusContentLambda();
                   onLogin = action;
-                  action.scope = scope;
-                  action.accountService = accountService;
-                  action.accountInput = accountInput;
-                  action.messageHost = messageHost;
-                  action.loading = loading;
+                  action.collector = scope;
+                  action.stateHolder = accountService;
+                  action.state = accountInput;
+                  action.snackbarHostState = messageHost;
+                  action.currentUserId = loading;
                   action.context = context;
-                  action.onLoggedIn = onLoggedIn;
-                  action.loginMode = loginMode;
-                  action.passwordInput = passwordInput;
-                  action.errorMessage = error;
+                  action.onSessionInvalid = onLoggedIn;
+                  action.intState = loginMode;
+                  action.currentShortAccount = passwordInput;
+                  action.currentDevicePassword = error;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(onLogin);
                }

@@ -46,17 +46,17 @@ public final class MainScreenFunction implements ComposableContent {
             composer.skipToGroupEnd();
         } else {
             ContentLambda4 topBarLambda = new ContentLambda4(2);
-            topBarLambda.firstState = firstBarState;
-            topBarLambda.secondState = secondBarState;
-            topBarLambda.thirdState = thirdBarState;
-            topBarLambda.fourthState = fourthBarState;
+            topBarLambda.first = firstBarState;
+            topBarLambda.second = secondBarState;
+            topBarLambda.third = thirdBarState;
+            topBarLambda.fourth = fourthBarState;
             // Orders the field writes above before the lambda is published, so a reader never sees
             // it with unset fields.
             VarHandle.storeStoreFence();
             // The integer keys identify each lambda in the composition. They must stay stable and
             // differ between the three slots.
             TokenSpec topBar = ComposeRuntime.composableLambda(-1461045334, topBarLambda, composer);
-            ContentLambda3 centerTitleLambda = new ContentLambda3(0);
+            NavigationIconLambda centerTitleLambda = new NavigationIconLambda(0);
             // This assigns the same states as topBar in a different order. Each state still goes
             // to the field named here.
             centerTitleLambda.firstState = secondBarState;

@@ -30,7 +30,7 @@ public final class ParamCaptureLambda implements Function2 {
                 QueueEntry queueInfoItem = (QueueEntry) this.item;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                AreaDeviceLoader.queueInfoItem(queueInfoItem, this.firstText, this.secondText, this.flag, this.action, (ActionHandler) this.callback, composer, MutableStateFactory.updateChangedFlags(1));
+                AreaDeviceLoader.QueueCard((QueueInfo) queueInfoItem, this.firstText, this.secondText, this.flag, (zc0) this.action, (zc0) this.callback, (uu) composer, MutableStateFactory.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ParamCaptureLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // The argument order differs from case 0: flag comes before the two texts here.
-                AreaDeviceLoader.reservationList(reservationList, this.flag, this.firstText, this.secondText, this.action, (AnimationTarget) this.callback, composer, MutableStateFactory.updateChangedFlags(1));
+                AreaDeviceLoader.CubicleList(reservationList, this.flag, this.firstText, this.secondText, (zc0) this.action, (bd0) this.callback, (uu) composer, MutableStateFactory.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable record of one queue entry. Only some fields have accessors, but equals, hashCode and
  * toString cover all fifteen.
  */
-public final class QueueInfo {
+public final class QueueInfo implements QueueEntry {
     private final String id;
     private final String deviceKey;
     private final String controllerKey;

@@ -21,12 +21,12 @@ class QueueInfoLoader(
                 realQueueInfo.value = queueInfo
                 if (queueInfo != null) {
                     // Prefer the queue's own area name, then the selected area, then the previous value.
-                    realQueueAreaName.value = queueInfo.deviceAreaName.takeIf { it.isNotBlank() }
+                    realQueueAreaName.value = queueInfo.deviceAreaName().takeIf { it.isNotBlank() }
                         ?: selectedArea.value?.areaName ?: realQueueAreaName.value
                     // The response's top-level message wins over the queue's own. Blank strings
                     // count as absent, so the result is null when both are blank.
                     realQueueMessage.value = info.message.takeIf { it.isNotBlank() }
-                        ?: queueInfo.message.takeIf { it.isNotBlank() }
+                        ?: queueInfo.message().takeIf { it.isNotBlank() }
                 } else {
                     // Without a queue, the area name is cleared rather than kept from before.
                     realQueueAreaName.value = null

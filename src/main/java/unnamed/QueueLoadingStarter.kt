@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun CoroutineScope.startQueueLoading(
+fun CoroutineScope.startQueueLoading(
     context: Context,
     realQueueLoading: MutableState<Boolean>,
     realQueueInfo: MutableState<Any?>,

@@ -47,7 +47,7 @@ public final class RefreshAreasReference extends FunctionReference implements Ac
     public final Object invoke() {
         // Argument order here must follow the signature string above, not the field order; the
         // result is always VoidResult.INSTANCE.
-        AreaDeviceLoader.refreshAreas(this.scope, this.areasLoading, this.areaErrorMsg, this.context, this.currentUserId, this.currentShortAccount, this.currentDevicePassword, this.liveUpdateHelper, this.onSessionInvalid, this.snackbarHostState, this.areas, this.areasUpdatedAt);
+        AreaDeviceLoader.onReserve((fy) this.scope, (e21) this.areasLoading, (e21) this.areaErrorMsg, this.context, (e21) this.currentUserId, (e21) this.currentShortAccount, (e21) this.currentDevicePassword, (LiveUpdateNotifier) this.liveUpdateHelper, (zc0) this.onSessionInvalid, (pr1) this.snackbarHostState, (e21) this.areas, (e21) this.areasUpdatedAt);
         return VoidResult.INSTANCE;
     }
 }

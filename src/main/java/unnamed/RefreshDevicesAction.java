@@ -35,7 +35,7 @@ public final class RefreshDevicesAction extends FunctionRef implements ActionHan
    public final Object invoke() {
       // The argument order must match the refreshDevices parameters exactly. Most arguments share
       // the MutableState type, so a swap would still compile.
-      AreaDeviceLoader.refreshDevices(this.$scope, this.$selectedArea$delegate, this.$devicesLoading$delegate, this.$deviceErrorMsg$delegate, this.$context, this.$devices$delegate, this.$currentReservation$delegate, this.$currentUserId$delegate, this.$devicesUpdatedAt$delegate);
+      AreaDeviceLoader.onRefreshAreas((fy) this.$scope, (e21) this.$selectedArea$delegate, (e21) this.$devicesLoading$delegate, (e21) this.$deviceErrorMsg$delegate, this.$context, (e21) this.$devices$delegate, (e21) this.$currentReservation$delegate, (e21) this.$currentUserId$delegate, (e21) this.$devicesUpdatedAt$delegate);
       return VoidResult.INSTANCE;
    }
 }

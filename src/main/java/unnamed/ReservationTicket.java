@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReservationTicket {
+public final class ReservationTicket implements ActiveReservation {
     public static final ReservationTicketCompanion Companion = new ReservationTicketCompanion();
     private final String deviceKey;
     private final String deviceNumber;

@@ -38,12 +38,12 @@ class ReserveDeviceAction(
         val refreshResult = DeviceApiClient.refreshUserBaseInfo(context)
         refreshResult.onFailure { throwable ->
             actionDeviceKey.value = null
-            handleActionFailure(liveUpdateHelper, onSessionInvalid, scope, snackbarHostState, throwable)
+            handleSessionFailure(liveUpdateHelper, onSessionInvalid, scope, snackbarHostState, throwable)
             return
         }
         // Syncs account state after a successful refresh and before buildActiveReservation reads
         // currentShortAccount and currentDevicePassword.
-        syncAccountState(context, currentUserId, currentShortAccount, currentDevicePassword)
+        loadCurrentAccount(context, currentUserId, currentShortAccount, currentDevicePassword)
         val reserveResult = DeviceApiClient.reserveDevice(context, device.deviceId)
         val reservePayload = reserveResult.getOrNull()
         // A null payload covers every failure case, and the exception message is shown instead.

@@ -109,7 +109,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             // so the slot layout stays the same either way.
             boolean hasFloor = deviceArea.getFloor().length() > 0;
             ContentLambda2 floorContent = new ContentLambda2(4);
-            floorContent.area = deviceArea;
+            floorContent.state = deviceArea;
             // Orders the lambda's field writes before the lambda is passed on to composition.
             VarHandle.storeStoreFence();
             androidx.compose.animation.a.c(hasFloor, null, null, null, null, ComposableLambdas.composableLambda(1207359953, floorContent, composer), composer, 1572870);

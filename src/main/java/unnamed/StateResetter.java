@@ -103,8 +103,8 @@ public final class StateResetter implements zc0 {
                 this.state.setValue("LIST");
                 return result;
             case 26:
-                // Id 26 writes the PickupKeys.STATUS constant rather than a literal.
-                this.state.setValue(PickupKeys.STATUS);
+                // Id 26 writes the ScreenState.STATUS constant rather than a literal.
+                this.state.setValue(ScreenState.STATUS);
                 return result;
             case 27:
                 this.state.setValue(false);

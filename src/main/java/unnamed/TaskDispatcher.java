@@ -155,22 +155,22 @@ public final class TaskDispatcher implements AnimationTarget {
                 }
 
                 case 12:
-                    return AreaDeviceLoader.normalize((List<?>) t);
+                    return AreaDeviceLoader.deviceAreaFromList((List<?>) t);
 
                 case 13:
                     // The string "__null__" yields null in place of a list, and t itself must not
                     // be null.
                     return t.equals("__null__")
                             ? null
-                            : AreaDeviceLoader.normalize((List<?>) t);
+                            : AreaDeviceLoader.deviceAreaFromList((List<?>) t);
 
                 case 14:
-                    return AreaDeviceLoader.normalizeStrict((List<?>) t);
+                    return AreaDeviceLoader.reservationTicketFromList((List<?>) t);
 
                 case 15:
                     return t.equals("__null__")
                             ? null
-                            : AreaDeviceLoader.normalizeStrict((List<?>) t);
+                            : AreaDeviceLoader.reservationTicketFromList((List<?>) t);
 
                 case 16:
                     return AnimationExtensions.enterExitCombinedAnimation(

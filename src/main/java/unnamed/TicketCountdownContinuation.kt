@@ -9,7 +9,7 @@ internal suspend fun ticketCountdownContinuation(
 ) {
     while (true) {
         val now = System.currentTimeMillis() / 1000
-        val remain = ticket.getExpireTime() - now
+        val remain = ticket.reservationExpiresAt - now
         // Clamped at zero, so an already expired ticket shows 0 and the loop ends at once.
         remainingSeconds.intValue = if (remain > 0) remain.toInt() else 0
         if (remainingSeconds.intValue <= 0) break

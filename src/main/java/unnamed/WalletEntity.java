@@ -4,7 +4,7 @@ package unnamed;
  * Immutable snapshot of one wallet. equals and hashCode both cover all ten fields, so two
  * instances match only when every balance, the score and every string agree.
  */
-public final class WalletEntity {
+public final class WalletEntity implements AccountBalance {
     private final double availableBalance;
     private final double givenBalance;
     private final double freezeBalance;
@@ -45,6 +45,11 @@ public final class WalletEntity {
      */
     public final double getTotalBalance() {
         return this.availableBalance + this.givenBalance;
+    }
+
+    @Override
+    public final double amount() {
+        return getTotalBalance();
     }
 
     @Override

@@ -2,9 +2,10 @@
 // here takes focus, so there is none to clear or move.
 package androidx.compose.ui.focus;
 
+import unnamed.AccountService;
 import unnamed.za0;
 
-public final class b implements za0 {
+public final class b implements za0, AccountService {
     // clearFocus(force, refreshFocusEvents, ...) by focus direction: no focused node, so nothing changes
     public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fixed slots of the shower screens: the usage notice's icon, title and text, and the retry
+ * buttons' label.
+ */
+public final class DefaultsHolder {
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder();
+    private static final Function2 DISCLAIMER_ICON = new ShowerScreenContent(26);
+    private static final Function2 DISCLAIMER_TITLE = new ShowerScreenContent(27);
+    private static final Function2 DISCLAIMER_TEXT = new ShowerScreenContent(28);
+    private static final SlotText RETRY_LABEL = new SlotText("\u91cd\u8bd5");
+
+    private DefaultsHolder() {
+    }
+
+    public static Function2 disclaimerIcon() {
+        return DISCLAIMER_ICON;
+    }
+
+    public static Function2 disclaimerTitle() {
+        return DISCLAIMER_TITLE;
+    }
+
+    public static Function2 disclaimerText() {
+        return DISCLAIMER_TEXT;
+    }
+
+    public static SlotText areaRetryLabel() {
+        return RETRY_LABEL;
+    }
+
+    public static SlotText deviceRetryLabel() {
+        return RETRY_LABEL;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Click handlers: kind 2 is the ticket's start button, a service the app does not offer yet.
+ */
+public final class o6 implements zc0 {
+    public Object e;
+    public Object f;
+    public final int kind;
+
+    public o6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                ShowerStatusScreenKt.showServiceUnavailable((TaskScope) this.e, (pr1) this.f);
+                return h52.a;
+            default:
+                return h52.a;
+        }
+    }
+}

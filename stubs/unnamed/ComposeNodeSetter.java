@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's Updater.set under an invented name (see standin.runtime.Calls.set).
+package unnamed;
+
+import standin.runtime.Calls;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    // Compose runtime
+    public static void set(Composer composer, Object setter, Object value) {
+        Calls.set(composer, setter, value);
+    }
+}
