@@ -184,3 +184,42 @@ fun sendLoginCode(scope: CoroutineScope, context: Context, mobile: Any, cooldown
 }
 
 private const val SMS_COOLDOWN_SECONDS = 60
+
+/** Loads the areas the home card can subscribe to, for the settings' area picker. */
+suspend fun loadShowerList(
+    context: Context, availableShowerAreas: Any, showerAreasLoading: Any, showerAreasError: Any
+) {
+    showerAreasLoading.held<Boolean>().value = true
+    showerAreasError.held<String?>().value = null
+    DeviceApiClient.getDeviceAreas(context).fold(
+        onSuccess = { availableShowerAreas.held<List<DeviceArea>>().value = it },
+        onFailure = { showerAreasError.held<String?>().value = it.message ?: "加载失败" }
+    )
+    showerAreasLoading.held<Boolean>().value = false
+}
+
+/**
+ * The home card's shower line: idle of total for the subscribed area, or for all areas when none
+ * is subscribed, and what it counts with the time.
+ */
+suspend fun refreshShowerCard(context: Context, preferredAreaId: String?, showerSummary: Any, showerDetail: Any) {
+    if (!DeviceApiClient.isLoggedIn(context)) {
+        showerSummary.held<String>().value = "--"
+        showerDetail.held<String>().value = "未登录浴室账号"
+        return
+    }
+    DeviceApiClient.getDeviceAreas(context).fold(
+        onSuccess = { areas ->
+            val subscribed = areas.filter { it.areaId == preferredAreaId }
+            val counted = subscribed.ifEmpty { areas }
+            showerSummary.held<String>().value =
+                "空闲 ${counted.sumOf { it.idleNum }} / 共 ${counted.sumOf { it.totalNum }}"
+            showerDetail.held<String>().value =
+                (subscribed.firstOrNull()?.areaName ?: "全部浴室") + " · " + AreaDeviceLoader.updatedAtText()
+        },
+        onFailure = {
+            showerSummary.held<String>().value = "--"
+            showerDetail.held<String>().value = it.message ?: "加载失败"
+        }
+    )
+}
