@@ -1,5 +1,4 @@
-// Stand-in for Material 3's SnackbarHostState under the code's name Controller: the same object (see
-// androidx.compose.material3.SnackbarHostState), the most derived of its names, so one passes as every one.
+// Stand-in for Material 3's SnackbarHostState under one of the code's names: the same object (see pr1).
 package unnamed
 
-open class Controller : pr1()
+open class Controller : SnackbarHostState()
