@@ -1,12 +1,10 @@
-// Stand-in for Compose foundation's Arrangement values.
+// Stand-in for Compose foundation's Arrangement: the type of every arrangement value (standin.style.Arrange), and
+// its values.
 package unnamed;
 
 import standin.style.Arrange;
 
-public final class Arrangement {
-    public static final Arrange Start = Arrange.START;
-    public static final Arrange Top = Arrange.TOP;
-
-    private Arrangement() {
-    }
+public interface Arrangement extends StyleKey {
+    Arrange Start = Arrange.START;
+    Arrange Top = Arrange.TOP;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ColumnScopeImpl implements RowScope, ColumnScope, ItemScope, ContentScope, ur, ComposeScopeImpl,
         ScopeReceiver, NavigationScope, CardScope, CardContentScope, ColumnContentScope, ButtonRowScope,
-        RefreshBoxScope, OuterScope, ks0, LayoutScope {
+        RefreshBoxScope, OuterScope, ks0, LayoutScope, ColumnLayout {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

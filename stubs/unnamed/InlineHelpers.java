@@ -1,4 +1,5 @@
-// Stand-in for the Compose UI node's compositeKeyHash setter helper under an invented name.
+// Stand-in for the Compose UI node's compositeKeyHash setter helper under an invented name. Also an R8 outline
+// (string concatenation) under the same name.
 package unnamed;
 
 import standin.runtime.Calls;
@@ -7,6 +8,11 @@ public final class InlineHelpers {
     // Compose runtime
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    // R8 outlines
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     private InlineHelpers() {

@@ -2,6 +2,7 @@
 // arrangement name.
 package standin.style;
 
+import unnamed.Arrangement;
 import unnamed.EmptyValue;
 import unnamed.HorizontalArrangement;
 import unnamed.SpacedArrangement;
@@ -11,8 +12,8 @@ import unnamed.VerticalArrangement;
 import unnamed.a52;
 import unnamed.wh;
 
-public final class Arrange implements HorizontalArrangement, VerticalArrangement, SpacedArrangement, SpacingArrangement,
-        StyleKey, EmptyValue, a52, wh {
+public final class Arrange implements Arrangement, HorizontalArrangement, VerticalArrangement, SpacedArrangement,
+        SpacingArrangement, StyleKey, EmptyValue, a52, wh {
     public static final Arrange START = new Arrange("Start");
     public static final Arrange TOP = new Arrange("Top");
     public static final Arrange CENTER = new Arrange("Center");

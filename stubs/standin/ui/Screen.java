@@ -52,12 +52,19 @@ public final class Screen {
         throw new IllegalArgumentException("no field labelled " + label + "\n" + dump());
     }
 
-    /** Taps what shows this text: the nearest of it and its ancestors with an onClick, else the nearest toggle. */
+    /**
+     * Taps what shows this text: the nearest of it and its ancestors with an onClick (or a dropdown box, which opens
+     * or closes), else the nearest toggle.
+     */
     public Screen tap(String text) {
         Node n = require(text);
         for (Node x = n; x != null; x = x.parent) {
             if (x.handlers.containsKey("onClick")) {
                 enabled(x).fire("onClick");
+                return settle();
+            }
+            if (x.handlers.containsKey("onExpandedChange")) {
+                x.fire("onExpandedChange", !Boolean.TRUE.equals(x.value));
                 return settle();
             }
             Clickable c = Clickable.of(x.props.get("modifier"));

@@ -62,12 +62,16 @@ public final class Widgets {
         n.attr("image", image);
     }
 
-    /** Button, TextButton, IconButton, clickable Card: onClick, and its content composed with a scope. */
+    /** Button, TextButton, IconButton, clickable Card: onClick, and its content (an IconButton's takes no scope). */
     public static void button(String kind, Object onClick, boolean enabled, Object content, Object composer) {
         Node n = Emit.open(composer, kind);
         n.enabled = enabled;
         n.on("onClick", onClick);
-        Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
+        if ("IconButton".equals(kind)) {
+            Emit.content(composer, null, content);
+        } else {
+            Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
+        }
         Emit.close(composer);
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun restoreSavedRoom(
+inline fun restoreSavedRoom(
     prefs: SharedPreferences,
     campus: MutableState<String>,
     buildingType: MutableState<String>,

@@ -140,11 +140,11 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                     }
                     AnimationTarget onCampusExpandedChange = (AnimationTarget) campusToggle;
                     ListBlockLambda campusOptions = new ListBlockLambda(0);
-                    campusOptions.selection = campusName;
-                    campusOptions.expanded = selectedFlag;
-                    campusOptions.options = items;
-                    campusOptions.showHeader = showHeader;
-                    campusOptions.mapCode = mapCode;
+                    campusOptions.titleState = (ObservableState) campusName;
+                    campusOptions.checkedState = (ObservableState) selectedFlag;
+                    campusOptions.items = items;
+                    campusOptions.selection = showHeader;
+                    campusOptions.stateRef = (ObservableState) mapCode;
                     LayoutKit.animatedVisibility(campusExpanded, onCampusExpandedChange, null,
                             Composables.rememberComposableLambda(-1422437065, campusOptions, composer), composer, 3120);
                     // The building picker is hidden only for the campus named by this literal.
@@ -162,11 +162,11 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                         }
                         AnimationTarget onBuildingExpandedChange = (AnimationTarget) buildingToggle;
                         ListBlockLambda buildingOptions = new ListBlockLambda(1);
-                        buildingOptions.selection = buildingName;
-                        buildingOptions.expanded = showDetail;
-                        buildingOptions.options = detailItems;
-                        buildingOptions.showHeader = showHeader;
-                        buildingOptions.mapCode = mapCode;
+                        buildingOptions.titleState = (ObservableState) buildingName;
+                        buildingOptions.checkedState = (ObservableState) showDetail;
+                        buildingOptions.items = detailItems;
+                        buildingOptions.selection = showHeader;
+                        buildingOptions.stateRef = (ObservableState) mapCode;
                         LayoutKit.animatedVisibility(buildingExpanded, onBuildingExpandedChange, null,
                                 Composables.rememberComposableLambda(1945806674, buildingOptions, composer), composer,
                                 3120);
@@ -177,7 +177,7 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                     }
                     composer.end(false);
                     // The input fields shown depend on the selected campus and building.
-                    String kind = Composables.resolveKind(campusName, buildingName);
+                    String kind = ElectricityFormKt.resolveKind(campusName, buildingName);
                     // resolveKind yields "qf", "jn-normal" or anything else. Each branch has its
                     // own group key, so changing kind drops the slots remembered by the previous
                     // branch.
@@ -232,7 +232,7 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                         Function2 descriptionLabel = FieldDefaults.descriptionLabel();
                         Function2 descriptionPlaceholder = FieldDefaults.trailingIcon();
                         ComposableBlock descriptionTrailing = new ComposableBlock(8);
-                        descriptionTrailing.state = description;
+                        descriptionTrailing.captured = (MutableStateValue) description;
                         TextFields.TextField(descriptionText, onDescriptionChange, fillMaxWidth, false, false, null,
                                 descriptionLabel, descriptionPlaceholder, null,
                                 Composables.rememberComposableLambda(-540673431, descriptionTrailing, composer), null,
@@ -283,7 +283,7 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                         Function2 roomLabel = FieldDefaults.roomLabel();
                         Function2 roomPlaceholder = FieldDefaults.roomPlaceholder();
                         ComposableBlock roomTrailing = new ComposableBlock(12);
-                        roomTrailing.state = roomText;
+                        roomTrailing.captured = (MutableStateValue) roomText;
                         TextFields.TextField(roomValue, onRoomChange, fillMaxWidth, false, false, null, roomLabel,
                                 roomPlaceholder, null, Composables.rememberComposableLambda(1592485600, roomTrailing, composer),
                                 null, roomOptions, roomActions, true, 0, 0, null, null, composer, 14156160, 12779904,
@@ -345,7 +345,7 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                         Function2 roomLabel = FieldDefaults.buildingRoomLabel();
                         Function2 roomPlaceholder = FieldDefaults.buildingRoomPlaceholder();
                         ComposableBlock roomTrailing = new ComposableBlock(13);
-                        roomTrailing.state = roomText;
+                        roomTrailing.captured = (MutableStateValue) roomText;
                         TextFields.TextField(roomValue, onRoomChange, fillMaxWidth, false, false, null, roomLabel,
                                 roomPlaceholder, null, Composables.rememberComposableLambda(427004160, roomTrailing, composer),
                                 null, roomOptions, roomActions, true, 0, 0, null, null, composer, 14156160, 12779904,

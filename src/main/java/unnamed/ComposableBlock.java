@@ -302,7 +302,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // Only an all-digit value is echoed in the preview; anything else falls back
                     // to the generic hint. captured must hold a String here.
                     String value = (String) this.captured.getValue();
-                    if (!ComposeUtils.isAllDigits(value)) {
+                    if (!ElectricityFormKt.isAllDigits(value)) {
                         value = null;
                     }
                     TextViews.text(value != null ? InlineHelpers.concat("将查询 ", value, "号公寓照明")
@@ -346,7 +346,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // Length is checked first: at least four characters, all digits, are required.
                     // For example, "1203" is previewed, while "120" shows the shared hint. A null
                     // value throws here.
-                    if (value.length() < 4 || !ComposeUtils.isAllDigits(value)) {
+                    if (value.length() < 4 || !ElectricityFormKt.isAllDigits(value)) {
                         value = null;
                     }
                     TextViews.text(value != null ? InlineHelpers.concat("将查询 ", value, "照明") : str, null, 0L, 0L,
@@ -358,7 +358,7 @@ public final class ComposableBlock implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) this.captured.getValue();
-                    if (value.length() < 4 || !ComposeUtils.isAllDigits(value)) {
+                    if (value.length() < 4 || !ElectricityFormKt.isAllDigits(value)) {
                         value = null;
                     }
                     TextViews.text(value != null ? InlineHelpers.concat("将查询 ", value, "照明") : str, null, 0L, 0L,

@@ -297,7 +297,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
             return unit;
          }
          case 3: {
-            PowerInfo powerInfo = (PowerInfo) this.state;
+            ElectricityResult powerInfo = (ElectricityResult) this.state;
             ScopeReceiver scope3 = (ScopeReceiver) arg1;
             NodeComposer composer3 = (NodeComposer) arg2;
             int someVar3 = (Integer) arg3;
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                      65534);
                // The three detail fields are joined with " · "; string concatenation prints a null
                // field as "null".
-               String details = powerInfo.getDetails().getStatus() + " · " + powerInfo.getDetails().getHealth() + " · " + powerInfo.getDetails().getTemperature();
+               String details = powerInfo.getDetails().getCampus() + " · " + powerInfo.getDetails().getBuilding() + " · " + powerInfo.getDetails().getRoom();
                TextStyling detailsStyle = ((ShowerState) composer3.consume(typographyKey)).body;
                Labels.label(details, null, ((AppColors) composer3.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer3, 0, 0, 65530);
                // Java concatenation turns a null raw response into the text "null" rather than

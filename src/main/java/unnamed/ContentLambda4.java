@@ -147,7 +147,7 @@ public final class ContentLambda4 implements Function2 {
                         Function2 label = TextFieldDefaults.labelSlot();
                         Function2 placeholder = TextFieldDefaults.placeholderSlot();
                         ComposableBlock block = new ComposableBlock(11);
-                        block.state = thresholdText;
+                        block.captured = (MutableStateValue) thresholdText;
                         VarHandle.storeStoreFence();
                         TextField.Content(threshold, onValueChange, fillMaxWidth, false, false, null, label, placeholder, null,
                                 ComposeLambdas.composableLambda(1044658372, block, composer), null, options, null, true, 0, 0, null, null,

@@ -8,28 +8,21 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchResultWithSnackbar(
     context: Context,
-    params: QueryParams,
+    params: ElectricityQuery,
     result: MutableState<ElectricityResult?>,
     loading: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,
     errorText: MutableState<String?>
 ) {
     val queryResult = runCatching {
-        withContext(Dispatchers.IO) { ElectricityQuery.fetch(params) }
+        withContext(Dispatchers.IO) { SydlRequestSender(params).send() }
     }
     // loading is cleared on both paths. The low-balance check runs only after a successful fetch,
     // once the result is published.
     queryResult.onSuccess {
         result.value = it
         loading.value = false
-        ElectricityReminder.maybeNotifyLowBalance(
-            context = context,
-            balance = it.balance,
-            meterCode = it.title,
-            stationName = it.station.name,
-            stationCode = it.station.code,
-            stationRegion = it.station.region
-        )
+        ElectricityReminder.maybeNotifyLowBalance(context, it.value, it.levelText, params.campus, params.building, params.room)
     }.onFailure {
         // A null message falls back to the default text. showSnackbar suspends until the snackbar
         // is dismissed.

@@ -38,11 +38,11 @@ public final class PrefsSyncTask implements AnimationTarget {
             case 0: {
                 // Here context must be a Context and settings a Controller, or the casts throw
                 // ClassCastException.
-                ComposeLambdas.syncPreferences(this.scope, this.stateFlow, this.settingsFlow, this.sourceFlow, this.dataFlow, this.cacheFlow, this.prefs, this.lastFlow, this.updateFlow, this.loadFlow, this.saveFlow, (Context) this.context, (Controller) this.settings);
+                ElectricityFormKt.onComplete(this.scope, this.stateFlow, this.settingsFlow, this.sourceFlow, this.dataFlow, this.cacheFlow, this.prefs, this.lastFlow, this.updateFlow, this.loadFlow, this.saveFlow, (Context) this.context, (Controller) this.settings);
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                ComposeLambdas.syncPreferences(this.scope, this.stateFlow, this.settingsFlow, this.sourceFlow, this.dataFlow, this.cacheFlow, this.prefs, this.lastFlow, this.updateFlow, this.loadFlow, this.saveFlow, (Context) this.context, (Controller) this.settings);
+                ElectricityFormKt.onComplete(this.scope, this.stateFlow, this.settingsFlow, this.sourceFlow, this.dataFlow, this.cacheFlow, this.prefs, this.lastFlow, this.updateFlow, this.loadFlow, this.saveFlow, (Context) this.context, (Controller) this.settings);
                 return VoidResult.INSTANCE;
             }
             default: {

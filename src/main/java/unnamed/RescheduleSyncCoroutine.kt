@@ -13,7 +13,7 @@ suspend fun reschedule(
     // onComplete runs on every path.
     try {
         val reminderSettings = ElectricityReminder.loadSettings(context)
-        val refreshSettings = IntervalMapper.loadRefreshSettings(context)
+        val refreshSettings = IntervalMapper.load(context)
         if (!reminderSettings.isEnabled || !refreshSettings.isEnabled) {
             return
         }
@@ -21,16 +21,9 @@ suspend fun reschedule(
         // Without stored query settings nothing is checked or notified.
         val settings = ElectricityRepository.loadQuerySettings(context) ?: return
         val sender = withContext(Dispatchers.IO) {
-            SydlRequestSender(settings)
+            SydlRequestSender(settings).send()
         }
-        ElectricityReminder.maybeNotifyLowBalance(
-            context,
-            sender.balance,
-            sender.roomName,
-            settings.userId,
-            settings.token,
-            settings.roomCode
-        )
+        ElectricityReminder.maybeNotifyLowBalance(context, sender.value, sender.levelText, settings.campus, settings.building, settings.room)
     } finally {
         if (rescheduleNext) {
             ElectricityReminder.scheduleReminder(context)

@@ -6,11 +6,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class SydlRequestSender(
-    private val params: SydlParams
+    private val params: ElectricityQuery
 ) {
     suspend fun send(): ElectricityResult {
         val formData = mapOf(
-            "xiaoqu" to params.community, 
+            "xiaoqu" to params.campus, 
             "loudong" to params.building, 
             "room" to params.room
         ).entries.joinToString("&") { "${it.key}=${it.value}" }
@@ -38,7 +38,7 @@ class SydlRequestSender(
             }
             
             val responseBody = BufferedReader(InputStreamReader(stream)).use { it.readText() }
-            return ElectricityRepository.parseElectricityResponse(responseBody, params)
+            return ElectricityRepository.parseElectricityResponse(ElectricityRepository.INSTANCE, responseBody, params)
         } finally {
             // Runs even when writing, reading or parsing throws.
             connection.disconnect()

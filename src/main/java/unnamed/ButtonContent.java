@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Button labels, chosen by kind: 0 is the electricity form's submit, a small spinner while the query
+ * runs.
+ */
+public final class ButtonContent implements ed0 {
+    public MutableState loading;
+    public final int kind;
+
+    public ButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.kind == 0) {
+            if ((Boolean) this.loading.getValue()) {
+                composer.startReplaceGroup(-1826413210);
+                ne1.a(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
+            } else {
+                composer.startReplaceGroup(-1826300119);
+                TextViews.text("查询", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            composer.end(false);
+        }
+        return VoidResult.INSTANCE;
+    }
+}
