@@ -2,7 +2,7 @@
 // show is showSnackbar$default.
 package unnamed
 
-open class MessageBarState : MessageHost() {
+open class MessageBarState : Controller() {
     companion object {
         @JvmStatic
         suspend fun show(state: MessageBarState, message: String) = state.showSnackbar(message)

@@ -2,4 +2,4 @@
 // one the code makes, and androidx.compose.material3.SnackbarHostState).
 package unnamed
 
-open class MessageHost : SnackbarHostState()
+open class MessageHost : MessageBarState()

@@ -3,7 +3,7 @@
 // MessageHost too; b is showSnackbar$default.
 package unnamed
 
-open class pr1 : Controller() {
+open class pr1 : MessageHost() {
     companion object {
         @JvmStatic
         suspend fun b(state: pr1, message: String) = state.showSnackbar(message)
