@@ -62,16 +62,13 @@ public final class Widgets {
         n.attr("image", image);
     }
 
-    /** Button, TextButton, IconButton, clickable Card: onClick, and its content (an IconButton's takes no scope). */
+    /** Button, TextButton, clickable Card: onClick, and its content composed with a scope (IconButton's without). */
     public static void button(String kind, Object onClick, boolean enabled, Object content, Object composer) {
         Node n = Emit.open(composer, kind);
         n.enabled = enabled;
         n.on("onClick", onClick);
-        if ("IconButton".equals(kind)) {
-            Emit.content(composer, null, content);
-        } else {
-            Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
-        }
+        if ("IconButton".equals(kind)) Emit.content(composer, null, content);
+        else Emit.content(composer, null, content, ColumnScopeImpl.INSTANCE);
         Emit.close(composer);
     }
 
