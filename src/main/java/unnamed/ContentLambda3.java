@@ -61,7 +61,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         value.getClass();
                         FillElement fill = SizeKt.a;
                         CardElevation elevation = new CardElevation(1.0F, 1.0F, 1.0F, 3.0F, 8.0F, 1.0F);
-                        ContentLambda content = new ContentLambda(3);
+                        ItemDataContent content = new ItemDataContent(3);
                         content.value = value;
                         VarHandle.storeStoreFence();
                         Cards.card(fill, null, null, elevation,

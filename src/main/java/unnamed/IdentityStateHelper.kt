@@ -130,7 +130,7 @@ object IdentityStateHelper {
 
     /**
      * Loads the identity code unless a load runs (force loads anyway). A new request token arms
-     * IdentityCheckJob's watchdog; a code that arrives clears it.
+     * IdentityCheckJob's 15 s watchdog; a code that arrives clears it.
      */
     @Suppress("UNCHECKED_CAST")
     fun loadIdentity(
@@ -147,6 +147,10 @@ object IdentityStateHelper {
         if (isLoading(loading) && !force) return
         setIdentityLoading(loading, true)
         (token as IntCounter).count += 1
+        scope.launch {
+            IdentityCheckJob(snackbar, token as RefreshState, info as unnamed.MutableState<IdentityInfo?>,
+                loading as unnamed.MutableState<Boolean>)()
+        }
         val captured = latestUrl.value
         scope.launch {
             if (captured.isNotBlank()) {
@@ -195,10 +199,11 @@ object IdentityStateHelper {
                 val code = data["identityCode"]?.toString().orEmpty()
                 if (ok && code.isNotBlank()) {
                     (info as MutableState<Any?>).value = IdentityInfo(code, data["userId"]?.toString().orEmpty(), formatNow())
-                    (token as IntCounter).count = 0
                 } else if (replayed) {
                     (latestUrl as MutableState<Any?>).value = ""
                 }
+                // With a code shown there is nothing left to wait for; without one the watchdog speaks.
+                if (info.value != null) (token as IntCounter).count = 0
                 setIdentityLoading(loading, false)
             }
             api.contains(PRE_CHECK_API, true) -> {

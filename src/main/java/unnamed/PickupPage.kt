@@ -24,7 +24,7 @@ import kotlinx.coroutines.awaitCancellation
 /**
  * What the pickup screen runs besides drawing: the WebView with its AndroidPickup bridge, and the bodies
  * of its effects (extraction, reading the bridge's payload, hiding the page, saving for the home card,
- * polling and watching the identity code, the brightness while the code shows).
+ * polling the identity code, the brightness while the code shows).
  */
 object PickupPage {
     /** The prefs the page and the home card share (HomeSnapshotSaver's keys, the brightness switch). */
@@ -98,14 +98,6 @@ object PickupPage {
 
     @JvmStatic
     fun polling(job: IdentityPollingJob): suspend CoroutineScope.() -> Unit = { job.run() }
-
-    @JvmStatic
-    fun watchdog(
-        snackbar: SnackbarHostState,
-        token: RefreshState,
-        identity: unnamed.MutableState<IdentityInfo?>,
-        loading: unnamed.MutableState<Boolean>
-    ): suspend CoroutineScope.() -> Unit = { IdentityCheckJob(snackbar, token, identity, loading)() }
 
     /** Full brightness for the window while the code shows, the window's own setting back after. */
     @JvmStatic
