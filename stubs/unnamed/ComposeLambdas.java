@@ -40,6 +40,12 @@ public final class ComposeLambdas {
         return Calls.coroutineScope(composer);
     }
 
+    // Compose runtime: rememberCoroutineScope, under the app's scope name TaskScope
+    public static TaskScope rememberTaskScope(Composer composer) {
+        return (TaskScope) standin.ui.Widgets.remember(composer,
+                () -> (TaskScope) Calls.coroutineScope(composer)::getCoroutineContext);
+    }
+
     private ComposeLambdas() {
     }
 

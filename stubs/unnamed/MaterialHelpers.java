@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableIntStateOf under an invented name.
+// Stand-in for the Compose runtime's mutableIntStateOf and mutableFloatStateOf under an invented name.
 // Also a Material icon getter (a named standin.style.Vector) under the same name.
 package unnamed;
 
@@ -9,6 +9,10 @@ public final class MaterialHelpers {
     // Compose runtime
     public static standin.runtime.RtIntState mutableIntState(int value) {
         return Calls.intStateOf(value);
+    }
+
+    public static standin.runtime.RtFloatState mutableFloatState(float value) {
+        return new standin.runtime.RtFloatState(value);
     }
 
     private MaterialHelpers() {

@@ -2,5 +2,5 @@
 // standin.style.Arrange.
 package unnamed;
 
-public interface SpacingArrangement {
+public interface SpacingArrangement extends StyleKey {
 }

@@ -2,5 +2,5 @@
 // standin.style.Arrange.
 package unnamed;
 
-public interface wh {
+public interface wh extends StyleKey {
 }

@@ -4,8 +4,9 @@ package standin.runtime;
 import androidx.compose.runtime.MutableFloatState;
 
 import unnamed.MutableState3;
+import unnamed.ProgressHolder;
 
-public final class RtFloatState extends MutableState3 implements MutableFloatState {
+public final class RtFloatState extends MutableState3 implements MutableFloatState, ProgressHolder {
     public RtFloatState(float value) {
         super(value, Policy.STRUCTURAL);
     }

@@ -138,16 +138,16 @@ public final class AboutScreenContent implements ComposableFunction3 {
 
          ClickAction onClick = (ClickAction) remembered;
          // The item content shares expandedState with the click action.
-         ItemClickLambda itemContent = new ItemClickLambda(0);
-         itemContent.state = this.itemState;
-         itemContent.extra = this.expandedState;
-         itemContent.versionName = this.versionName;
+         ComposableSlot itemContent = new ComposableSlot(0);
+         itemContent.stateRef = this.itemState;
+         itemContent.extraRef = this.expandedState;
+         itemContent.holderRef = this.versionName;
          VarHandle.storeStoreFence();
          ReplyIcons.ClickableCard(onClick, sectionModifier, false, null, sectionShape, null, ComposeLambdas.composableLambda(12710122, itemContent, composer), composer, 12582912, 108);
          Modifier2 bodyModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.j(fill, 16.0F, 0.0F, 2), ((DpBox) this.footerPadding.getValue()).value);
          CardShape bodyShape = ComposeLambdas.rememberShape(AnimationUtils.currentColors(composer).cardBackground, composer, 0);
          // The body and footer contents are created anew on every pass rather than remembered.
-         ContentLambda bodyContent = new ContentLambda();
+         AboutBodyContent bodyContent = new AboutBodyContent();
          bodyContent.state = this.bodyState;
          bodyContent.darkMode = this.darkMode;
          bodyContent.action = this.bodyAction;
@@ -155,10 +155,10 @@ public final class AboutScreenContent implements ComposableFunction3 {
          ReplyIcons.Card(bodyModifier, null, bodyShape, null, ComposeLambdas.composableLambda(636147628, bodyContent, composer), composer, 24576, 10);
          Modifier2 footerModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.j(fill, 16.0F, 0.0F, 2), ((DpBox) this.footerState.getValue()).value);
          CardShape footerShape = ComposeLambdas.rememberShape(AnimationUtils.currentColors(composer).cardBackground, composer, 0);
-         ItemClickLambda footerContent = new ItemClickLambda(1);
-         footerContent.state = this.contactState;
-         footerContent.versionName = this.versionName;
-         footerContent.extra = this.licenseText;
+         ComposableSlot footerContent = new ComposableSlot(1);
+         footerContent.stateRef = this.contactState;
+         footerContent.holderRef = this.versionName;
+         footerContent.extraRef = this.licenseText;
          VarHandle.storeStoreFence();
          ReplyIcons.Card(footerModifier, null, footerShape, null, ComposeLambdas.composableLambda(-1404527477, footerContent, composer), composer, 24576, 10);
          // Closes the outer column node opened at the start of this branch.

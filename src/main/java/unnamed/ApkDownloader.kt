@@ -33,7 +33,7 @@ internal suspend fun downloadApk(
             }
         }
 
-        withContext(Dispatchers.Main) { InstallApkSuspend(onComplete, context, file) }
+        withContext(Dispatchers.Main) { InstallApkSuspend(onComplete, context, file).invoke(this) }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { ErrorReportCoroutine(onError, e) }
     }

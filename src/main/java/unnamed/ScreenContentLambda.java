@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
         switch (index) {
             case 0:
                 String acc = (String) p1;
-                ResultEntry result = (ResultEntry) p2;
+                Object result = p2;
                 // Throws NullPointerException if either argument is null.
                 acc.getClass();
                 result.getClass();

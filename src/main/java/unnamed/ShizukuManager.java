@@ -40,7 +40,6 @@ public final class ShizukuManager {
         // Binding needs both a responding binder and granted permission; otherwise the call only
         // logs a warning and changes nothing.
         if (isBinderAlive() && checkPermission()) {
-            // isBound is only changed through setIsBound or unbindService, never by this method.
             if (!isBound) {
                 UserServiceConnection connection = new UserServiceConnection(dispatcher, supplier);
                 savedConnection = connection;
@@ -48,14 +47,17 @@ public final class ShizukuManager {
                 Object result;
                 try {
                     Shizuku.bindUserService(serviceArgs, connection);
+                    // Bound from here on, so a second call before the connection arrives binds
+                    // nothing more.
+                    isBound = true;
                     VoidResult unit = VoidResult.INSTANCE;
                     result = unit;
                 } catch (Throwable e) {
                     result = ResultFactory.failure(e);
                 }
 
-                // A failed bind drops the saved connection so unbind never receives it; isBound is
-                // left as it was.
+                // A failed bind drops the saved connection so unbind never receives it; isBound
+                // stays false.
                 Throwable error = ErrorUtils.exceptionOrNull(result);
                 if (error != null) {
                     Log.e(TAG, "绑定 UserService 失败：" + error.getMessage());
@@ -65,6 +67,35 @@ public final class ShizukuManager {
 
         } else {
             Log.w(TAG, "Shizuku 不可用或没有权限");
+        }
+    }
+
+    /**
+     * Asks Shizuku for its permission and hands the answer to onResult (at once when it is
+     * granted already). Nothing is asked while Shizuku is not running.
+     */
+    public static void requestPermission(AnimationTarget onResult) {
+        if (!isBinderAlive()) {
+            Log.w(TAG, "Shizuku 未运行");
+            return;
+        }
+        if (checkPermission()) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        try {
+            Shizuku.addRequestPermissionResultListener(new Shizuku.OnRequestPermissionResultListener() {
+                @Override
+                public void onRequestPermissionResult(int requestCode, int grantResult) {
+                    if (requestCode == REQUEST_CODE) {
+                        Shizuku.removeRequestPermissionResultListener(this);
+                        onResult.invoke(grantResult == 0);
+                    }
+                }
+            });
+            Shizuku.requestPermission(REQUEST_CODE);
+        } catch (Throwable e) {
+            Log.e(TAG, "请求 Shizuku 权限失败：" + e.getMessage());
         }
     }
 
@@ -79,7 +110,7 @@ public final class ShizukuManager {
 
         // A failed call counts as "not granted"
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof FailureResult ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static IUserService getUserService() {
@@ -96,7 +127,7 @@ public final class ShizukuManager {
 
         // A failed ping counts as "not alive"
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof FailureResult ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static void unbindService() {

@@ -25,4 +25,9 @@ object UpdateChecker {
     }
 }
 
-internal fun FetchUpdateInfo(context: Context): UpdateInfo? = UpdateChecker.fetchLatest(context)
+/** The check at start: as fetchLatest, less the version the update dialog was told to ignore. */
+internal fun FetchUpdateInfo(context: Context): UpdateInfo? {
+    val ignored = context.getSharedPreferences("remote_update_prefs", Context.MODE_PRIVATE)
+        .getString("ignored_version", null)
+    return UpdateChecker.fetchLatest(context)?.takeIf { it.versionName != ignored }
+}
