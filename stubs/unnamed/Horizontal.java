@@ -2,5 +2,5 @@
 // value is a standin.style.Align.
 package unnamed;
 
-public interface Horizontal {
+public interface Horizontal extends HorizontalAlignment {
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /**
- * The update dialog's buttons, chosen by kind, both reading the download's running state e: 13 is
+ * The update dialog's buttons, chosen by kind, all reading the download's running state e: 13 is
  * the confirm button's label, 14 the "ignore this version" button (its action in f), idle while
- * the download runs.
+ * the download runs, and 15 that button's label. A button hands its labels its row scope first.
  */
-public final class ButtonLabel implements BinaryFunction {
+public final class ButtonLabel implements BinaryFunction, ed0 {
     public final int kind;
     public e21 e;
     public Object f;
@@ -30,16 +30,24 @@ public final class ButtonLabel implements BinaryFunction {
                         composer, 0, 0, 131070);
                 break;
             case 14: {
-                ItemContentLambda label = new ItemContentLambda(1);
-                label.state = "忽略此版本";
+                ButtonLabel label = new ButtonLabel(15);
+                label.e = this.e;
                 VarHandle.storeStoreFence();
                 ButtonControls.p(this.f, null, !busy, null, null, null, LambdaMemo.h0(-201583471, label, composer),
                         composer, 805306368, 122);
                 break;
             }
+            case 15:
+                TextKt.Text("忽略此版本", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
             default:
                 break;
         }
         return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +37,12 @@ public abstract class AppTestBase {
     protected Screen screen;
 
     @Before
-    public final void startServer() throws IOException {
+    public final void startServer() throws IOException, ReflectiveOperationException {
+        // ViewModelProvider keeps the first Application it saw in a static factory, and each test has its own
+        // (else the view model of a later test reads and writes the first test's settings).
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server = BackendServer.start();
         pointAt(RuntimeEnvironment.getApplication(), server.baseUrl());
     }
