@@ -4,10 +4,10 @@ package unnamed;
 import standin.ui.Widgets;
 
 public final class AppBar {
-    public static void render(Object headlineContent, Object modifier, Object overlineContent,
-            Object supportingContent, Object trailingContent, Object colors, Composer composer, int changed,
+    public static void render(Object headlineContent, Object modifier, Object supportingContent,
+            Object leadingContent, Object trailingContent, Object colors, Composer composer, int changed,
             int defaults) {
-        Widgets.listItem(headlineContent, overlineContent, supportingContent, trailingContent, composer);
+        Widgets.listItem(headlineContent, null, supportingContent, leadingContent, trailingContent, composer);
     }
 
     private AppBar() {

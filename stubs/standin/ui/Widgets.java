@@ -201,7 +201,13 @@ public final class Widgets {
 
     /** ListItem: its content slots. */
     public static void listItem(Object headline, Object overline, Object supporting, Object trailing, Object composer) {
+        listItem(headline, overline, supporting, null, trailing, composer);
+    }
+
+    public static void listItem(Object headline, Object overline, Object supporting, Object leading, Object trailing,
+            Object composer) {
         Emit.open(composer, "ListItem");
+        Emit.content(composer, "leading", leading);
         Emit.content(composer, "overline", overline);
         Emit.content(composer, null, headline);
         Emit.content(composer, "supporting", supporting);

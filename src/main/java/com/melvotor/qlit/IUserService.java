@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 /**
  * The user service that Shizuku runs for the app, as the AIDL compiler would write it from
- * IUserService.aidl: destroy() = 16777114 (Shizuku's own call) and setUidFirewallRule(uid, blocked).
+ * IUserService.aidl: destroy() = 16777114 (Shizuku's own call) and setUidFirewallRule(uid, blocked) = 1.
  */
 public interface IUserService extends IInterface {
     String DESCRIPTOR = "com.melvotor.qlit.IUserService";
@@ -19,7 +19,7 @@ public interface IUserService extends IInterface {
 
     abstract class Stub extends Binder implements IUserService {
         static final int TRANSACTION_destroy = IBinder.FIRST_CALL_TRANSACTION + 16777114;
-        static final int TRANSACTION_setUidFirewallRule = IBinder.FIRST_CALL_TRANSACTION;
+        static final int TRANSACTION_setUidFirewallRule = IBinder.FIRST_CALL_TRANSACTION + 1;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);

@@ -141,4 +141,18 @@ public class UpdateTest extends AppTestBase {
         assertNotEquals(Boolean.FALSE, screen.find("立即更新").parent.enabled);
         assertNull(nextActivity());
     }
+
+    @Test
+    public void aboutTabShowsTheAppTheAuthorAndTheDevice() {
+        launch();
+        screen.tap("关于");
+        assertNotNull(screen.find("版本 1.0 · Android 15+"));
+        assertNotNull(screen.find("Alex"));
+        assertEquals("1", screen.find("内部版本 (Code)").parent.children.get(1).text);
+        assertEquals("35", screen.find("API 级别").parent.children.get(1).text);
+        Node dynamicColor = screen.find("Material You 动态取色").parent.find(n -> "Switch".equals(n.kind()));
+        assertEquals(Boolean.TRUE, dynamicColor.value);
+        screen.toggle("Material You 动态取色");
+        assertEquals(Boolean.FALSE, dynamicColor.value);
+    }
 }
