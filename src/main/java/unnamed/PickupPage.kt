@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Handler
@@ -10,14 +9,12 @@ import android.os.Looper
 import android.webkit.JavascriptInterface
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
-import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.oned.Code128Writer
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
@@ -113,57 +110,6 @@ object PickupPage {
             }
         }
     }
-
-    /**
-     * The home card's pickup part of the home refresh: HomePageLoader's answer saved as the home
-     * snapshot, then the card's two lines read back from it. Without an answer (no sign-in cookie, no
-     * network) the card keeps what was saved before.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun refreshHomeCard(
-        context: Context,
-        prefs: SharedPreferences,
-        refreshing: e21<Any?>,
-        summary: e21<Any?>,
-        detail: e21<Any?>
-    ) {
-        refreshing.value = true
-        try {
-            val result = HomePageLoader(WebSettings.getDefaultUserAgent(context)).load()
-            val snapshot = PickupSnapshot(
-                "", "", result.defaultAddress, result.quantity, emptyList<String>(), emptyList<String>(), "",
-                IdentityStateHelper.formatNow(), "", result.loggedIn
-            )
-            saveHomeSnapshot(prefs, ContentBase.mutableStateOf(snapshot, StatePolicies.DEFAULT) as MutableState<PickupSnapshot?>,
-                ContentBase.mutableStateOf(null, StatePolicies.DEFAULT) as MutableState<IdentityInfo?>)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-        } finally {
-            refreshing.value = false
-        }
-        SavePayloadJob(homeSummary(prefs), summary as MutableState<String?>).run()
-        SavePayloadJob(homeDetail(prefs), detail as MutableState<String?>).run()
-    }
-
-    /** The card's first line from the saved home snapshot: signed in or not, and how many parcels wait. */
-    @JvmStatic
-    fun homeSummary(prefs: SharedPreferences): String {
-        val count = prefs.getInt("home_pending_count", -1)
-        return when {
-            !prefs.getBoolean("home_login_detected", false) -> "未登录淘宝"
-            count < 0 -> "已登录淘宝"
-            count == 0 -> "暂无待取包裹"
-            else -> "$count 个包裹待取"
-        }
-    }
-
-    /** The card's second line: the station and when it was read. */
-    @JvmStatic
-    fun homeDetail(prefs: SharedPreferences): String = listOf(
-        prefs.getString("home_station_hint", "").orEmpty(),
-        prefs.getString("home_updated_at", "").orEmpty().let { if (it.isBlank()) "" else "更新于 $it" }
-    ).filter { it.isNotBlank() }.joinToString(" · ")
 
     /** The number as a Code 128 barcode, black bars on white; null when it can't be encoded. */
     @JvmStatic
