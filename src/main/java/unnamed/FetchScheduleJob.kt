@@ -19,7 +19,7 @@ class FetchScheduleJob(private val url: String, private val context: Context) {
                     val json = connection.inputStream.bufferedReader().readText()
                     // Parse once so that invalid data is not saved
                     ScheduleUtil.getGson().fromJson(json, com.melvotor.qlit.data.model.ScheduleData::class.java)
-                    ScheduleUtil.saveSchedule(context, json)
+                    ScheduleUtil.save(context, json)
                     true
                 } else false
             } catch (e: Exception) {

@@ -12,7 +12,7 @@ import com.melvotor.qlit.data.model.ScheduleData
 object ScheduleSaver {
     suspend fun save(context: Context, updated: ScheduleData, onScheduleUpdated: (ScheduleData) -> Unit, courseToDelete: MutableState<Course?>) {
         val json = Gson().toJson(updated)
-        ScheduleUtil.saveSchedule(context, json)
+        ScheduleUtil.save(context, json)
         // The callback and the clearing of courseToDelete run only after saveSchedule returns, so
         // an exception skips both.
         onScheduleUpdated(updated)
