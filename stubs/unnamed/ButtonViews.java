@@ -4,6 +4,9 @@ package unnamed;
 import standin.ui.Widgets;
 
 public final class ButtonViews {
+    // Material icons: the lazily built Filled.DateRange icon's cache field
+    public static VectorImage cachedFilledDateRange;
+
     // Compose UI composables (Button, Icon, TextButton; see standin.ui.Widgets)
     public static void Button(Object icon, Object contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {

@@ -40,7 +40,7 @@ public final class DayTabItemContent extends LambdaBase implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             if (indexChanged || rememberedValue == ComposerMarkers.EMPTY) {
                 // The action is bound to the current index, so it sets the day for this item.
-                rememberedValue = new SelectDayAction(this.newDay, iIntValue);
+                rememberedValue = new SelectDayAction(this.newDay, iIntValue + 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             RadioButtonKt.RadioButton(z, (Function0) rememberedValue, ComposableLambdaKt.composableLambda(1492899625, new LabelContent(str), composer), null, false, null, null, null, null, null, composer, 384, 4088);

@@ -90,7 +90,7 @@ public final class LambdaContent implements Function2 {
                         ScheduleUtil context = ScheduleUtil.INSTANCE;
                         context.getClass();
                         // The label joins academic year, term label and the computed current week.
-                        int currentWeek = ScheduleUtil.getCurrentWeek((CourseMeta) courseMeta);
+                        int currentWeek = ScheduleUtil.currentWeekOf((CourseMeta) courseMeta);
                         String metaLabel = ((CourseMeta) courseMeta).getAcademicYear() + "\u5b66\u5e74 "
                                 + ((CourseMeta) courseMeta).getTermLabel() + " \u00b7 " + "\u7b2c" + currentWeek + "\u5468";
                         ShowerState currentTerm = (ShowerState) targetState.consume(colorRoleKey);

@@ -13,7 +13,7 @@ import com.melvotor.qlit.notification.CourseReminderReceiver;
  * Callback whose behaviour is chosen by mode. Both branches dereference activity and stateHolder,
  * so both must be assigned before invoke runs.
  */
-public final class ReminderSyncTask implements AnimationTarget {
+public final class ReminderSyncTask implements bd0 {
     public MainActivity activity;
     public MutableState stateHolder;
     public final int mode;

@@ -79,10 +79,10 @@ public final class ScheduleItemLambda implements Function2 {
                     if (scheduleData != null && !(Boolean) hidden.getValue()) {
                         composer.startReplaceGroup(-1905825045);
                         ComposableBlock iconBlock = new ComposableBlock(6);
-                        iconBlock.state = state;
+                        iconBlock.captured = (MutableStateValue) state;
                         ComposableLambda icon = Composables.rememberComposableLambda(424443209, iconBlock, composer);
                         ComposableBlock textBlock = new ComposableBlock(7);
-                        textBlock.state = state;
+                        textBlock.captured = (MutableStateValue) state;
                         ComposableLambda text = Composables.rememberComposableLambda(-1759832728, textBlock, composer);
                         Object rememberedValue = composer.rememberedValue();
                         // This is built once; later passes keep the first state even if another

@@ -13,6 +13,11 @@ public final class SelectDayAction implements ClickAction {
         this.prevSelectedDay = intStateHolder2;
     }
 
+    // Without a previous day to keep, the selected day stands in for it.
+    public SelectDayAction(IntStateHolder intStateHolder, int i) {
+        this(intStateHolder, i, intStateHolder);
+    }
+
     @Override
     public final Object invoke() {
         if (((RefreshState) this.selectedDay).getInt() != this.day) {
