@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements dd0 {
                     LocalKey themeKey = ThemeLocal.a;
                     h12 hintStyle = ((ThemeValues) $composer.k(themeKey)).l;
                     LocalKey colorsKey = TypographyLocal.a;
-                    TextLabel.b("默认连接到 https://urp.campus.example", null, ((AppColors) $composer.k(colorsKey)).s, 0L,
+                    TextLabel.b("默认连接到 https://campus.example", null, ((AppColors) $composer.k(colorsKey)).s, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                     String endpointValue = (String) endpointState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;

@@ -250,8 +250,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
                long chipColor = ThemeAccess.colors(composer).surface;
                // The chip lambda must receive its course before the fence, so the store is ordered
                // before the lambda is handed to the composer.
-               CourseDetailsContent chipContent = new CourseDetailsContent(0);
-               chipContent.course = course;
+               ItemContentLambda chipContent = new ItemContentLambda(0);
+               chipContent.state = course;
                VarHandle.storeStoreFence();
                Surfaces.surface(null, chipShape, chipColor, 0L, 0.0F, null, ComposeLambdas.composableLambda(-1280898554, chipContent, composer), composer, 12582912, 121);
                // Teacher and weeks are pushed to opposite ends of a full-width row.

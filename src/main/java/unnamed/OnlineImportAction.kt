@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Confirm of the online dialog: logs in at the saved base_url (the captcha goes along once the proxy
- * has asked for one), then reads the term and the timetable, saves them as schedule.json, keeps the
- * address and account, hands the schedule on and closes the dialog. A refused login shows the
+ * Confirm of the online dialog: logs in at the timetable server's address (the captcha goes along
+ * once the proxy has asked for one), then reads the term and the timetable, saves them as
+ * schedule.json, keeps the account, hands the schedule on and closes the dialog. A refused login shows the
  * proxy's message and, when it asks for a captcha, fetches the image; any other failure shows the
  * exception's message.
  */
@@ -35,8 +35,7 @@ class OnlineImportAction(
     private suspend fun read() {
         loading.value = true
         message.value = ""
-        val prefs = context.getSharedPreferences(ScheduleClient.PREFS_NAME, Context.MODE_PRIVATE)
-        val baseUrl = prefs.getString(ScheduleClient.KEY_BASE_URL, null) ?: ScheduleClient.DEFAULT_BASE_URL
+        val baseUrl = ServerAddresses.get(ServerAddresses.TIMETABLE)
         try {
             val captcha = if (captchaNeeded.value) captchaText.value else null
             val login = withContext(Dispatchers.IO) {
@@ -57,8 +56,7 @@ class OnlineImportAction(
                 ScheduleUtil.save(context, ScheduleUtil.getGson().toJson(fetched.schedule))
                 fetched
             }
-            prefs.edit()
-                .putString(ScheduleClient.KEY_BASE_URL, baseUrl)
+            context.getSharedPreferences(ScheduleClient.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(ScheduleClient.KEY_USERNAME, account.value.trim())
                 .apply()
             captchaNeeded.value = false

@@ -25,8 +25,8 @@ import java.util.Map;
  * into ScheduleData.
  */
 public final class ScheduleClient {
-    public static final String DEFAULT_BASE_URL = "https://campus.example";
-    public static final String KEY_BASE_URL = "base_url";
+    private static final String DEFAULT_BASE_URL = "https://campus.example";
+    private static final String KEY_BASE_URL = "base_url";
     public static final String KEY_USERNAME = "username";
     public static final String PREFS_NAME = "online_schedule_prefs";
     public static final ScheduleClient INSTANCE = new ScheduleClient();

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,9 +61,21 @@ public abstract class AppTestBase {
     }
 
     protected Screen launch(Intent intent) {
+        forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         screen = Screen.of(controller.get()).waitMillis(0);
         return screen;
+    }
+
+    /** The view model factory keeps the first test's Application in a static; each test has its own. */
+    private static void forgetViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The label of the selected bottom navigation item. */
