@@ -133,7 +133,7 @@ public final class ScheduleScreenKt {
             dismiss.state = showUrlDialog;
             ScheduleSlotContent field = new ScheduleSlotContent(0);
             field.first = urlInput;
-            dialog(composer, dismiss, label(16, composer), field,
+            dialog(composer, dismiss, null, label(16, composer), field,
                     new LinkImportAction(scope, isDownloading, context, urlInput, onScheduleUpdated, showUrlDialog), isDownloading, "导入");
         }
         composer.end(false);
@@ -150,7 +150,7 @@ public final class ScheduleScreenKt {
             form.captchaImageState = captchaImage;
             form.loadingState = loading;
             form.messageState = message;
-            dialog(composer, dismiss, label(29, composer), form, new OnlineImportAction(scope, context, account, password,
+            dialog(composer, dismiss, null, label(29, composer), form, new OnlineImportAction(scope, context, account, password,
                     captchaNeeded, captchaText, captchaImage, loading, message, showOnlineDialog, onScheduleUpdated), loading, "读取");
         }
         composer.end(false);
@@ -163,7 +163,7 @@ public final class ScheduleScreenKt {
             confirm.first = context;
             confirm.second = onScheduleUpdated;
             confirm.third = showClearDialog;
-            xb2.a(dismiss, ComposeLambdas.composableLambda(-1469163713, confirm, composer), null, null, null,
+            xb2.a(dismiss, ComposeLambdas.composableLambda(-1469163713, confirm, composer), null, null, label(18, composer),
                     label(19, composer), label(20, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 16316);
         }
         composer.end(false);
@@ -175,7 +175,7 @@ public final class ScheduleScreenKt {
             dismiss.state = courseToDelete;
             CourseDetailsContent question = new CourseDetailsContent(1);
             question.course = toDelete;
-            dialog(composer, dismiss, label(22, composer), question,
+            dialog(composer, dismiss, label(21, composer), label(22, composer), question,
                     remover(0, scope, courseToDelete, context, onScheduleUpdated, schedule, toDelete), null, "删除");
         }
         composer.end(false);
@@ -187,20 +187,22 @@ public final class ScheduleScreenKt {
             ScheduleSlotContent form = new ScheduleSlotContent(2);
             form.first = draft;
             form.second = addDay;
-            dialog(composer, dismiss, label(8, composer), form,
+            dialog(composer, dismiss, null, label(8, composer), form,
                     remover(1, scope, draft, context, onScheduleUpdated, scheduleRef, addDay), null, "添加");
         }
         composer.end(false);
         composer.endRestartGroup();
     }
 
-    // An AlertDialog with a title, a body and one confirm button, disabled while busy holds true.
-    private static void dialog(Composer2 composer, Object onDismiss, Object title, Object body, Object onConfirm, Object busy, String label) {
+    // An AlertDialog with an icon (or none), a title, a body and one confirm button, disabled while busy
+    // holds true.
+    private static void dialog(Composer2 composer, Object onDismiss, Object icon, Object title, Object body, Object onConfirm,
+            Object busy, String label) {
         ScheduleSlotContent confirm = new ScheduleSlotContent(1);
         confirm.first = onConfirm;
         confirm.second = busy;
         confirm.third = ComposeLambdas.composableLambda(-1469163712, new LabelContent(label), composer);
-        xb2.a(onDismiss, ComposeLambdas.composableLambda(-1469163711, confirm, composer), null, null, null, title,
+        xb2.a(onDismiss, ComposeLambdas.composableLambda(-1469163711, confirm, composer), null, null, icon, title,
                 ComposeLambdas.composableLambda(-1469163710, body, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 16316);
     }
 
