@@ -1,8 +1,6 @@
 // Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
 package unnamed;
 
-import standin.runtime.Emit;
-import standin.runtime.Node;
 import standin.style.Units;
 import standin.ui.Widgets;
 
@@ -13,14 +11,9 @@ public final class OffsetFactory {
         Widgets.button("TextButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // IconButton's content takes no scope.
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed, int defaults) {
-        Node n = Emit.open(composer, "IconButton");
-        n.enabled = (defaults & 4) != 0 || enabled;
-        n.on("onClick", onClick);
-        Emit.content(composer, null, content);
-        Emit.close(composer);
+        Widgets.button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private OffsetFactory() {
