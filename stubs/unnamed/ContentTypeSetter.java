@@ -1,13 +1,15 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher, whose launch(input) the code calls
-// setContentType (the input of a GetContent launcher is the MIME type): hands on to androidx.activity's launcher.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under the code's name ContentTypeSetter, whose
+// launch(input) the code calls setContentType (a GetContent launcher's input is the MIME type); see SettingsStore.
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
-public class ContentTypeSetter {
-    ActivityResultLauncher<Object> launcher;
+public class ContentTypeSetter extends SettingsStore {
+    public ContentTypeSetter(ActivityResultRegistry registry, Object contract, Object callback) {
+        super(registry, contract, callback);
+    }
 
     public void setContentType(Object input) {
-        launcher.launch(input);
+        launch(input);
     }
 }

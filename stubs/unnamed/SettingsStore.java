@@ -16,6 +16,8 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.UUID;
 
+import standin.runtime.Fn;
+
 public class SettingsStore extends ActivityResultLauncher<Object> implements RememberObserver {
     private final ActivityResultRegistry registry;
     private final ActivityResultContract<Object, Object> contract;
@@ -27,7 +29,8 @@ public class SettingsStore extends ActivityResultLauncher<Object> implements Rem
     public SettingsStore(ActivityResultRegistry registry, Object contract, Object callback) {
         this.registry = registry;
         this.contract = (ActivityResultContract<Object, Object>) contract;
-        this.callback = (ActivityResultCallback<Object>) callback;
+        // onResult is any function object of one argument (a Kotlin lambda or an ActivityResultCallback).
+        this.callback = result -> Fn.call(callback, result);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult), on the registry of the activity LocalContext gives. */

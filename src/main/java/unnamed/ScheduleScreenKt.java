@@ -62,7 +62,7 @@ public final class ScheduleScreenKt {
             scheduleRef = SnapshotStates.mutableStateOf(schedule, SharedConstants.STATE_POLICY);
             composer.updateRememberedValue(scheduleRef);
         }
-        FilePickerLauncher launcher = FilePickerLauncher.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+        FilePickerLauncher launcher = SettingsStore.remember(new ActivityResultContracts.GetContent(),
                 new FileImportAction(scope, context, onScheduleUpdated), composer);
 
         openNode(composer, LayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false), androidx.compose.foundation.layout.c.c);
