@@ -31,7 +31,7 @@ public final class ScheduleSlotContent implements BinaryFunction, bd0, ed0, Cont
         Composer2 composer = (Composer2) composerArg;
         switch (this.kind) {
             case 0: {
-                MutableState url = (MutableState) this.first;
+                e21 url = (e21) this.first;
                 ValueHolder2 onChange = new ValueHolder2(0);
                 onChange.e = url;
                 s71.a(url.getValue(), onChange, androidx.compose.foundation.layout.c.a, false, false, null,
@@ -46,7 +46,7 @@ public final class ScheduleSlotContent implements BinaryFunction, bd0, ed0, Cont
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                MutableState draft = (MutableState) this.first;
+                e21 draft = (e21) this.first;
                 Course course = (Course) draft.getValue();
                 ScheduleScreenKt.openColumn(composer, ModifierRoot.INSTANCE);
                 String[] values = {course.getName(), course.getSlot(), course.getClassroom(), course.getStartTime(),
