@@ -37,7 +37,12 @@ public abstract class AppTestBase {
     protected Screen screen;
 
     @Before
-    public final void startServer() throws IOException {
+    public final void startServer() throws IOException, ReflectiveOperationException {
+        // ViewModelProvider keeps the first Application it saw in a static factory, and each test has its own
+        // (else the view model of a later test reads and writes the first test's settings).
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server = BackendServer.start();
         pointAt(RuntimeEnvironment.getApplication(), server.baseUrl());
     }
@@ -61,21 +66,9 @@ public abstract class AppTestBase {
     }
 
     protected Screen launch(Intent intent) {
-        forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         screen = Screen.of(controller.get()).waitMillis(0);
         return screen;
-    }
-
-    /** The view model factory keeps the first test's Application in a static; each test has its own. */
-    private static void forgetViewModelFactory() {
-        try {
-            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The label of the selected bottom navigation item. */
