@@ -1,0 +1,51 @@
+package com.melvotor.qlit;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+
+/**
+ * The start command: MainActivity under Robolectric with the server stand-in, the screen printed as
+ * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS),
+ * the screen printed after each, until input ends.
+ */
+public class AppStart extends AppTestBase {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(AppStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        System.out.println(launch().dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        screen.tap(line.trim().substring(4).trim());
+                        break;
+                    case "type":
+                        screen.type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        screen.back();
+                        break;
+                    case "wait":
+                        screen.waitMillis((long) (Double.parseDouble(words[1]) * 1000));
+                        break;
+                    default:
+                        if (!words[0].isEmpty()) System.out.println("? " + line);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
+            }
+            System.out.println("> " + line.trim());
+            System.out.println(screen.dump());
+        }
+    }
+}
