@@ -1699,14 +1699,33 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            ReservationCardContent restart = new ReservationCardContent(1);
-            restart.value = icon;
-            restart.label = title;
-            restart.extra = subtitle;
-            restart.onClick = onClick;
+            ContentLambda4 restart = new ContentLambda4(1);
+            restart.first = icon;
+            restart.second = title;
+            restart.third = subtitle;
+            restart.fourth = onClick;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    public static final void show(Object icon, String title, String subtitle, Object onClick, Object composer,
+            int changed) {
+        SectionHeader((dd0) icon, title, subtitle, (zc0) onClick, (uu) composer, changed);
+    }
+
+    public static final void SettingItem(Object icon, String title, String subtitle, Object onClick, Object composer,
+            int changed) {
+        SectionHeader((dd0) icon, title, subtitle, (zc0) onClick, (uu) composer, changed);
+    }
+
+    public static final void threeButtonRow(Object first, Object second, Object third, Object composer, int changed) {
+        ToolsHomeScreen((zc0) first, (zc0) second, (zc0) third, (uu) composer, changed);
+    }
+
+    public static final void threeButtonRowAlt(Object first, Object second, Object third, Object composer,
+            int changed) {
+        ShowerScreen((zc0) first, (zc0) second, (zc0) third, (uu) composer, changed);
     }
 
     public static final void ToolsHomeScreen(zc0 onOpenShower, zc0 onOpenQueue, zc0 onOpenSettings, uu composer,
@@ -1734,7 +1753,7 @@ public abstract class AreaDeviceLoader {
         }
         pf1 scope = composer.r();
         if (scope != null) {
-            ScreenRestart restart = new ScreenRestart(0);
+            ThreeArgLambda restart = new ThreeArgLambda(0);
             restart.firstAction = onOpenShower;
             restart.secondAction = onOpenQueue;
             restart.thirdAction = onOpenSettings;
@@ -1753,7 +1772,7 @@ public abstract class AreaDeviceLoader {
             Object pageInit = composer.G();
             a52 empty = ou.a;
             if (pageInit == empty) {
-                pageInit = new ComposableLambdaHolder(14);
+                pageInit = new DefaultValueSupplier(14);
                 composer.a0(pageInit);
             }
             e21 pageState = (e21) we1.l(pageInputs, null, (zc0) pageInit, composer, 0, 6);
@@ -1777,7 +1796,7 @@ public abstract class AreaDeviceLoader {
             boolean pageChanged = composer.f(pageState);
             Object onBackValue = composer.G();
             if (pageChanged || onBackValue == empty) {
-                StateAction backToList = new StateAction(19);
+                StateResetter backToList = new StateResetter(19);
                 onBackValue = backToList;
                 backToList.state = pageState;
                 VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun verticalScrolling(
+internal suspend fun verticalScrolling(
     requestedDestinationName: String?,
     onRequestedDestinationHandled: (() -> Unit)?,
     destinationName: MutableState<String>
