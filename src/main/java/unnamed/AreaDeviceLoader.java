@@ -1709,6 +1709,25 @@ public abstract class AreaDeviceLoader {
         }
     }
 
+    public static final void show(Object icon, String title, String subtitle, Object onClick, Object composer,
+            int changed) {
+        SectionHeader((dd0) icon, title, subtitle, (zc0) onClick, (uu) composer, changed);
+    }
+
+    public static final void SettingItem(Object icon, String title, String subtitle, Object onClick, Object composer,
+            int changed) {
+        SectionHeader((dd0) icon, title, subtitle, (zc0) onClick, (uu) composer, changed);
+    }
+
+    public static final void threeButtonRow(Object first, Object second, Object third, Object composer, int changed) {
+        ToolsHomeScreen((zc0) first, (zc0) second, (zc0) third, (uu) composer, changed);
+    }
+
+    public static final void threeButtonRowAlt(Object first, Object second, Object third, Object composer,
+            int changed) {
+        ShowerScreen((zc0) first, (zc0) second, (zc0) third, (uu) composer, changed);
+    }
+
     public static final void ToolsHomeScreen(zc0 onOpenShower, zc0 onOpenQueue, zc0 onOpenSettings, uu composer,
             int changed) {
         composer.S(-1757664888);
