@@ -1,5 +1,7 @@
 package com.melvotor.qlit;
 
+import android.webkit.CookieManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +21,10 @@ public class AppStart extends AppTestBase {
 
     @Test
     public void run() throws Exception {
+        // The parcel gateway's account, and the sign-in cookie its pickup page would leave in the WebView.
+        server.parcel.setAccount("tb-1001", "880012345678");
+        server.parcel.addPackage("菜鸟驿站(东门店)", "3-2-1024");
+        CookieManager.getInstance().setCookie(server.baseUrl(), server.parcel.signIn());
         System.out.println(launch().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
