@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.Unit;
 
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements zc0 {
     public MutableState state;
     public Object context;
     public Object target;

@@ -12,7 +12,7 @@ import com.cytarel.hyper.notification.island.model.DigitInfo;
 /**
  * Initial-value factory selected by kind. Unknown kinds fall through to a false flag state.
  */
-public final class DefaultValueSupplier implements ActionHandler {
+public final class DefaultValueSupplier implements zc0 {
     public final int kind;
 
     public DefaultValueSupplier(int i) {

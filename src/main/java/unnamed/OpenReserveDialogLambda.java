@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Bound reference to openReserveDialog. It carries the captured states and is called with the
  * tapped ShowerDevice.
  */
-public final class OpenReserveDialogLambda extends FunctionReferenceImpl implements Function1 {
+public final class OpenReserveDialogLambda extends FunctionReferenceImpl implements bd0 {
     final CoroutineScope $scope;
     final MutableState $selectedArea$delegate;
     final MutableState $actionDeviceKey$delegate;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function reference to refreshAreas that holds its twelve captured arguments and passes them on
  * at each invoke.
  */
-public final class RefreshAreasReference extends FunctionReference implements ActionHandler {
+public final class RefreshAreasReference extends FunctionReference implements zc0 {
     final MutableState areaErrorMsg;
     final MutableState areas;
     final MutableState areasLoading;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A no-argument action that forwards its captured scope, states and context to refreshDevices.
  */
-public final class RefreshDevicesAction extends FunctionRef implements ActionHandler {
+public final class RefreshDevicesAction extends FunctionRef implements zc0 {
    final AsyncScope $scope;
    final MutableState $selectedArea$delegate;
    final MutableState $devicesLoading$delegate;

@@ -48,7 +48,7 @@ public final class ReservationCardLambda implements bd0, ComposableFunction3 {
                     ? "\u8bf7\u5728 " + String.format("%02d'%02d''", Arrays.copyOf(new Object[]{seconds / 60, seconds % 60}, 2))
                             + " \u5185\u5230\u8fbe\u6d74\u5ba4"
                     : "\u9884\u7ea6\u4fdd\u7559\u65f6\u95f4\u5df2\u7ed3\u675f\uff0c\u8bf7\u91cd\u65b0\u9884\u7ea6";
-            r02.b(this.ticket.getAreaName() + " \u00b7 " + this.ticket.getDeviceNumber() + "\u53f7", null, 0L, 0L, null,
+            r02.b(this.ticket.getAreaName() + " \u00b7 " + this.ticket.getDeviceNumber(), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((v42) composer.k(x42.a)).titleMedium, composer, 0, 0, 131066);
             r02.b(text, null, ((hr) composer.k(ir.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);

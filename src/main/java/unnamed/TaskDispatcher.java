@@ -17,7 +17,7 @@ import kotlin.Result;
  * process casts t to the type its kind expects, so a mismatched input throws ClassCastException.
  * Kinds above 28 all take the default branch.
  */
-public final class TaskDispatcher implements AnimationTarget {
+public final class TaskDispatcher implements bd0 {
     public final int kind;
 
     public TaskDispatcher(int kind) {
