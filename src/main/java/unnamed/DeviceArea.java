@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 设备区域
  */
-public final class DeviceArea implements AreaInfo {
+public final class DeviceArea implements AreaInfo, CampusBuilding {
     /**
      * 空闲数量
      */
