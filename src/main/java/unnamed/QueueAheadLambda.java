@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Recomposes kind 0 the tools pages (AreaDeviceLoader.ToolsNavHost), kind 1 the test queue card
- * (AreaDeviceLoader.QueueAheadHint).
+ * Restart blocks, by id: 0 draws the tools tab again (text is the requested page, action reports
+ * it handled), 1 the queue-ahead hint (text its title, action its cancel).
  */
-public final class QueueAheadLambda implements BinaryFunction {
+public final class QueueAheadLambda implements ComposableContent {
     public String text;
     public zc0 action;
-    public final int kind;
+    public final int id;
 
-    public QueueAheadLambda(int kind) {
-        this.kind = kind;
+    public QueueAheadLambda(int id) {
+        this.id = id;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        if (this.kind == 0) {
-            AreaDeviceLoader.ToolsNavHost(this.text, this.action, (uu) composer, MutableStateFactory.updateChangedFlags(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        uu composer = (uu) composerArg;
+        if (this.id == 0) {
+            AreaDeviceLoader.ToolsNavHost(this.text, this.action, composer, MutableStateFactory.updateChangedFlags(1));
         } else {
-            AreaDeviceLoader.QueueAheadHint(this.text, this.action, (uu) composer,
-                    MutableStateFactory.updateChangedFlags(1));
+            AreaDeviceLoader.QueueAheadHint(this.text, this.action, composer, MutableStateFactory.updateChangedFlags(1));
         }
-        return h52.a;
+        return VoidResult.INSTANCE;
     }
 }
