@@ -169,7 +169,7 @@ public final class ContentLambda4 implements Function2 {
                 ActionHandler onClick = (ActionHandler) this.fourth;
                 Composer2 composer = (Composer2) arg;
                 ((Integer) flags).intValue();
-                AreaDeviceLoader.SectionHeader((dd0) icon, title, subtitle, (zc0) onClick, (uu) composer, MutableStateFactory.groupKey(439));
+                AreaDeviceLoader.SettingItem(icon, title, subtitle, onClick, composer, MutableStateFactory.groupKey(439));
                 return unit;
             }
             case 2: {

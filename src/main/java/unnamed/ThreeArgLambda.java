@@ -25,13 +25,13 @@ public final class ThreeArgLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                AreaDeviceLoader.ToolsHomeScreen((zc0) this.firstAction, (zc0) this.secondAction, (zc0) this.thirdAction, (uu) composer, MutableStateFactory.updateChangedFlags(1));
+                AreaDeviceLoader.threeButtonRow(this.firstAction, this.secondAction, this.thirdAction, composer, MutableStateFactory.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                AreaDeviceLoader.ShowerScreen((zc0) this.firstAction, (zc0) this.secondAction, (zc0) this.thirdAction, (uu) composer, MutableStateFactory.updateChangedFlags(1));
+                AreaDeviceLoader.threeButtonRowAlt(this.firstAction, this.secondAction, this.thirdAction, composer, MutableStateFactory.updateChangedFlags(1));
                 return unit;
             }
         }
