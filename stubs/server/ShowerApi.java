@@ -135,6 +135,29 @@ public final class ShowerApi {
         devices.put(deviceId, new Device(deviceId, areaId, name, number));
     }
 
+    /**
+     * Sample data for the start command: account 13800000000 (password 123456, short account 8021,
+     * device password 4721) with 20.00 on its wallet, and two areas, one with a device in use and
+     * one out of order.
+     */
+    public synchronized void addSampleData() {
+        addAccount("13800000000", "123456", "10001", "8021", "4721");
+        topUp("13800000000", 20.0);
+        Area north = addArea("n1", "北区浴室 1 层", "1层");
+        north.providerName = "校园浴室服务中心";
+        north.availableSlots.add("06:30-23:30");
+        north.reminder = "请自带拖鞋";
+        for (int i = 1; i <= 4; i++) {
+            addDevice("n1", "n1-" + i, i + "号", i);
+        }
+        setDeviceState("n1-2", "inUse", "");
+        addArea("s1", "南区浴室 2 层", "2层");
+        for (int i = 1; i <= 3; i++) {
+            addDevice("s1", "s1-" + i, i + "号", i);
+        }
+        setDeviceState("s1-3", "fault", "水压不足");
+    }
+
     /** "idle", "inUse" or "fault" (with its reason); ends any hold; a free device serves the queue. */
     public synchronized void setDeviceState(String deviceId, String state, String faultReason) {
         Device device = devices.get(deviceId);

@@ -19,6 +19,7 @@ public class AppStart extends AppTestBase {
 
     @Test
     public void run() throws Exception {
+        server.shower.addSampleData();
         System.out.println(launch().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -35,7 +36,13 @@ public class AppStart extends AppTestBase {
                         screen.back();
                         break;
                     case "wait":
-                        screen.waitMillis((long) (Double.parseDouble(words[1]) * 1000));
+                        // The app's requests are answered on other threads: the clock moves in steps, with a
+                        // moment between them for the answers to land.
+                        long millis = (long) (Double.parseDouble(words[1]) * 1000);
+                        for (long step = 0; step < millis; step += 100) {
+                            Thread.sleep(50);
+                            screen.waitMillis(Math.min(100, millis - step));
+                        }
                         break;
                     default:
                         if (!words[0].isEmpty()) System.out.println("? " + line);
