@@ -1,4 +1,5 @@
 // Stand-in for Compose's RadioButton under the code's name gf1: hands on to standin.ui.Widgets.
+// Also Kotlin's Result.throwOnFailure under the same name.
 package unnamed;
 
 import standin.ui.Widgets;
@@ -10,5 +11,10 @@ public final class gf1 {
     }
 
     private gf1() {
+    }
+
+    // Kotlin stdlib: Result.throwOnFailure (a suspend frame's resume value)
+    public static void m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -8,13 +8,13 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class hv1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    SuspendLambda(arity, completion), sw, Function2<Any?, Any?, Any?> {
+    SuspendLambda(arity, completion), sw, BinaryFunction {
 
     abstract fun k(completion: sw?, value: Any?): sw
 
     abstract fun p(result: Any?): Any?
 
-    abstract fun e(p1: Any?, p2: Any?): Any?
+    abstract override fun e(p1: Any?, p2: Any?): Any?
 
     // The frames read the raw result, as a compiled invokeSuspend does.
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)

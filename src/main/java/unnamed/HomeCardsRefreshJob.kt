@@ -95,7 +95,7 @@ class HomeCardsRefreshJob(
         // label 2 is set before the call, so a resume marks the flag without calling
         // refreshHomeCards again.
         label = 2
-        val res = Animations.refreshHomeCards(
+        val res = HomeCardsRefresh.refreshHomeCards(
             `$homeCardsRefreshing$delegate`,
             `$selectedQuickToolRoutes$delegate`,
             `$taobaoRefreshing$delegate`,

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 @Suppress("NOTHING_TO_INLINE")
-private suspend inline fun show(
+internal suspend inline fun show(
     showShowerAreaPickerDialog: MutableState<Boolean>,
     context: Context,
     availableShowerAreas: MutableState<List<String>>,
