@@ -46,7 +46,8 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ServerAddresses.init(this);
-        viewModel = new ViewModelProvider(this).get(UpdateRepository.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
+                .get(UpdateRepository.class);
         handleNavigation(getIntent());
         // The start work runs once, on the first lifecycle event after creation.
         SavedStateRestorer startObserver = new SavedStateRestorer(1);
