@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 
-/** The home page's automatic refresh: on or off, and every how many minutes. */
-data class RefreshSettings(val isEnabled: Boolean, val intervalMinutes: Int)
-
 /** The intervals the home settings offer, in minutes. */
 object IntervalSource {
     @JvmStatic
@@ -12,22 +9,24 @@ object IntervalSource {
 }
 
 /**
- * The home settings (prefs home_settings): which quick tools the home page shows, its automatic
- * refresh, and the shower area it follows ("" for all areas).
+ * Where the home settings keep the cards' auto refresh, which quick tools the home page shows and
+ * the shower area it follows ("" for all areas). The electricity reminder's background check runs
+ * only while auto refresh is on, at its interval.
  */
 object IntervalMapper {
-    private const val PREFS_NAME = "home_settings"
-    private const val KEY_TOOLS = "quick_tools"
-    private const val KEY_AUTO_REFRESH = "auto_refresh"
-    private const val KEY_INTERVAL = "refresh_interval_minutes"
-    private const val KEY_SHOWER_AREA_ID = "shower_area_id"
-    private const val KEY_SHOWER_AREA_NAME = "shower_area_name"
+    const val PREFS_NAME = "home_settings"
+    const val AUTO_REFRESH_KEY = "auto_refresh_enabled"
+    const val INTERVAL_KEY = "auto_refresh_interval_minutes"
+    private const val TOOLS_KEY = "quick_tools"
+    private const val SHOWER_AREA_ID_KEY = "shower_area_id"
+    private const val SHOWER_AREA_NAME_KEY = "shower_area_name"
 
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     @JvmStatic
-    fun load(context: Context): RefreshSettings = prefs(context).let {
-        RefreshSettings(it.getBoolean(KEY_AUTO_REFRESH, true), it.getInt(KEY_INTERVAL, 30))
+    fun load(context: Context): RefreshSettings {
+        val prefs = prefs(context)
+        return RefreshSettings(prefs.getBoolean(AUTO_REFRESH_KEY, true), prefs.getInt(INTERVAL_KEY, 30))
     }
 
     @JvmStatic
@@ -35,21 +34,21 @@ object IntervalMapper {
 
     @JvmStatic
     fun loadTools(context: Context): Set<String> =
-        prefs(context).getStringSet(KEY_TOOLS, null)?.toSet() ?: ToolItem.values().map { it.name }.toSet()
+        prefs(context).getStringSet(TOOLS_KEY, null)?.toSet() ?: ToolItem.values().map { it.name }.toSet()
 
     @JvmStatic
     fun loadShowerArea(context: Context): Pair<String, String> = prefs(context).let {
-        Pair(it.getString(KEY_SHOWER_AREA_ID, "") ?: "", it.getString(KEY_SHOWER_AREA_NAME, "") ?: "")
+        Pair(it.getString(SHOWER_AREA_ID_KEY, "") ?: "", it.getString(SHOWER_AREA_NAME_KEY, "") ?: "")
     }
 
     @JvmStatic
     fun save(context: Context, tools: Set<String>, refresh: RefreshSettings, showerAreaId: String, showerAreaName: String) {
         prefs(context).edit()
-            .putStringSet(KEY_TOOLS, tools)
-            .putBoolean(KEY_AUTO_REFRESH, refresh.isEnabled)
-            .putInt(KEY_INTERVAL, refresh.intervalMinutes)
-            .putString(KEY_SHOWER_AREA_ID, showerAreaId)
-            .putString(KEY_SHOWER_AREA_NAME, showerAreaName)
+            .putStringSet(TOOLS_KEY, tools)
+            .putBoolean(AUTO_REFRESH_KEY, refresh.isEnabled)
+            .putInt(INTERVAL_KEY, refresh.intervalMinutes)
+            .putString(SHOWER_AREA_ID_KEY, showerAreaId)
+            .putString(SHOWER_AREA_NAME_KEY, showerAreaName)
             .apply()
     }
 }
