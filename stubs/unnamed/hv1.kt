@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class hv1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    SuspendLambda(arity, completion), sw, dd0 {
+    SuspendLambda(arity, completion), sw, BinaryFunction {
 
     abstract fun k(completion: sw?, value: Any?): sw
 

@@ -2,14 +2,26 @@ package unnamed;
 
 /**
  * Button labels, chosen by kind: 0 is the electricity form's submit, a small spinner while the query
- * runs.
+ * runs. g() is the home settings' shower area button label, built once.
  */
 public final class ButtonContent implements ed0 {
+    public static final ButtonContent INSTANCE = new ButtonContent(1);
+    private static final ComposableLambda CHOOSE;
     public MutableState loading;
     public final int kind;
 
+    static {
+        ItemContentLambda label = new ItemContentLambda(1);
+        label.state = "选择";
+        CHOOSE = new ComposableLambda(-2143512090, label, false);
+    }
+
     public ButtonContent(int kind) {
         this.kind = kind;
+    }
+
+    public static ComposableLambda g() {
+        return CHOOSE;
     }
 
     @Override

@@ -4,11 +4,14 @@ import com.melvotor.qlit.data.model.Course;
 
 /**
  * Value setters (text fields' onValueChange), chosen by kind: 0, 8, 9 and 10 write the new value
- * into the state e, as 16 does with the tapped shower area; 1 to 7 edit one field of the course
- * drafted in the manual-add dialog held in e. The code also types these callbacks as ComposableContent, so the class carries that name too.
+ * into the state e (16: the tapped shower area); 1 to 7 edit one field of the course drafted in the manual-add dialog held in
+ * e; 17 turns dynamic colour on or off (state); 21 turns the home page's automatic refresh on or
+ * off (e). The code also types these callbacks as ComposableContent, so the class carries that name
+ * too.
  */
 public final class ValueHolder2 implements bd0, BinaryFunction {
     public e21 e;
+    public MutableState state;
     public final int kind;
 
     public ValueHolder2(int kind) {
@@ -23,7 +26,11 @@ public final class ValueHolder2 implements bd0, BinaryFunction {
             case 9:
             case 10:
             case 16:
+            case 21:
                 this.e.setValue(value);
+                return h52.a;
+            case 17:
+                this.state.setValue(value);
                 return h52.a;
             case 1:
             case 2:

@@ -21,6 +21,7 @@ public class AppStart extends AppTestBase {
 
     @Test
     public void run() throws Exception {
+        server.shower.addSampleData();
         // The parcel gateway's account, and the sign-in cookie its pickup page would leave in the WebView.
         server.parcel.setAccount("tb-1001", "880012345678");
         server.parcel.addPackage("菜鸟驿站(东门店)", "3-2-1024");
@@ -41,7 +42,13 @@ public class AppStart extends AppTestBase {
                         screen.back();
                         break;
                     case "wait":
-                        screen.waitMillis((long) (Double.parseDouble(words[1]) * 1000));
+                        // The app's requests are answered on other threads: the clock moves in steps, with a
+                        // moment between them for the answers to land.
+                        long millis = (long) (Double.parseDouble(words[1]) * 1000);
+                        for (long step = 0; step < millis; step += 100) {
+                            Thread.sleep(50);
+                            screen.waitMillis(Math.min(100, millis - step));
+                        }
                         break;
                     default:
                         if (!words[0].isEmpty()) System.out.println("? " + line);
