@@ -62,6 +62,7 @@ private suspend fun refreshPickupCard(
     refreshing.value = true
     try {
         val result = HomePageLoader(WebSettings.getDefaultUserAgent(context)).load()
+        PickupPage.saveHomeCheck(prefs, result)
         summary.value = when {
             !result.loggedIn -> "未登录淘宝"
             result.quantity != null -> "${result.quantity} 个包裹待取"

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Handler
@@ -24,8 +25,11 @@ import kotlinx.coroutines.awaitCancellation
  * polling the identity code, the brightness while the code shows).
  */
 object PickupPage {
-    /** The prefs the page and the home card share (HomeSnapshotSaver's keys, the brightness switch). */
-    const val PREFS = "taobao_pickup_prefs"
+    /**
+     * The prefs the page and the home card share (HomeQuickToolsKt.TAOBAO_HOME_PREFS): HomeSnapshotSaver's
+     * keys and the brightness switch.
+     */
+    const val PREFS = "taobao_home"
 
     /** The pickup home page, on the parcel pages host. */
     @JvmStatic
@@ -91,6 +95,21 @@ object PickupPage {
         if (snapshot.value != null && (snapshot.value as ScanResult).isPending.not()) {
             saveHomeSnapshot(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE), snapshot, identity)
         }
+    }
+
+    /** The home card's gateway check kept as the home snapshot, which the card shows first at the next start. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveHomeCheck(prefs: SharedPreferences, result: HomeCheckResult) {
+        val snapshot = PickupSnapshot(
+            "", "", result.defaultAddress, result.quantity, emptyList<String>(), emptyList<String>(), "",
+            IdentityStateHelper.formatNow(), "", result.loggedIn
+        )
+        saveHomeSnapshot(
+            prefs,
+            ContentBase.mutableStateOf(snapshot, StatePolicies.DEFAULT) as MutableState<PickupSnapshot?>,
+            ContentBase.mutableStateOf(null, StatePolicies.DEFAULT) as MutableState<IdentityInfo?>
+        )
     }
 
     @JvmStatic
