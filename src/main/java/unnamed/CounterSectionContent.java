@@ -29,14 +29,14 @@ public final class CounterSectionContent implements ComposableFunction3 {
                     ComposeLambdas.lambda(-1587301460, card, composer), composer, 6, 14);
             return VoidResult.INSTANCE;
         }
-        TextKt.text("\u6b63\u5728\u83b7\u53d6\u8eab\u4efd\u7801\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.text("正在获取身份码…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 6, 0, 131070);
         PickupActions stop = new PickupActions(4);
         stop.counter = this.settingsHolder;
         stop.state = this.cacheFlow;
         VarHandle.storeStoreFence();
         ButtonViews.textButton(stop, null, true, null, null, null,
-                PickupContent.label("\u53d6\u6d88", -1587301461, composer), composer, 0, 62);
+                PickupContent.label("取消", -1587301461, composer), composer, 0, 62);
         return VoidResult.INSTANCE;
     }
 }

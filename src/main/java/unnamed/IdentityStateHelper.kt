@@ -81,7 +81,8 @@ object IdentityStateHelper {
     private fun syncing(old: PickupSnapshot?): PickupSnapshot = PickupSnapshot(
         old?.pageTitle.orEmpty(), old?.pageUrl.orEmpty(),
         old?.stationHint?.takeIf { it.isNotBlank() } ?: ScanResult.SYNCING,
-        null, emptyList<String>(), emptyList<String>(), "", formatNow(), old?.userId.orEmpty(), old?.loginDetected == true
+        null, emptyList<String>(), emptyList<String>(), "", formatNow(), old?.userId.orEmpty(),
+        old?.loginDetected == true
     )
 
     /** Lets the page run its scripts and keep its sign-in cookies, written through for the gateway calls. */
@@ -154,7 +155,8 @@ object IdentityStateHelper {
         val captured = latestUrl.value
         scope.launch {
             if (captured.isNotBlank()) {
-                loadIdentity(captured, userAgent.value, latestUrl as MutableState<String?>, info, loading, token, snapshot)
+                val replayedUrl = latestUrl as MutableState<String?>
+                loadIdentity(captured, userAgent.value, replayedUrl, info, loading, token, snapshot)
             } else {
                 IdentityCodeFetcher(
                     traceId(),
@@ -198,7 +200,8 @@ object IdentityStateHelper {
             api.contains(IDENTITY_API, true) -> {
                 val code = data["identityCode"]?.toString().orEmpty()
                 if (ok && code.isNotBlank()) {
-                    (info as MutableState<Any?>).value = IdentityInfo(code, data["userId"]?.toString().orEmpty(), formatNow())
+                    val userId = data["userId"]?.toString().orEmpty()
+                    (info as MutableState<Any?>).value = IdentityInfo(code, userId, formatNow())
                 } else if (replayed) {
                     (latestUrl as MutableState<Any?>).value = ""
                 }
@@ -211,11 +214,13 @@ object IdentityStateHelper {
                 (snapshot as MutableState<Any?>).value = PickupSnapshot(
                     old?.pageTitle.orEmpty(), old?.pageUrl.orEmpty(),
                     old?.stationHint?.takeUnless { (old as ScanResult).isPending }.orEmpty(),
-                    old?.pendingCount, old?.pickupCodes ?: emptyList<String>(), old?.highlightLines ?: emptyList<String>(),
+                    old?.pendingCount, old?.pickupCodes ?: emptyList<String>(),
+                    old?.highlightLines ?: emptyList<String>(),
                     old?.rawSnippet.orEmpty(), formatNow(), userId, userId.isNotBlank()
                 )
             }
-            ok && api.contains(PACKAGES_API, true) -> (snapshot as MutableState<Any?>).value = packagesSnapshot(old, data)
+            ok && api.contains(PACKAGES_API, true) ->
+                (snapshot as MutableState<Any?>).value = packagesSnapshot(old, data)
         }
     }
 

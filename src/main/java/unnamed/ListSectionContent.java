@@ -69,15 +69,15 @@ public final class ListSectionContent implements ComposableFunction3 {
         readAgain.counter = this.contextHolder;
         VarHandle.storeStoreFence();
         ButtonViews.button(sync, null, true, null, null, null, null, null,
-                PickupContent.label("\u4ece\u63a5\u53e3\u540c\u6b65\u53d6\u4ef6\u4fe1\u606f", -1587301451, composer),
+                PickupContent.label("从接口同步取件信息", -1587301451, composer),
                 composer, 0, 508);
         ButtonViews.button(openCode, null, true, null, null, null, null, null,
-                PickupContent.label("\u663e\u793a\u8eab\u4efd\u7801", -1587301452, composer), composer, 0, 508);
+                PickupContent.label("显示身份码", -1587301452, composer), composer, 0, 508);
         boolean pageShown = (Boolean) this.sourceFlow.getValue();
         ButtonViews.textButton(togglePage, null, true, null, null, null,
-                PickupContent.label(pageShown ? "\u9690\u85cf\u7f51\u9875" : "\u6253\u5f00\u7f51\u9875\u767b\u5f55",
+                PickupContent.label(pageShown ? "隐藏网页" : "打开网页登录",
                         -1587301453, composer), composer, 0, 62);
         ButtonViews.textButton(readAgain, null, pageShown, null, null, null,
-                PickupContent.label("\u91cd\u65b0\u8bfb\u53d6\u7f51\u9875", -1587301454, composer), composer, 0, 58);
+                PickupContent.label("重新读取网页", -1587301454, composer), composer, 0, 58);
     }
 }

@@ -66,7 +66,7 @@ public final class PickupContent implements ComposableFunction3 {
                 refresh.handler = b.extractRequest;
                 refresh.extra = b.snackbar;
                 OffsetFactory.iconButton(refresh, null, true, null,
-                        PickupSlots.icon(RefreshIcons.refresh(), "\u5237\u65b0", -1587301410, composer), composer, 0, 14);
+                        PickupSlots.icon(RefreshIcons.refresh(), "刷新", -1587301410, composer), composer, 0, 14);
                 break;
             }
             default:
@@ -78,8 +78,8 @@ public final class PickupContent implements ComposableFunction3 {
 
     /** The page above the list while it shows, the list, the dialog while open, and the effects. */
     private void screen(Composer2 composer) {
-        ComposeLambdas.launchedEffect(composer, PickupPage.extraction(((IntCounter) this.extractRequest).getIntValue(), this.webView),
-                ((IntCounter) this.extractRequest).getIntValue());
+        int extractRequest = ((IntCounter) this.extractRequest).getIntValue();
+        ComposeLambdas.launchedEffect(composer, PickupPage.extraction(extractRequest, this.webView), extractRequest);
         ComposeLambdas.launchedEffect(composer, PickupPage.readPayload((String) this.payload.getValue(), this.snapshot),
                 this.payload.getValue());
         ComposeLambdas.launchedEffect(composer, PickupPage.hideWhenDone(this.snapshot, this.showWebView),

@@ -53,7 +53,8 @@ object PickupPage {
         WebView(context).apply {
             IdentityStateHelper.prepareWebView(this)
             userAgent.value = settings.userAgentString
-            addJavascriptInterface(PickupBridge { json -> main.post { SavePayloadJob(json, payload).run() } }, "AndroidPickup")
+            val bridge = PickupBridge { json -> main.post { SavePayloadJob(json, payload).run() } }
+            addJavascriptInterface(bridge, "AndroidPickup")
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String?) {
                     extractRequest.count += 1

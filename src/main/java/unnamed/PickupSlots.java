@@ -47,7 +47,8 @@ public final class PickupSlots implements ComposableContent {
             VarHandle.storeStoreFence();
             slots[i] = ComposeLambdas.lambda(-1587301420 - i, slot, composer);
         }
-        xb2.a(close, slots[2], null, slots[3], null, slots[0], slots[1], null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        xb2.a(close, slots[2], null, slots[3], null, slots[0], slots[1], null, 0L, 0L, 0L, 0L, null, composer, 0,
+                16276);
     }
 
     @Override
@@ -64,21 +65,22 @@ public final class PickupSlots implements ComposableContent {
                 VarHandle.storeStoreFence();
                 ContainerViews.container(ComposeLambdas.lambda(-1587301430, title, composer), null,
                         ComposeLambdas.lambda(-1587301431, back, composer),
-                        ComposeLambdas.lambda(-1587301432, actions, composer), 0F, 0F, null, null, null, composer, 0, 0);
+                        ComposeLambdas.lambda(-1587301432, actions, composer), 0F, 0F, null, null, null, composer, 0,
+                        0);
                 break;
             }
             case 1:
                 SnackbarHostKt.SnackbarHost(body.snackbar, null, null, composer, 0, 6);
                 break;
             case 2:
-                TextKt.text("\u6dd8\u5b9d\u53d6\u4ef6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                TextKt.text("淘宝取件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
                 break;
             case 3:
                 if (this.onBack != null) {
                     composer.startReplaceGroup(-1587301433);
                     OffsetFactory.iconButton(this.onBack, null, true, null,
-                            icon(BackIcons.backIcon(), "\u8fd4\u56de", -1587301434, composer), composer, 0, 14);
+                            icon(BackIcons.backIcon(), "返回", -1587301434, composer), composer, 0, 14);
                     jn0.b(true, this.onBack, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1587301435);
@@ -86,7 +88,7 @@ public final class PickupSlots implements ComposableContent {
                 composer.end(false);
                 break;
             case 4:
-                TextKt.text("\u8eab\u4efd\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                TextKt.text("身份码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
                 break;
             case 5:
@@ -97,7 +99,7 @@ public final class PickupSlots implements ComposableContent {
                 reload.body = body;
                 VarHandle.storeStoreFence();
                 ButtonViews.textButton(reload, null, !((Boolean) body.identityLoading.getValue()), null, null, null,
-                        PickupContent.label("\u5237\u65b0", -1587301436, composer), composer, 0, 58);
+                        PickupContent.label("刷新", -1587301436, composer), composer, 0, 58);
                 break;
             }
             case 8:
@@ -108,7 +110,7 @@ public final class PickupSlots implements ComposableContent {
                 close.state = body.showDialog;
                 VarHandle.storeStoreFence();
                 ButtonViews.textButton(close, null, true, null, null, null,
-                        PickupContent.label("\u5173\u95ed", -1587301437, composer), composer, 0, 62);
+                        PickupContent.label("关闭", -1587301437, composer), composer, 0, 62);
                 break;
             }
         }
@@ -120,8 +122,8 @@ public final class PickupSlots implements ComposableContent {
         IdentityInfo info = (IdentityInfo) body.identity.getValue();
         if (info == null) {
             composer.startReplaceGroup(-1587301438);
-            String text = (Boolean) body.identityLoading.getValue() ? "\u6b63\u5728\u83b7\u53d6\u8eab\u4efd\u7801\u2026"
-                    : "\u6682\u672a\u83b7\u53d6\u5230\u8eab\u4efd\u7801";
+            String text = (Boolean) body.identityLoading.getValue() ? "正在获取身份码…"
+                    : "暂未获取到身份码";
             TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(false);
             return;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface ScanResult {
     /** The station text of the placeholder snapshot (TaskDispatcher kind 26). */
-    String SYNCING = "\u6b63\u5728\u540c\u6b65\u6dd8\u5b9d\u53d6\u4ef6\u6570\u636e\u2026";
+    String SYNCING = "正在同步淘宝取件数据…";
 
     List getPickupCodes();
 
