@@ -15,4 +15,8 @@ public final class ComposeNodeSetter {
     public static void setIfChanged(Composer composer, Object setter, Object value) {
         Calls.set(composer, setter, value);
     }
+
+    public static void m(Composer composer, Object setter, Object value) {
+        Calls.set(composer, setter, value);
+    }
 }
