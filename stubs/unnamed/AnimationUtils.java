@@ -85,4 +85,23 @@ public final class AnimationUtils {
     public static TweenTransition resolve(long containerColor, Composer composer, int mask) {
         return createRange(containerColor, composer, mask);
     }
+
+    // kotlin stdlib: AbstractList's index checks (internal)
+    public static void checkElementIndex(int index, List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+    }
+
+    public static void checkRange(List list, int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex > list.size()) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + list.size());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    // kotlinx.coroutines.flow: the NULL marker a distinct collector starts from
+    public static final Object INITIAL = new MarkerSymbol("NULL");
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation: the real interface under one of the app's names.
+// Stand-in for kotlin.coroutines.Continuation: the real interface under one of the app's names (with
+// PendingContinuation's resume).
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends PendingContinuation {
 }

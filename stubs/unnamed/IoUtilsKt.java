@@ -21,4 +21,9 @@ public final class IoUtilsKt {
 
     private IoUtilsKt() {
     }
+
+    // kotlinx.coroutines: a producer's channel closes when its coroutine completes
+    public static void release(BufferedChannel channel) {
+        channel.closeWith(null, false);
+    }
 }

@@ -72,4 +72,16 @@ public final class ReplyIcons {
     public static long packOffset(int x, int y) {
         return Units.packInts(x, y);
     }
+
+    // kotlinx.coroutines: handleCoroutineException
+    public static void handleUndelivered(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
+    // kotlinx.coroutines: checkParallelism
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -56,7 +56,7 @@ public final class ChannelWrapper extends AbstractChannel implements Channel, Re
     @Override
     public final Object receive(ArityFunction continuation) {
         Object result = BufferedChannel.receiveImpl(delegate, continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel in the shape the kotlinx-internal copy ChannelWrapper
+// implements.
+package unnamed;
+
+public interface ReceiveChannel {
+    ChannelIterator iterator();
+
+    Object poll();
+
+    Object receive(ArityFunction continuation);
+
+    Object receiveSelect(ParallelCollector select);
+}

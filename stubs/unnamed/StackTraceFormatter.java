@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection.renderLambdaToString: hands on to the real stdlib.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class StackTraceFormatter {
+    public static String format(KeyProvider lambda) {
+        return Reflection.renderLambdaToString(lambda);
+    }
+
+    private StackTraceFormatter() {
+    }
+}
