@@ -35,4 +35,7 @@ public final class ContentBase {
             int changed) {
         Theme.provide(contentColor, style, content, composer, changed);
     }
+
+    // kotlinx.serialization: StructureKind.LIST, merged into this host (see StructureKinds)
+    public static final ContentBase LIST = new ContentBase();
 }

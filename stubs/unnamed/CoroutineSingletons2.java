@@ -43,4 +43,9 @@ public final class CoroutineSingletons2 {
     public static Vector addIcon() {
         return Vector.named("Add");
     }
+
+    // androidx.collection: ContainerHelpers.binarySearch (package-private there)
+    public static int binarySearch(int size, int key, int[] keys) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

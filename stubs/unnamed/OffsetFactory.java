@@ -31,4 +31,7 @@ public final class OffsetFactory {
     public static long create(float x, float y) {
         return Units.packFloats(x, y);
     }
+
+    // androidx.collection: SparseArrayCompat's marker of a deleted value (private there)
+    public static final Object TOMBSTONE = new Object();
 }

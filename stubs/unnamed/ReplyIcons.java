@@ -84,4 +84,13 @@ public final class ReplyIcons {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    // kotlin stdlib: CollectionToArray
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

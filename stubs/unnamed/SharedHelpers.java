@@ -15,4 +15,9 @@ public final class SharedHelpers {
 
     private SharedHelpers() {
     }
+
+    // kotlinx.collections.immutable (carried by the Compose runtime): the 5-bit trie index at a shift
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

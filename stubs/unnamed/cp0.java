@@ -10,4 +10,9 @@ public final class cp0 {
     public static List X(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // kotlin stdlib: CollectionsKt.throwIndexOverflow
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -13,7 +13,7 @@ public final class BackEventCompat {
      * the BackEvent is kept.
      */
     public BackEventCompat(BackEvent backEvent) {
-        BackEventHelper backEventHelper = BackEventHelper.instance;
+        BackEventHelper backEventHelper = BackEventHelper.INSTANCE;
         float touchX = backEventHelper.getTouchX(backEvent);
         float touchY = backEventHelper.getTouchY(backEvent);
         float progress = backEventHelper.getProgress(backEvent);
