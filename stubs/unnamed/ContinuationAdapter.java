@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 final class ContinuationAdapter implements Continuation, sw, tw, bn, SuspendCallback, ContinuationHandle,
-        PendingContinuation, ResumableContinuation, InterceptedContinuation {
+        PendingContinuation, ResumableContinuation {
     private final kotlin.coroutines.Continuation<Object> continuation;
 
     ContinuationAdapter(kotlin.coroutines.Continuation<Object> continuation) {

@@ -31,7 +31,7 @@ class ObservableValueFlow(initialState: Any?) : SlottedFlow<ArrayFlowSlot>(), Mu
             var oldState: Any? = null
             while (true) {
                 val newState = STATE_UPDATER.get(this)
-                if (collectorJob != null && !collectorJob.isActive()) {
+                if (collectorJob != null && !collectorJob.isActive) {
                     throw collectorJob.getCancellationException()
                 }
                 // Only the latest state is read, so values set between two reads are skipped and

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow (internal): a flow that fuses with a following
+// buffer or context.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+interface FusibleValueFlow<T> {
+    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): ValueFlow<T>
+}

@@ -1,0 +1,10 @@
+// Stand-in for library helpers that R8 merged into one host class; each group hands on to its library.
+package unnamed;
+
+public final class OverlayController {
+    // kotlinx.coroutines.flow: the NULL marker a state flow stores for null
+    public static final Object NULL_VALUE = new MarkerSymbol("NULL");
+
+    private OverlayController() {
+    }
+}
