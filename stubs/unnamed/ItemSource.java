@@ -21,4 +21,23 @@ public final class ItemSource {
     public static LayoutNode2 s(Modifier modifier, Object state) {
         return verticalScroll(modifier, state);
     }
+
+    // kotlinx.coroutines: systemProp(name, default, min, max), a system property read within a range
+    public static long readProperty(String name, long defaultValue, long minValue, long maxValue) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < minValue || value > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".."
+                    + maxValue + ", but is '" + value + "'");
+        }
+        return value;
+    }
 }
