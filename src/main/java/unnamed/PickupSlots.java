@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 
 /**
  * The pickup screen's slots without a scope, chosen by kind: 0 the top bar, 1 the snackbar host, 2 the
- * title, 3 the back button, the identity dialog's 4 title, 5 code, 6 refresh and 7 close buttons, and
+ * title, 3 the back button, the identity dialog's 4 title, 5 code, 6 fetch-again and 7 close buttons, and
  * 8 an icon button's icon.
  */
 public final class PickupSlots implements ComposableContent {
@@ -99,7 +99,7 @@ public final class PickupSlots implements ComposableContent {
                 reload.body = body;
                 VarHandle.storeStoreFence();
                 ButtonViews.textButton(reload, null, !((Boolean) body.identityLoading.getValue()), null, null, null,
-                        PickupContent.label("刷新", -1587301436, composer), composer, 0, 58);
+                        PickupContent.label("重新获取", -1587301436, composer), composer, 0, 58);
                 break;
             }
             case 8:

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +48,11 @@ public class PickupTest extends AppTestBase {
         screen = new Screen(c).waitMillis(0);
     }
 
+    private WebView page() {
+        Node page = Composition.of(controller.get()).root().find(n -> "AndroidView".equals(n.kind()));
+        return (WebView) page.props.get("view");
+    }
+
     /** Lets the main looper run until text shows: the gateway answers on another thread. */
     private void await(String text) throws InterruptedException {
         for (int i = 0; i < 250 && screen.find(text) == null; i++) {
@@ -65,6 +74,29 @@ public class PickupTest extends AppTestBase {
         screen.waitMillis(30_000);
         await("880099990000");
         assertEquals(2, server.calls(IDENTITY).size());
+    }
+
+    @Test
+    public void thePagesOwnIdentityRequestIsReplayed() throws Exception {
+        account();
+        signIn(server.parcel.signIn());
+        openPickup();
+        screen.tap("显示身份码");
+        await("880012345678");
+        String url = server.baseUrl() + IDENTITY + "?" + server.calls(IDENTITY).get(0).query;
+        WebView page = page();
+        Shadows.shadowOf(page).getWebViewClient().shouldInterceptRequest(page, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        server.parcel.setAccount("tb-1001", "880077770000");
+        screen.waitMillis(0).tap("重新获取");
+        await("880077770000");
+        assertEquals(server.calls(IDENTITY).get(0).query, server.calls(IDENTITY).get(1).query);
     }
 
     @Test
@@ -103,8 +135,7 @@ public class PickupTest extends AppTestBase {
     @Test
     public void pageTextFromTheBridgeFillsTheListThenThePageHides() throws Exception {
         openPickup();
-        Node page = Composition.of(controller.get()).root().find(n -> "AndroidView".equals(n.kind()));
-        Object bridge = Shadows.shadowOf((WebView) page.props.get("view")).getJavascriptInterface("AndroidPickup");
+        Object bridge = Shadows.shadowOf(page()).getJavascriptInterface("AndroidPickup");
         bridge.getClass().getMethod("onExtracted", String.class).invoke(bridge,
                 "{\"title\":\"我的包裹\",\"url\":\"x\",\"bodyText\":\"菜鸟驿站(西门)\\n2 个包裹待取\\n取件码 5-1-2048\\n取件码 5-1-2049\",\"source\":\"manual\"}");
         await("5-1-2048");
