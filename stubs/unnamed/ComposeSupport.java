@@ -16,4 +16,9 @@ public final class ComposeSupport {
             Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
+
+    // Kotlin stdlib: Intrinsics.areEqual
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -15,4 +15,7 @@ public interface SharedConstants {
     Align START = Align.START;
     Align start = Align.START;
     Align topStart = Align.TOP_START;
+
+    // Compose UI: the end alignment (the bill screen's amounts)
+    Align END = Align.END;
 }

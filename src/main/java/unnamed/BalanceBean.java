@@ -13,11 +13,11 @@ public final class BalanceBean {
       this.ifLast = ifLast;
    }
 
-   public final boolean getIfLast() {
+   public final boolean isLastPage() {
       return this.ifLast;
    }
 
-   public final List getItems() {
+   public final List<BalanceItem> getItems() {
       return this.items;
    }
 

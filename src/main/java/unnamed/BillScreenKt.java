@@ -37,7 +37,7 @@ public abstract class BillScreenKt {
             int negative;
             // Zero counts as non-negative, so a zero amount gets the plus sign and the positive
             // color.
-            if (item.getAmount() < 0.0) {
+            if (item.getBillAmount() < 0.0) {
                 negative = 1;
             } else {
                 negative = 0;
@@ -54,8 +54,8 @@ public abstract class BillScreenKt {
             }
             // The absolute value keeps the sign from printing twice: -12.5 gives the minus, the
             // currency sign and "12.50".
-            String amountText = negative != 0 ? "-\u00a5".concat(formatAmount(Math.abs(item.getAmount())))
-                    : "+\u00a5".concat(formatAmount(item.getAmount()));
+            String amountText = negative != 0 ? "-\u00a5".concat(formatAmount(Math.abs(item.getBillAmount())))
+                    : "+\u00a5".concat(formatAmount(item.getBillAmount()));
             long createTime = item.getCreateTime();
             String timeText;
             // A create time of zero or less leaves the time blank instead of showing the 1970
@@ -549,7 +549,7 @@ public abstract class BillScreenKt {
      * Marks loading and clears the error before launching, so the UI switches to the loading state
      * right away.
      */
-    public static final void LoadBills(TaskScope scope, StateHolder isLoading, StateHolder errorMessage, StateHolder walletEntity, StateHolder showDetails, Context currentContext, ActionHandler onSettings, StateHolder allBills, StateHolder monthKeys, IntStateHolder selectedMonth, StateHolder totalBalance) {
+    public static final void loadBills(TaskScope scope, StateHolder isLoading, StateHolder errorMessage, StateHolder walletEntity, StateHolder showDetails, Context currentContext, ActionHandler onSettings, StateHolder allBills, StateHolder monthKeys, IntStateHolder selectedMonth, StateHolder totalBalance) {
         Boolean trueValue = Boolean.TRUE;
         isLoading.setValue(trueValue);
         errorMessage.setValue(null);
@@ -589,11 +589,11 @@ public abstract class BillScreenKt {
             Modifier2 padded = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 16.0F,
                     12.0F);
             ElevationSpec elevation = new ElevationSpec(1.0F, 1.0F, 1.0F, 3.0F, 8.0F, 1.0F);
-            SummaryCardContent content = new SummaryCardContent();
+            MonthlyTotalScreen content = new MonthlyTotalScreen();
             content.isLoading = isLoading;
             content.total = pendingTotal;
             content.showDetails = showDetails;
-            content.wallet = detailsState;
+            content.detailsState = detailsState;
             VarHandle.storeStoreFence();
             AnimationSetup.card(padded, null, null, elevation,
                     ComposeLambdas.composableLambda(983181376, content, parentScope), parentScope, 24582, 6);

@@ -482,7 +482,7 @@ public final class LambdaContent implements Function2 {
                 BalanceItem paddingItem = (BalanceItem) waveGrid;
                 Composer2 itemState = (Composer2) capture;
                 ((Integer) arg2).getClass();
-                BillScreenKt.balanceRow(paddingItem, itemState, MutableStateFactory.updateChangedFlags(1));
+                BillScreenKt.BillItem(paddingItem, itemState, MutableStateFactory.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -68,7 +68,7 @@ public final class SaveSettingsTask implements ActionHandler {
                 IntStateHolder reloadCounter = this.settingsSource;
                 MutableState errorState = this.flagSource;
 
-                BillScreenKt.loadBills(scope, cityState, cityStatus, modeState, modeStatus, appContext, resultSink, itemState, itemStatus, reloadCounter, errorState);
+                BillScreenKt.loadBills(scope, (StateHolder) cityState, (StateHolder) cityStatus, (StateHolder) modeState, (StateHolder) modeStatus, appContext, resultSink, (StateHolder) itemState, (StateHolder) itemStatus, reloadCounter, (StateHolder) errorState);
                 return VoidResult.INSTANCE;
         }
     }
