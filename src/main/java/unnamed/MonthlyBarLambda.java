@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Kind 2: the bill summary's wallet chip, a spinner while the wallet loads, then the wallet's
- * balance ("--" when it could not be had).
+ * balance ("--" when it could not be had); also the wallet card's body (WalletActions).
  */
-public final class MonthlyBarLambda implements BinaryFunction {
+public final class MonthlyBarLambda implements BinaryFunction, ComposableFunction3 {
     public final int kind;
     public boolean showDetails;
     public WalletEntity detailsState;
@@ -39,5 +39,10 @@ public final class MonthlyBarLambda implements BinaryFunction {
         }
         LayoutNodes.close(composer);
         return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 }
