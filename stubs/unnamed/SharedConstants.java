@@ -18,4 +18,8 @@ public interface SharedConstants {
 
     // Compose UI: the end alignment (the bill screen's amounts)
     Align END = Align.END;
+
+    // kotlinx.coroutines: the key of the job element (LambdaContent 7)
+    CoroutineKey jobKey = new CoroutineKey() {
+    };
 }

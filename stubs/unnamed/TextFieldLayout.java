@@ -23,4 +23,9 @@ public final class TextFieldLayout {
     public static Vector defaultModifier() {
         return Vector.named("CalendarMonth");
     }
+
+    // The app's About page (page 3 of the main tabs), which the code reaches under this name
+    public static void render(boolean dynamicColor, AnimationTarget onDynamicColorChange, Composer2 composer, int changed) {
+        AboutPage.render(dynamicColor, onDynamicColorChange, (Composer) composer, changed);
+    }
 }

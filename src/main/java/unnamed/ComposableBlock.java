@@ -502,7 +502,7 @@ public final class ComposableBlock implements BinaryFunction {
                     composer.startReplaceableGroup(-899898069);
                     Iterator iterator = ((TodayUiState) this.captured.getValue()).getTodayCourses().iterator();
                     while (iterator.hasNext()) {
-                        CourseItems.courseItem((Course) iterator.next(), composer, 0);
+                        HomeQuickToolsKt.CourseItem((Course) iterator.next(), composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the column node opened by startReusableNode above.

@@ -11,7 +11,6 @@ import java.lang.invoke.VarHandle;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
-import kotlin.Result;
 
 /**
  * process casts t to the type its kind expects, so a mismatched input throws ClassCastException.
@@ -29,7 +28,7 @@ public final class TaskDispatcher implements bd0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    DelegatingProvider args = (DelegatingProvider) t;
+                    ContentTransitionScope args = (ContentTransitionScope) t;
                     // Reversed only when the first flag is true and the second is false.
                     boolean reversed = (Boolean) args.getFirst() && !(Boolean) args.getSecond();
 
@@ -54,7 +53,7 @@ public final class TaskDispatcher implements bd0 {
                 }
 
                 case 1: {
-                    DelegatingProvider args = (DelegatingProvider) t;
+                    ContentTransitionScope args = (ContentTransitionScope) t;
                     // Reversed when the first number exceeds the second; equal values count as not
                     // reversed.
                     boolean reversed = ((Number) args.getFirst()).intValue()
@@ -77,7 +76,7 @@ public final class TaskDispatcher implements bd0 {
                 }
 
                 case 2: {
-                    Result item = (Result) t;
+                    Object item = t;
                     // Any result that is not a success maps to null.
                     return item instanceof SuccessResult ? (SuccessResult) item : null;
                 }
@@ -132,7 +131,7 @@ public final class TaskDispatcher implements bd0 {
                     return VoidResult.INSTANCE;
 
                 case 11: {
-                    DelegatingProvider transition = (DelegatingProvider) t;
+                    ContentTransitionScope transition = (ContentTransitionScope) t;
                     CombinedTransition combined;
                     // List mode scales from and to 1.04, and any other mode uses 0.94. Enter takes
                     // 250 ms with the primary easing; exit takes 200 ms.
@@ -208,7 +207,7 @@ public final class TaskDispatcher implements bd0 {
                 }
 
                 case 20: {
-                    DelegatingProvider transition = (DelegatingProvider) t;
+                    ContentTransitionScope transition = (ContentTransitionScope) t;
                     int stable = MainActivity.$stable;
                     CombinedTransition combined;
                     // A first value above the second scales with 0.94, otherwise with 1.04, using

@@ -12,6 +12,8 @@ public final class TextDefaults {
     private static final Lambda2 accountLabel = new ComposableLambda(380155612, new LabelContent("学号"), false);
     private static final Lambda2 passwordLabel = new ComposableLambda(-1531071461, new LabelContent("密码"), false);
     private static final Lambda2 captchaLabel = new ComposableLambda(851665690, new LabelContent("验证码"), false);
+    private static final Lambda2 confirmLabel = new ComposableLambda(-1903325211, new LabelContent("确定"), false);
+    private static final Lambda2 dismissLabel = new ComposableLambda(-1903325212, new LabelContent("取消"), false);
 
     private TextDefaults() {
     }
@@ -38,5 +40,13 @@ public final class TextDefaults {
 
     public static Lambda2 j() {
         return captchaLabel;
+    }
+
+    public static Lambda2 confirmText() {
+        return confirmLabel;
+    }
+
+    public static Lambda2 dismissText() {
+        return dismissLabel;
     }
 }
