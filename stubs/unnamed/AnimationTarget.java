@@ -34,4 +34,8 @@ public interface AnimationTarget extends Function1, ActionHolder {
     default Object g(Object a) {
         return invoke(a);
     }
+
+    default Object onComplete(Object a) {
+        return invoke(a);
+    }
 }

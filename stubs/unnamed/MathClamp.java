@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (R8-merged host): hands on to the real stdlib.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (R8-merged host): hands on to the real stdlib. Also Compose UI's
+// nested-scroll parent lookup.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -15,5 +16,10 @@ public final class MathClamp {
 
     public static double clamp(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // Compose UI: the nearest NestedScrollParent above a node
+    public static Object findParent(ChainNode node) {
+        return NodeTree.INSTANCE.findAncestor(node);
     }
 }

@@ -6,7 +6,7 @@ import standin.style.Units;
 public final class PackedOffset {
     public final long packedValue;
 
-    private PackedOffset(long packedValue) {
+    public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
 

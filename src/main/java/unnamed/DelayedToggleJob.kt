@@ -6,6 +6,6 @@ internal data class DelayedToggleJob(
 ) {
     suspend operator fun invoke(duration: Long) {
         // The duration goes in the first slot when enabled, otherwise the second; the other is 0.
-        if (enabled) owner.dispatcher.dispatchFling(duration, 0L) else owner.dispatcher.dispatchFling(0L, duration)
+        if (enabled) owner.dispatchFling(duration, 0L) else owner.dispatchFling(0L, duration)
     }
 }

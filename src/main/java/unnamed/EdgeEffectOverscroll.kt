@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
+
 /**
  * Routes scroll and fling deltas through four edge effects before and after the nested scroll. The
  * lateinit fields must be set before any call.
@@ -14,15 +16,17 @@ class EdgeEffectOverscroll : FlingDecay {
      * reports a nonzero stretch.
      */
     override val isAnimating: Boolean
-        get() = (edgeEffects.top?.let(EdgeEffectCompat::getDistanceCompat) ?: 0f) != 0f ||
-            (edgeEffects.bottom?.let(EdgeEffectCompat::getDistanceCompat) ?: 0f) != 0f ||
-            (edgeEffects.left?.let(EdgeEffectCompat::getDistanceCompat) ?: 0f) != 0f ||
-            (edgeEffects.right?.let(EdgeEffectCompat::getDistanceCompat) ?: 0f) != 0f
+        get() = (edgeEffects.top?.let(EdgeEffectCompat.INSTANCE::getDistanceCompat) ?: 0f) != 0f ||
+            (edgeEffects.bottom?.let(EdgeEffectCompat.INSTANCE::getDistanceCompat) ?: 0f) != 0f ||
+            (edgeEffects.left?.let(EdgeEffectCompat.INSTANCE::getDistanceCompat) ?: 0f) != 0f ||
+            (edgeEffects.right?.let(EdgeEffectCompat.INSTANCE::getDistanceCompat) ?: 0f) != 0f
 
     lateinit var redrawState: MutableState3
     lateinit var edgeEffects: EdgeEffectHolder
 
     var overscrollOffset: Offset? = null
+
+    var activeMark: TimeMark? = null
 
     var needsRedraw: Boolean = false
 
@@ -126,7 +130,7 @@ class EdgeEffectOverscroll : FlingDecay {
             }
         }
 
-        val consumedByPull = OffsetFactory.create(x = consumedX, y = consumedY)
+        val consumedByPull = Offset(x = consumedX, y = consumedY)
 
         // Avoid requesting a redraw unless necessary.
         if (consumedByPull != Offset.Zero) {
@@ -279,10 +283,10 @@ class EdgeEffectOverscroll : FlingDecay {
         val xCoeff = position.x
         val change = delta.y / size.height
         val effect = edgeEffects.topEffect()
-        val pixelsConsumed = EdgeEffectCompat.onPullDistanceCompat(effect, change, xCoeff) * size.height
+        val pixelsConsumed = EdgeEffectCompat.INSTANCE.onPullDistanceCompat(effect, change, xCoeff) * size.height
 
         // While the effect is still stretched, the whole delta counts as consumed.
-        val distance = EdgeEffectCompat.getDistanceCompat(effect)
+        val distance = EdgeEffectCompat.INSTANCE.getDistanceCompat(effect)
         if (distance == 0f) {
             return pixelsConsumed
         }
@@ -299,10 +303,10 @@ class EdgeEffectOverscroll : FlingDecay {
         val effect = edgeEffects.bottomEffect()
         // The sign is flipped because a pull at the bottom moves opposite to the top. The
         // displacement is mirrored as 1 - xCoeff.
-        val pixelsConsumed = -EdgeEffectCompat.onPullDistanceCompat(effect, -change, 1f - xCoeff) * size.height
+        val pixelsConsumed = -EdgeEffectCompat.INSTANCE.onPullDistanceCompat(effect, -change, 1f - xCoeff) * size.height
 
         // While the effect is still stretched, the whole delta counts as consumed.
-        val distance = EdgeEffectCompat.getDistanceCompat(effect)
+        val distance = EdgeEffectCompat.INSTANCE.getDistanceCompat(effect)
         if (distance == 0f) {
             return pixelsConsumed
         }
@@ -319,10 +323,10 @@ class EdgeEffectOverscroll : FlingDecay {
         val effect = edgeEffects.leftEffect()
         // The left edge uses 1 - yCoeff while the right uses yCoeff, mirroring the displacement
         // along the height.
-        val pixelsConsumed = EdgeEffectCompat.onPullDistanceCompat(effect, change, 1f - yCoeff) * size.width
+        val pixelsConsumed = EdgeEffectCompat.INSTANCE.onPullDistanceCompat(effect, change, 1f - yCoeff) * size.width
 
         // While the effect is still stretched, the whole delta counts as consumed.
-        val distance = EdgeEffectCompat.getDistanceCompat(effect)
+        val distance = EdgeEffectCompat.INSTANCE.getDistanceCompat(effect)
         if (distance == 0f) {
             return pixelsConsumed
         }
@@ -337,10 +341,10 @@ class EdgeEffectOverscroll : FlingDecay {
         val yCoeff = position.y
         val change = delta.x / size.width
         val effect = edgeEffects.rightEffect()
-        val pixelsConsumed = -EdgeEffectCompat.onPullDistanceCompat(effect, -change, yCoeff) * size.width
+        val pixelsConsumed = -EdgeEffectCompat.INSTANCE.onPullDistanceCompat(effect, -change, yCoeff) * size.width
 
         // While the effect is still stretched, the whole delta counts as consumed.
-        val distance = EdgeEffectCompat.getDistanceCompat(effect)
+        val distance = EdgeEffectCompat.INSTANCE.getDistanceCompat(effect)
         if (distance == 0f) {
             return pixelsConsumed
         }
@@ -355,7 +359,7 @@ class EdgeEffectOverscroll : FlingDecay {
             // 300) on 400 x 600 gives (0.25, 0.5).
             val position = overscrollOffset ?: size.center
             // Scale by the current size.
-            return OffsetFactory.create(
+            return Offset(
                 x = position.x / size.width,
                 y = position.y / size.height,
             )

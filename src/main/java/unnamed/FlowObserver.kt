@@ -4,7 +4,7 @@ internal suspend fun NodeDensityScope.observeEdgeEffects(holder: EdgeEffectOvers
     val down = awaitSettled(this, 2)
 
     holder.activeMark = TimeMark(down.id)
-    holder.position = OffsetUtils.toOffset(down.position)
+    holder.overscrollOffset = OffsetUtils.toOffset(down.position)
 
     while (true) {
         val event = awaitPosition(SourceKind.Main)
@@ -16,7 +16,7 @@ internal suspend fun NodeDensityScope.observeEdgeEffects(holder: EdgeEffectOvers
         } ?: pressedChanges.firstOrNull()
         if (change != null) {
             holder.activeMark = TimeMark(change.id)
-            holder.position = OffsetUtils.toOffset(change.position)
+            holder.overscrollOffset = OffsetUtils.toOffset(change.position)
         }
         if (pressedChanges.isEmpty()) {
             holder.activeMark = null
@@ -26,7 +26,7 @@ internal suspend fun NodeDensityScope.observeEdgeEffects(holder: EdgeEffectOvers
 }
 
 internal suspend fun NodeDensityScope.observeAwaitEvent(listener: LayoutCallback) {
-    val firstDown = ComposeLambdas.awaitDown(this)
+    val firstDown = awaitFirstMatch()
     firstDown.consume()
     listener.onDown(OffsetUtils.toOffset(firstDown.position))
 

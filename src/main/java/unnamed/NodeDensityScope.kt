@@ -67,10 +67,10 @@ class NodeDensityScope : y00, Continuation<Any?> {
      * Suspends until someone resumes the stored `waiter`, either with a result or with a timeout
      * failure.
      */
-    suspend fun awaitPosition(source: SourceKind): Any? = suspendCancellableCoroutine {
+    suspend fun awaitPosition(source: SourceKind): PointerEvent = suspendCancellableCoroutine<Any?> {
         waiter = it
         position = source
-    }
+    } as PointerEvent
 
     fun getCoordinates(): ItemSizeSpec = requireHost(node).sizeSpec
 

@@ -12,7 +12,7 @@ suspend fun ScrollTarget.pressFeedbackOnTarget(
     // The visitor only records a hit and returns false, so the walk stops at the first matching
     // ancestor.
     var hasIndication = false
-    val visit: (KeyedNode) -> Boolean = {
+    val visit: (KeyedChainNode) -> Boolean = {
         hasIndication = true
         false
     }
@@ -35,7 +35,7 @@ suspend fun ScrollTarget.pressFeedbackOnTarget(
                     var stack: NodeStack? = null
                     var candidate: ChainNode? = current
                     while (candidate != null) {
-                        if (candidate is KeyedNode) {
+                        if (candidate is KeyedChainNode) {
                             if (candidate.key() === Markers.MARKER && !visit(candidate)) {
                                 break@search
                             }
@@ -98,7 +98,7 @@ suspend fun ScrollTarget.pressFeedbackOnTarget(
     this.pressIndication = pressScope
 }
 
-suspend fun ScrollController.pressFeedbackOnController(
+internal suspend fun ScrollController.pressFeedbackOnController(
     scrollToIndex: Long,
     targetIndex: FloatHolder,
     impl: ScrollSession

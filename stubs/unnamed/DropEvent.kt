@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel: the press it cancels.
+package unnamed
+
+class DropEvent(val press: AppendEvent)

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's DraggableNode as its drag events reach it: the drag-start callback, the
+// drag-stop callback with the velocity along the axis, and the axis.
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.CoroutineScope
+
+interface FlingHost {
+    val startCallback: StartCallback
+    val orientation: Orientation
+
+    suspend fun onStopped(scope: CoroutineScope, velocity: Float)
+
+    fun interface StartCallback {
+        suspend fun onStart(scope: CoroutineScope, startPosition: PackedOffset)
+    }
+}
