@@ -3,9 +3,11 @@
 // awaitAndCheck, isFinished marks a release and isRunning a cancel.
 package unnamed
 
-// reset: waits for the signal of the previous press, then clears both flags
-suspend fun startFirstPhase(scope: DelegatingDensity) {
-    scope.awaitIdle()
+// reset: a new press is neither released nor cancelled (awaitIdle would wait for a signal that only this press's
+// end sends, and take it from the press's own awaitAndCheck)
+fun startFirstPhase(scope: DelegatingDensity) {
+    scope.isRunning = false
+    scope.isFinished = false
 }
 
 // onPress(position) within the press scope
