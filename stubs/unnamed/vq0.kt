@@ -13,5 +13,4 @@ class vq0 {
 
     @JvmField
     var d = true
-
 }
