@@ -24,4 +24,9 @@ public final class AnimationSetup {
 
     private AnimationSetup() {
     }
+
+    // Kotlin stdlib: roundToInt (second argument unused)
+    public static int toInt(float value, int unused) {
+        return Math.round(value);
+    }
 }

@@ -97,4 +97,12 @@ public final class Animations {
     public static long sizeOf(int width, int height) {
         return Units.packInts(width, height);
     }
+
+    // Compose runtime: composition-local default that was never provided; change-list argument apply
+    public static RuntimeException unexpectedCall(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    public static void applyArgs(DrawingScope scope, ArgumentSet args) {
+    }
 }

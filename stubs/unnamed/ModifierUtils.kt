@@ -39,5 +39,20 @@ open class ModifierUtils {
         // R8 outlines
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+        // Compose UI: Constraints helpers (see ConstraintValues)
+        @JvmStatic
+        fun fitWithin(c: Long, horizontal: Int, vertical: Int): Long = ConstraintValues.offset(c, horizontal, vertical)
+
+        @JvmStatic
+        fun fixedConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight)
+
+        @JvmStatic
+        fun offsetConstraints(c: Long, horizontal: Int, vertical: Int): Long = ConstraintValues.offset(c, horizontal, vertical)
+
+        @JvmStatic
+        fun shrink(c: Long, horizontal: Int, vertical: Int, defaults: Int): Long =
+            ConstraintValues.offset(c, horizontal, if (defaults and 2 != 0) 0 else vertical)
     }
 }

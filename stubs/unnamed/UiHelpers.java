@@ -22,4 +22,21 @@ public final class UiHelpers {
     public static int toArgb(long color) {
         return Colors.argb(color);
     }
+
+    // Compose UI: Constraints(...), constrain, constrainWidth, constrainHeight
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long constrain(long c, long other) {
+        return ConstraintValues.constrain(c, other);
+    }
+
+    public static int constrainWidth(long c, int width) {
+        return ConstraintValues.constrainWidth(c, width);
+    }
+
+    public static int constrainHeight(long c, int height) {
+        return ConstraintValues.constrainHeight(c, height);
+    }
 }

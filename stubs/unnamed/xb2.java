@@ -14,4 +14,9 @@ public final class xb2 {
 
     private xb2() {
     }
+
+    // Compose UI: requireView of a modifier node
+    public static android.view.View E(m00 node) {
+        return node.view;
+    }
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class AnimationLambda extends LambdaBase implements Lambda1 {
     public final MutableRef ref;
     public final Object initialValue;
-    public final ValueProvider valueProvider;
+    public final AnimationSource valueProvider;
     public final VectorValue velocity;
     public final AnimationProgress state;
     public final float durationScale;
     public final Lambda1 onFrame;
 
-    public AnimationLambda(MutableRef ref, Object initialValue, ValueProvider valueProvider, VectorValue velocity, AnimationProgress state, float durationScale, Lambda1 onFrame) {
+    public AnimationLambda(MutableRef ref, Object initialValue, AnimationSource valueProvider, VectorValue velocity, AnimationProgress state, float durationScale, Lambda1 onFrame) {
         super(1);
         this.ref = ref;
         this.initialValue = initialValue;
@@ -27,7 +27,7 @@ public final class AnimationLambda extends LambdaBase implements Lambda1 {
     public final Object invoke(Object obj) {
         // The single long argument is passed twice to the run and once more to the driver.
         long jLongValue = ((Number) obj).longValue();
-        ValueProvider valueProvider = this.valueProvider;
+        AnimationSource valueProvider = this.valueProvider;
         ValueConverter converter = valueProvider.getConverter();
         Object providedValue = valueProvider.getInitialValue();
         OnEnd onEnd = new OnEnd(this.state, 0);

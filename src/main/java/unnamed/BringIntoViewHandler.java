@@ -13,7 +13,7 @@ public final class BringIntoViewHandler implements uk {
         View view = xb2.E(this.node);
         // Offset used to move the provided bounds out of local coordinates.
         long offset = coordinates.P(0L);
-        cg1 bounds = (cg1) boundsProvider.a();
+        cg1 bounds = (cg1) boundsProvider.invoke();
         cg1 translated = bounds != null ? bounds.i(offset) : null;
         // Null bounds send no request. The cast to int truncates fractional edges toward zero.
         if (translated != null) {

@@ -126,7 +126,7 @@ public final class ConstraintsModifier extends ModifierNodeBase implements Measu
             childConstraints = UiHelpers.constraints(otherMinHeight, otherMaxHeight, wrappedMaxHeight, boxedMaxWidth);
         }
 
-        PlacedItem placeable = measurable.seekSegment(childConstraints);
+        Placeable placeable = measurable.seekSegment(childConstraints);
         // The node takes the child's measured size.
         minHeight = placeable.width;
         maxHeight = placeable.height;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TabSelectionNode extends ModifierNodeBase implements DrawNode, TabSelectable {
     @Override
-    public final void updateState(StateUpdater updater) {
+    public final void updateState(EnabledUpdater updater) {
         int checkedIndex = 1;
         SelectionLocalNode selectionNode = (SelectionLocalNode) ComposeSupport.requireLocal(this, CompositionLocalErrors.KEY);
         SelectionLocal selectionLocal = (SelectionLocal) selectionNode;

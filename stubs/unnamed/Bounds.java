@@ -1,0 +1,11 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public class Bounds {
+    public boolean isEmpty() { return false; }
+    public int top;
+    public int bottom;
+    public int left;
+    public int right;
+}

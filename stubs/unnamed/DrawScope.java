@@ -1,0 +1,10 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public class DrawScope {
+    public DrawContext drawContext;
+    public void drawContent() { }
+    public float toPx(float a) { return 0; }
+    public void emit(Object value) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public final class FetchResult {
+    public static Object COMPARATOR;
+    public ArgumentSet nodeCoordinator;
+    public Object parent() { return null; }
+    public final int a0;
+
+    public FetchResult(int a0) {
+        this.a0 = a0;
+    }
+}

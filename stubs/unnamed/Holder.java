@@ -1,0 +1,10 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public final class Holder {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+}

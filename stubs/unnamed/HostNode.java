@@ -1,0 +1,7 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public class HostNode {
+    public Object holder;
+}

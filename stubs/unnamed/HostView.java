@@ -1,0 +1,10 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+import android.os.Handler;
+
+public class HostView {
+    public Handler getHandler() { return null; }
+    public HostTask pendingTask;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public interface IntrinsicMeasure {
+    int minWidth(IntrinsicMeasureScope a);
+    int minHeight(IntrinsicMeasureScope a);
+    int measureMinWidth(IntrinsicMeasureScope a, LayoutDirection b);
+    int measureMinHeight(IntrinsicMeasureScope a, LayoutDirection b);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public interface IntrinsicMeasurer {
+    int minIntrinsicWidth(IntrinsicMeasureScope a);
+    int minIntrinsicHeight(IntrinsicMeasureScope a);
+    int maxIntrinsicWidth(IntrinsicMeasureScope a, LayoutDirection b);
+    int maxIntrinsicHeight(IntrinsicMeasureScope a, LayoutDirection b);
+}

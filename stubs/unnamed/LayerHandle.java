@@ -1,0 +1,9 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public class LayerHandle {
+    public long currentSize() { return 0; }
+    public static Object canvas() { return null; }
+    public Object transform;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public class LayerParams {
+    public LazyAnimation primaryLayerAnimation;
+    public LazyAnimation secondaryLayerAnimation;
+    public DeviceInput transition;
+    public AnimationRun enter;
+    public ExitRun exit;
+    public LazyAnimation pivotAnimation;
+}

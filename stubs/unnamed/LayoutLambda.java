@@ -1,0 +1,20 @@
+// Stand-in for a Compose placement lambda under an invented name (compile-only: only layout fragments of the
+// first commit use it): places its placeable at the offset it was given.
+package unnamed;
+
+public final class LayoutLambda implements AnimationTarget {
+    public final int offset;
+    public final int kind;
+    public final Placeable placeable;
+
+    public LayoutLambda(int offset, int kind, Placeable placeable) {
+        this.offset = offset;
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MapLookup {
+    public static Object getValue(java.util.HashMap a, AlignmentKey b) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public final class NodeVector {
+    public void add(ModifierNodeBase a) { }
+    public final ModifierNodeBase[] a0;
+
+    public NodeVector(ModifierNodeBase[] a0) {
+        this.a0 = a0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public final class PlacementAction {
+    public final PlacedItem a0;
+    public final int a1;
+
+    public PlacementAction(PlacedItem a0, int a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+}

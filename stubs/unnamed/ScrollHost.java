@@ -1,0 +1,13 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+import java.util.Map;
+
+public interface ScrollHost {
+    int getCount();
+    int getIndex();
+    Map getMap();
+    AnimationTarget getFallback();
+    void reset();
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public final class SecondCollector {
+    public final MutableStore a0;
+    public final CancelCallbacks a1;
+    public final Object a2;
+    public final int a3;
+
+    public SecondCollector(MutableStore a0, CancelCallbacks a1, Object a2, int a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
+// first commit use it): the members they call.
+package unnamed;
+
+public class TextLayoutData {
+    public Bounds getCursorRect(int a) { return null; }
+    public int size;
+    public boolean getBidiRunDirection(int a) { return false; }
+    public Object boxes;
+}
