@@ -3,9 +3,12 @@
 package unnamed;
 
 public class Bounds {
-    public boolean isEmpty() { return false; }
-    public int top;
-    public int bottom;
-    public int left;
-    public int right;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeSupport {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Compose UI: currentValueOf from a modifier node (no node here is inside a composition)
+    public static Object requireLocal(ModifierNodeBase node, Object local) {
+        throw new IllegalStateException("Cannot read CompositionLocal " + local + " from a detached node");
+    }
 }

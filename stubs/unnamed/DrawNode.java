@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface DrawNode {
-    void onReset();
+    default void onReset() { }
     default void draw(NodeDrawScope scope) { }
     default void updateState(EnabledUpdater updater) { }
 }

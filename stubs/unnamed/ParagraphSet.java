@@ -3,8 +3,9 @@
 package unnamed;
 
 public final class ParagraphSet {
-    public Object lineTop(int a) { return null; }
-    public Object lineBottom(int a) { return null; }
+    public float lineTop(int line) { return 0f; }
+    public float lineBottom(int line) { return 0f; }
+    public int lineForVertical(float y) { return 0; }
     public boolean intrinsics;
     public int width;
     public int height;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SelectionLocal {
-    public Object state;
+    public MutableState3 state;
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public final class TextLayout {
     public ParagraphSet paragraph;
-    public Object lineLeft(int a) { return null; }
-    public Object lineRight(int a) { return null; }
+    public float lineLeft(int line) { return 0f; }
+    public float lineRight(int line) { return 0f; }
     public LayoutInput input;
     public long size;
     public Object firstBaseline;
