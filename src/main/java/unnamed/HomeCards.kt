@@ -78,18 +78,9 @@ private suspend fun refreshPickupCard(
 }
 
 private suspend fun refreshElectricityCard(context: Context, summary: e21<Any?>, detail: e21<Any?>) {
-    val query = ElectricityRepository.loadQuerySettings(context)
-    if (query == null) {
-        summary.value = "未设置宿舍"
-        detail.value = "在电费查询中选择宿舍后显示剩余电量"
-        return
-    }
-    detail.value = "${query.campus} ${query.building} ${query.room}"
-    summary.value = try {
-        "剩余电量 " + withContext(Dispatchers.IO) { SydlRequestSender(query).send() }.levelText
-    } catch (e: Exception) {
-        "查询失败"
-    }
+    val lines = electricityCardLines(context)
+    summary.value = lines?.first ?: "未设置宿舍"
+    detail.value = lines?.second ?: "在电费查询中选择宿舍后显示剩余电量"
 }
 
 // The followed area's free places, or the free places of all areas.

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvotor.qlit.data.model.Course;
-import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.lang.invoke.VarHandle;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,9 +33,8 @@ public final class HomeQuickToolsKt {
             ActionHandler onOpenTools, AnimationTarget onOpenTool, Composer composer, int changed) {
         composer.startReplaceGroup(-1266101254);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ScheduleData schedule = (ScheduleData) FlowStates.collectAsState(viewModel.getScheduleFlow(), composer).getValue();
-        List<Course> today = schedule == null ? Collections.emptyList()
-                : ScheduleUtil.coursesOnDay(schedule, LocalDate.now().getDayOfWeek().getValue());
+        List<Course> today = ((TodayUiState) FlowStates.collectAsState(viewModel.getTodayState(), composer).getValue())
+                .getTodayCourses();
         RefreshSettings saved = IntervalMapper.load(context);
         Pair<String, String> savedArea = IntervalMapper.loadShowerArea(context);
         e21 tools = state(composer, () -> IntervalMapper.loadTools(context));

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 
 /**
  * The main screen inside the app theme. Id 3 is the scaffold: the bottom navigation
- * (MainActivityContent 1) and, as its content, id 4: the page of the selected tab.
+ * (MainActivityContent 1) and, as its content, id 4: the tab switch (TabSwitchContent).
  */
 public final class ScaffoldContent implements ComposableContent, ed0 {
     public MainActivity activity;
@@ -46,15 +46,14 @@ public final class ScaffoldContent implements ComposableContent, ed0 {
     /** Id 4: the scaffold's content, given the inner padding. */
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        // The tab switch (TabSwitchContent: the animated page change and the update dialog) waits on
-        // TaskDispatcher, which waits on other features' classes; until it builds, the selected
-        // page is drawn directly.
-        TabPageContent page = new TabPageContent();
-        page.activity = this.activity;
-        page.scheduleState = (e21) this.scheduleState;
-        page.pagerState = (wj1) this.drawerState;
-        page.toolsState = (e21) this.selectedState;
-        page.visibleState = (e21) this.visibleState;
-        return page.invoke(padding, this.activity.getSelectedTab(), composerArg, 0);
+        TabSwitchContent tabs = new TabSwitchContent();
+        tabs.activity = this.activity;
+        tabs.updateInfoState = (e21) this.noticeState;
+        tabs.scheduleState = (e21) this.scheduleState;
+        tabs.pagerState = (wj1) this.drawerState;
+        tabs.toolsState = (e21) this.selectedState;
+        tabs.visibleState = (e21) this.visibleState;
+        VarHandle.storeStoreFence();
+        return tabs.c(padding, composerArg, changedArg);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.melvotor.qlit.MainActivity;
 
+import java.lang.invoke.VarHandle;
+
 /**
- * The page of one main tab, as the tab switch hands it the tab index. MainTabContent draws the
- * pages; until it builds (its tools page waits on other features' classes), the pages that build
- * are drawn here.
+ * The page of one main tab, as the tab switch hands it the tab index: MainTabContent draws it.
  */
 public final class TabPageContent implements ContentRenderer {
     public MainActivity activity;
@@ -16,10 +16,13 @@ public final class TabPageContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        int tab = (Integer) page;
-        composer.startReplaceGroup(-1046391785 + tab);
-        composer.endGroup(false);
-        return VoidResult.INSTANCE;
+        MainTabContent content = new MainTabContent();
+        content.activity = this.activity;
+        content.scheduleState = (StateRef) this.scheduleState;
+        content.navController = (CurriculumGridCalculation) this.pagerState;
+        content.toolsState = (StateRef) this.toolsState;
+        content.visibleState = (StateRef) this.visibleState;
+        VarHandle.storeStoreFence();
+        return content.invoke(scope, page, composerArg, changed);
     }
 }

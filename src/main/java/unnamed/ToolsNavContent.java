@@ -21,7 +21,7 @@ public final class ToolsNavContent implements ContentRenderer {
                 AreaDeviceLoader.DisclaimerGate(opener(composer, 23), composer, 0);
                 break;
             case ELECTRICITY:
-                // The electricity screen (issue #11) goes here, with opener(composer, 24) as its way back.
+                ElectricityScreenKt.ElectricityScreen(opener(composer, 24), composer, 0);
                 break;
             default:
                 PickupScreen.show(opener(composer, 25), composer, 0);

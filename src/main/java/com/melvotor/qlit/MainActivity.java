@@ -15,6 +15,8 @@ import unnamed.MainActivityContent;
 import unnamed.MaterialHelpers;
 import unnamed.SavedStateRestorer;
 import unnamed.ServerAddresses;
+import unnamed.ShizukuManager;
+import unnamed.TaskDispatcher;
 import unnamed.UpdateRepository;
 
 /**
@@ -69,14 +71,13 @@ public final class MainActivity extends ComponentActivity {
         if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, REQUEST_NOTIFICATIONS);
         }
-        // Shizuku (issue #14): ask for its permission here and, once granted, bind through
-        // ShizukuManager.bindService(new TaskDispatcher(19), new DefaultValueSupplier(18)) with
-        // TaskDispatcher(18) as the result callback.
+        // Once granted, TaskDispatcher(18) binds the Shizuku user service.
+        ShizukuManager.requestPermission(new TaskDispatcher(18));
     }
 
     @Override
     protected void onDestroy() {
-        // Shizuku (issue #14): ShizukuManager.unbindService() here.
+        ShizukuManager.unbindService();
         super.onDestroy();
     }
 
