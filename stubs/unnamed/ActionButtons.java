@@ -15,6 +15,11 @@ public final class ActionButtons {
         Widgets.button("TextButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    // Compose material: the action row of a card or dialog; its buttons are the content's own
+    public static void render(Object content, Composer composer, int changed) {
+        ((ComposableContent) content).invoke(composer, 0);
+    }
+
     private ActionButtons() {
     }
 }

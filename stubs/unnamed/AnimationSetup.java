@@ -24,4 +24,10 @@ public final class AnimationSetup {
 
     private AnimationSetup() {
     }
+
+    // Material: a content-less themed decoration (modifier, style, colours, type scale, shape); the stand-in
+    // draws nothing, so it emits nothing
+    public static void setup(Object modifier, Object style, Object colors, Object typography, Object shape,
+            Composer composer, int changed, int defaults) {
+    }
 }

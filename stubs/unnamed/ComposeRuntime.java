@@ -19,4 +19,23 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+
+    // Compose graphics: BlendMode.toAndroidBlendMode (Compose's ordinal to the platform's; SrcOver otherwise)
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = {android.graphics.BlendMode.CLEAR, android.graphics.BlendMode.SRC,
+                android.graphics.BlendMode.DST, android.graphics.BlendMode.SRC_OVER,
+                android.graphics.BlendMode.DST_OVER, android.graphics.BlendMode.SRC_IN,
+                android.graphics.BlendMode.DST_IN, android.graphics.BlendMode.SRC_OUT,
+                android.graphics.BlendMode.DST_OUT, android.graphics.BlendMode.SRC_ATOP,
+                android.graphics.BlendMode.DST_ATOP, android.graphics.BlendMode.XOR, android.graphics.BlendMode.PLUS,
+                android.graphics.BlendMode.MODULATE, android.graphics.BlendMode.SCREEN,
+                android.graphics.BlendMode.OVERLAY, android.graphics.BlendMode.DARKEN,
+                android.graphics.BlendMode.LIGHTEN, android.graphics.BlendMode.COLOR_DODGE,
+                android.graphics.BlendMode.COLOR_BURN, android.graphics.BlendMode.HARD_LIGHT,
+                android.graphics.BlendMode.SOFT_LIGHT, android.graphics.BlendMode.DIFFERENCE,
+                android.graphics.BlendMode.EXCLUSION, android.graphics.BlendMode.MULTIPLY,
+                android.graphics.BlendMode.HUE, android.graphics.BlendMode.SATURATION,
+                android.graphics.BlendMode.COLOR, android.graphics.BlendMode.LUMINOSITY};
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

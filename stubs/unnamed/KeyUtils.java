@@ -6,4 +6,26 @@ public final class KeyUtils {
     public static boolean sameKey(long first, long second) {
         return first == second;
     }
+
+    // emoji2: EmojiProcessor's delete on a key press; an emoji (a replacement span) at the cursor goes whole
+    public static boolean l(android.text.Editable content, android.view.KeyEvent event, boolean forwardDelete) {
+        if (!android.view.KeyEvent.metaStateHasNoModifiers(event.getMetaState())) {
+            return false;
+        }
+        int start = android.text.Selection.getSelectionStart(content);
+        int end = android.text.Selection.getSelectionEnd(content);
+        if (start == -1 || end == -1 || start != end) {
+            return false;
+        }
+        for (Object span : content.getSpans(start, end, android.text.style.ReplacementSpan.class)) {
+            int spanStart = content.getSpanStart(span);
+            int spanEnd = content.getSpanEnd(span);
+            if ((forwardDelete && spanStart == start) || (!forwardDelete && spanEnd == start)
+                    || (start > spanStart && start < spanEnd)) {
+                content.delete(spanStart, spanEnd);
+                return true;
+            }
+        }
+        return false;
+    }
 }

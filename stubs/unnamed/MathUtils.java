@@ -61,4 +61,18 @@ public final class MathUtils {
     public static long packSize(float width, float height) {
         return Units.packFloats(width, height);
     }
+
+    // Compose UI graphics: Matrix.setFrom(android.graphics.Matrix), the 3x3 values into a 4x4 column-major array
+    public static void copyToArray(android.graphics.Matrix matrix, float[] dest) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, dest, 0, 16);
+    }
+
+    // Compose UI: a composable that lays its content out in a scope; only the content composes here
+    public static void renderScoped(Object onAction, Object modifier, Object scope, Object content, Composer composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed
 
 open class ModifierUtils {
+    // Material: a shape's path segment drawer (ArcPathShape draws the arc form)
+    open fun drawSegment(builder: PathBuilder, progress: Float, size: Float) {}
+
     companion object {
         // kotlinx.serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY
         @JvmField

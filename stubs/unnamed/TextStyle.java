@@ -9,4 +9,10 @@ public class TextStyle extends ShowerInfo {
             long letterSpacing) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, letterSpacing);
     }
+
+    // Compose UI: TextStyle.copy with a line-height style (TextStyleDefaults); what the stand-in keeps is copied
+    public static TextStyleSpec merge(h12 style, long color, long fontSize, FontWeightValue fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
+        return withOverrides(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, null, mask);
+    }
 }

@@ -15,6 +15,10 @@ public class vw1 {
         return new nk1(save, restore);
     }
 
+    // Material Components: CornerTreatment.getCornerPath (RoundCornerPath draws the rounded form)
+    public void E(PathBuilder path, float interpolation, float radius) {
+    }
+
     public vw1() {
     }
 }

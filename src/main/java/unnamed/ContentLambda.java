@@ -62,7 +62,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                         Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ContentBase.setIfChanged(composer, UiNodeSetters.SET_MODIFIER, modifier);
-                    ColorTokens tokens = Tokens.INSTANCE;
+                    ColorTokens tokens = ColorTokens.INSTANCE;
                     // A 12dp spacer is placed ahead of the content inside the row.
                     Spacers.place(composer, androidx.compose.foundation.layout.c.m(ModifierRoot.INSTANCE, 12.0F));
                     content.invoke(composer, 0);

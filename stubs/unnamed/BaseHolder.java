@@ -1,0 +1,5 @@
+// Stand-in for a library base class under an invented name; only the first commit's AbstractHolder extends it.
+package unnamed;
+
+public abstract class BaseHolder {
+}

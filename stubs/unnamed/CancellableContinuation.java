@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation under an invented name, as SuspendRequest reads it:
+// the continuation and the context it runs in.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CancellableContinuation {
+    public final CoroutineContext context;
+    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
+
+    public CancellableContinuation(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
+        this.continuation = continuation;
+        this.context = continuation.getContext();
+    }
+
+    @Override
+    public String toString() {
+        return continuation.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener type under an invented name that ListenerHolder keeps.
+package unnamed;
+
+public interface Listener {
+}
