@@ -19,4 +19,9 @@ public final class ComposeNodeSetter {
     public static void m(Composer composer, Object setter, Object value) {
         Calls.set(composer, setter, value);
     }
+
+    // Compose runtime-saveable: the message for a value the registry can't save
+    public static String notSaveableMessage(Object original) {
+        return original + " cannot be saved using the current SaveableStateRegistry.";
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library event under an invented name, as EventDispatcher.dispatch takes it.
+// Stand-in for Compose UI's LayoutNode under the name EventDispatcher.dispatch takes it (see ComposeNode).
 package unnamed;
 
-public final class DispatchEvent {
+public class DispatchEvent {
 }

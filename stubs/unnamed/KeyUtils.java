@@ -1,7 +1,30 @@
 // Stand-in for the equals of a Compose inline class over a long (equals-impl0): a one-line compare.
 package unnamed;
 
-public final class KeyUtils {
+public final class KeyUtils implements RegistrationHandle {
+    // Compose runtime-saveable: SaveableStateRegistry's entry (kind 19): unregister takes the provider (third)
+    // off the registry's (first) list for its key (second)
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public KeyUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void unregister() {
+        java.util.Map providers = ((StateRegistry) first).valueProviders;
+        java.util.List list = (java.util.List) providers.remove(second);
+        if (list != null) {
+            list.remove(third);
+            if (!list.isEmpty()) {
+                providers.put(second, list);
+            }
+        }
+    }
+
     // inline-class equals
     public static boolean sameKey(long first, long second) {
         return first == second;

@@ -16,4 +16,18 @@ public final class in0 {
     public static TweenSpec V(int durationMillis, int delayMillis, Object easing, int mask) {
         return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    // Compose animation: infiniteRepeatable(animation), restarting each round
+    public static Repeatable E(Object animation) {
+        return new Repeatable(animation);
+    }
+
+    /** An animation run again without end. */
+    public static final class Repeatable {
+        public final Object animation;
+
+        Repeatable(Object animation) {
+            this.animation = animation;
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class qe1 {
     public static Arrange b0(float space) {
         return Arrange.spacedBy(space);
     }
+
+    // Compose foundation: CornerSize(size: Dp)
+    public static p20 a(float size) {
+        return new p20(size);
+    }
 }

@@ -7,7 +7,7 @@ public interface DurationSpec extends Selectability {
     int getSeconds();
 
     @Override
-    default long packColor(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    default long packColor(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         int millis = getMillis();
         return (getSeconds() + millis) * 1000000L;
     }
