@@ -4,13 +4,22 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CancellableContinuation {
+public final class CancellableContinuation implements RequestJob {
     public final CoroutineContext context;
     public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
 
     public CancellableContinuation(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
         this.continuation = continuation;
         this.context = continuation.getContext();
+    }
+
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        continuation.cancel(cause);
+    }
+
+    public void resume(Object value) {
+        continuation.resumeWith(value);
     }
 
     @Override

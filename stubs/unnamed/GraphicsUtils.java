@@ -32,6 +32,14 @@ public final class GraphicsUtils {
         return Colors.argb(color);
     }
 
+    // Compose UI: Color(red, green, blue, alpha, colorSpace); the stand-in's colours are sRGB
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceDef colorSpace) {
+        if (colorSpace.id != 0) {
+            throw new IllegalArgumentException("Only sRGB colours are kept: " + colorSpace);
+        }
+        return Colors.of(red, green, blue, alpha);
+    }
+
     // Material icons
     public static Vector defaultSize() {
         return Vector.named("Person");

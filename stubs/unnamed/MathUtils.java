@@ -75,4 +75,9 @@ public final class MathUtils {
             int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // Compose graphics: Color(v0, v1, v2, alpha, colorSpace)
+    public static long packColor(float v0, float v1, float v2, float alpha, ColorSpaceDef colorSpace) {
+        return GraphicsUtils.colorOf(v0, v1, v2, alpha, colorSpace);
+    }
 }

@@ -39,6 +39,36 @@ open class ModifierUtils {
         fun pack(distance: Float, isInLayer: Boolean): Long =
             (distance.toRawBits().toLong() shl 32) or (if (isInLayer) 1L else 0L)
 
+        // Compose graphics: 3x3 column-major matrix helpers of the colour spaces
+        @JvmStatic
+        fun inverse3x3(m: FloatArray): FloatArray {
+            val a = m[0]; val b = m[3]; val c = m[6]
+            val d = m[1]; val e = m[4]; val f = m[7]
+            val g = m[2]; val h = m[5]; val i = m[8]
+            val xA = e * i - f * h
+            val xB = f * g - d * i
+            val xC = d * h - e * g
+            val det = a * xA + b * xB + c * xC
+            return floatArrayOf(
+                xA / det, xB / det, xC / det,
+                (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det,
+            )
+        }
+
+        @JvmStatic
+        fun multiply3x3(lhs: FloatArray, rhs: FloatArray): FloatArray =
+            FloatArray(9) { k -> val col = k / 3; val row = k % 3
+                lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2] }
+
+        @JvmStatic
+        fun chromaticAdaptation(matrix: FloatArray, srcWhitePoint: FloatArray, dstWhitePoint: FloatArray): FloatArray {
+            val src = FloatArray(3) { r -> matrix[r] * srcWhitePoint[0] + matrix[3 + r] * srcWhitePoint[1] + matrix[6 + r] * srcWhitePoint[2] }
+            val dst = FloatArray(3) { r -> matrix[r] * dstWhitePoint[0] + matrix[3 + r] * dstWhitePoint[1] + matrix[6 + r] * dstWhitePoint[2] }
+            val scaled = FloatArray(9) { k -> matrix[k] * dst[k % 3] / src[k % 3] }
+            return multiply3x3(inverse3x3(matrix), scaled)
+        }
+
         // R8 outlines
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)

@@ -22,4 +22,9 @@ public final class UiHelpers {
     public static int toArgb(long color) {
         return Colors.argb(color);
     }
+
+    // Compose graphics: ColorSpace.connect(destination)
+    public static ColorConnector connect(ColorSpaceDef source, ColorSpaceDef destination) {
+        return new ColorConnector(source, destination);
+    }
 }
