@@ -11,6 +11,20 @@ public class AnimationVector extends AnimVector {
         this.values = values;
     }
 
+    /** A zero vector of this one's size. */
+    public AnimationVector newInstance() {
+        switch (values.length) {
+            case 1:
+                return new Vector1D();
+            case 2:
+                return new Vector2D();
+            case 3:
+                return new Vector3D();
+            default:
+                return new AnimationVector(new float[values.length]);
+        }
+    }
+
     @Override
     public float a(int index) {
         return values[index];

@@ -18,4 +18,8 @@ public interface SharedConstants {
 
     // Compose UI: the end alignment (the bill screen's amounts)
     Align END = Align.END;
+
+    // kotlinx.collections.immutable: EndOfChain, the key-less end of a persistent ordered set's links
+    SharedConstants NO_VALUE = new SharedConstants() {
+    };
 }
