@@ -13,7 +13,10 @@ internal class ScrollScopeBlock(
 ) {
     suspend operator fun invoke(scope: ScrollDeltaScope) {
         controller.scrollScope = scope
-        val delta = DragDelta { offset, source -> ScrollController.performScroll(controller, scope, offset, source) }
+        val delta = object : DragDelta {
+            override fun scrollBy(offset: Long, source: Int) =
+                ScrollController.performScroll(controller, scope, offset, source)
+        }
         controller.dragScope = delta
         suspendCoroutineUninterceptedOrReturn<Unit> { block.invoke(delta, it) }
     }

@@ -23,6 +23,11 @@ public final class UiHelpers {
         return Colors.argb(color);
     }
 
+    // Compose graphics: ColorSpace.connect(destination)
+    public static ColorConnector connect(ColorSpaceDef source, ColorSpaceDef destination) {
+        return new ColorConnector(source, destination);
+    }
+
     // Compose UI: Constraints(...), constrain, constrainWidth, constrainHeight
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight);
