@@ -195,10 +195,7 @@ public final class HomeQuickToolsKt {
     }
 
     static Object label(Composer composer, String text) {
-        ItemContentLambda content = new ItemContentLambda(1);
-        content.state = text;
-        VarHandle.storeStoreFence();
-        return ComposeLambdas.lambda(text.hashCode(), content, composer);
+        return new SlotText(text);
     }
 
     private static Object textButton(Composer composer, zc0 onClick, String text) {
