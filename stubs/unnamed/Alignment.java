@@ -21,4 +21,9 @@ public interface Alignment {
     Align contentHorizontal = Align.CENTER_HORIZONTALLY;
     Align start = Align.START;
     Align topStart = Align.TOP_START;
+
+    // Compose foundation: selection adjustments by click count
+    SelectionAdjustment singleClick = SelectionAdjustment.None;
+    SelectionAdjustment doubleClick = SelectionAdjustment.Word;
+    SelectionAdjustment multiClick = SelectionAdjustment.Paragraph;
 }

@@ -77,7 +77,7 @@ abstract class ComposeNodeSetter(val kind: Int) {
          */
         fun matchesKeyCode(value: Int, event: KeyEvent): Boolean = (AnimationUtils.keyCode(event) shr 32).toInt() == value
 
-        suspend fun dispatchTap(tracker: NodeDensityScope, metrics: ItemSizeSpec, session: KeyFunction, snapshot: ResultSnapshot) {
+        suspend fun dispatchTap(tracker: NodeDensityScope, metrics: SelectionManager, session: KeyFunction, snapshot: ResultSnapshot) {
             val settings = session.viewConfiguration as TouchSettings
             val previous = session.last as PointerChange?
             val entry = snapshot.entries[0]

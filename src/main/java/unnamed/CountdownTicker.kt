@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class CountdownTicker(
     internal val countdown: IntStateHolder,

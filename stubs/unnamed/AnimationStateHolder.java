@@ -1,0 +1,10 @@
+// Stand-in for the state of a Compose animation job as FloatAnimationCoroutine reads it: the animated target, the
+// value state and the animation spec.
+package unnamed;
+
+public class AnimationStateHolder {
+    // Compose animation: the animation's target, value state and spec
+    public Object target;
+    public Object value;
+    public Object spec;
+}
