@@ -105,27 +105,7 @@ public final class AnimationUtils {
     // kotlinx.coroutines.flow: the NULL marker a distinct collector starts from
     public static final Object INITIAL = new MarkerSymbol("NULL");
 
-    // Compose UI: pointer changes (changedToDown, changedToUp, isOutOfBounds) and Key(keyEvent)
-    public static boolean isReady(PointerChange change) {
-        return !change.isConsumed() && change.pressed && !change.previousPressed;
-    }
-
-    public static boolean isReleased(PointerChange change) {
-        return !change.isConsumed() && !change.pressed && change.previousPressed;
-    }
-
-    public static boolean isChangedToUp(PointerChange change) {
-        return isReleased(change);
-    }
-
-    public static boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
-        float x = change.position.getX();
-        float y = change.position.getY();
-        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
-        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
-        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
-    }
-
+    // Compose UI: Key(keyEvent), the key code in the high 32 bits
     public static long keyCode(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface SelectionManager {
     Object getState();
 
-    void updateSelection(FieldValue value, PointerOffset position, boolean isStartOfSelection, SelectionAdjustment adjustment);
+    void updateSelection(FieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment);
 }

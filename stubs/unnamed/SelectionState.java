@@ -10,9 +10,9 @@ public interface SelectionState {
 
     SelectionMenu getMenu();
 
-    PointerOffset getDragStart();
+    long getDragStart();
 
-    void setDragStart(PointerOffset position);
+    void setDragStart(long position);
 
     int getDragIndex();
 

@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation Interaction that starts an interaction (see Event).
-package unnamed;
-
-public final class InsertEvent implements Event {
-}

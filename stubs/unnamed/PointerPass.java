@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's PointerEventPass.
-package unnamed;
-
-public enum PointerPass {
-    Initial, Main, Final
-}
