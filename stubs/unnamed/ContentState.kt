@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's MovableContentState: the slots of removed movable content.
+package unnamed
+
+class ContentState(val slots: Any?)
