@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers that R8 merged under an invented name: materializeModifier (no composed modifier to
-// expand, so the modifier itself) and animation's tween.
+// expand, so the modifier itself) and animation's tween and spring.
 package unnamed;
 
 import standin.style.Mod;
@@ -15,5 +15,10 @@ public final class AnimationSpecs {
     // Compose animation: tween
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    // Compose animation: spring(dampingRatio) with the R8 default mask
+    public static MotionSpec spec(int mask, float dampingRatio) {
+        return new SpringSpec(dampingRatio);
     }
 }
