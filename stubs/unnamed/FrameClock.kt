@@ -1,6 +1,17 @@
-// Stand-in for the Compose runtime's MonotonicFrameClock: runs a block on the next frame with its time.
+// Stand-in for the Compose runtime's MonotonicFrameClock (withFrameNanos, also as e): runs a block on the next
+// frame with its time. It is a coroutine context element, found under FrameClock.Key.
 package unnamed
 
-interface FrameClock {
-    suspend fun withFrame(onFrame: (Long) -> Unit)
+import kotlin.coroutines.CoroutineContext
+
+interface FrameClock : CoroutineContext.Element {
+    suspend fun e(onFrame: (Long) -> Any?): Any?
+
+    suspend fun withFrame(onFrame: (Long) -> Unit) {
+        e(onFrame)
+    }
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<FrameClock>
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers that R8 merged under a minified name: materializeModifier (no composed modifier to
-// expand, so the modifier itself) and animation's tween.
+// expand, so the modifier itself), animation's tween and the runtime's frame clock lookup.
 package unnamed;
 
 import standin.style.Mod;
@@ -15,5 +15,14 @@ public final class in0 {
     // Compose animation: tween
     public static TweenSpec V(int durationMillis, int delayMillis, Object easing, int mask) {
         return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    // Compose runtime: CoroutineContext.monotonicFrameClock
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = (FrameClock) context.get(FrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's ScaffoldDefaults.contentWindowInsets under a minified name (see m90).
+// Stand-in for Material 3's ScaffoldDefaults.contentWindowInsets under a minified name (see m90), and
+// Compose UI's motion duration scale lookup.
 package unnamed;
 
 public final class zf1 {
@@ -7,5 +8,11 @@ public final class zf1 {
 
     public static m90 a() {
         return m90.NONE;
+    }
+
+    // Compose UI: CoroutineContext's MotionDurationScale factor (1 when the context has none)
+    public static float B(kotlin.coroutines.CoroutineContext context) {
+        AnimationScale scale = (AnimationScale) context.get(AnimationScale.Key);
+        return scale == null ? 1f : scale.getFactor().get();
     }
 }
