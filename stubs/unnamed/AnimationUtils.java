@@ -105,6 +105,15 @@ public final class AnimationUtils {
     // kotlinx.coroutines.flow: the NULL marker a distinct collector starts from
     public static final Object INITIAL = new MarkerSymbol("NULL");
 
+    // Compose UI: changedToDown, changedToUp (see PointerInput.kt)
+    public static boolean isReady(PointerChange change) {
+        return PointerInputKt.wentDown(change);
+    }
+
+    public static boolean isReleased(PointerChange change) {
+        return PointerInputKt.wentUp(change);
+    }
+
     // Compose UI: Key(keyEvent), the key code in the high 32 bits
     public static long keyCode(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointer-input modifier node (SuspendingPointerInputModifierNode): its density, packed
-// size, view configuration, coroutine scope and the pointer-handler coroutines registered on it.
+// size, view configuration, coroutine scope, the current event and the pointer-handler coroutines registered on it.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +11,9 @@ abstract class DelegateDensity : y00 {
     lateinit var coroutineScope: CoroutineScope
 
     val boundsSize: Long get() = size
+
+    // The event being dispatched (AwaitPointerEventScope.currentEvent)
+    var currentEvent: PointerEvent = PointerEvent(emptyList())
 }
 
 // requireLayoutNode().viewConfiguration's holder: the node itself here

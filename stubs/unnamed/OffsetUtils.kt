@@ -1,6 +1,25 @@
-// Stand-in for Compose UI's Offset box: the packed long as an Offset.
+// Stand-in for Compose UI's Offset box (the packed long as an Offset), and Compose foundation's drag helpers for
+// text selection: the mouse slop ratio, drag(pointerId) and the next change of one pointer.
 package unnamed
 
 object OffsetUtils {
     fun toOffset(packed: Long): Offset = Offset(packed)
+
+    // Compose foundation: a mouse's slop is 0.125 dp against a touch slop of 18 dp
+    const val scale: Float = 0.125f / 18f
+
+    /** drag(pointerId): hands each change of the pointer on until it lifts (true) or is lost or consumed (false). */
+    suspend fun trackDrag(scope: NodeDensityScope, pointerId: Long, onDrag: (PointerChange) -> Unit): Boolean {
+        var id = pointerId
+        while (true) {
+            val change = awaitPosition(scope, id) ?: return false
+            if (!change.pressed) return true
+            onDrag(change)
+            id = change.id
+        }
+    }
+
+    /** The next unconsumed change of the pointer, or null when the event lacks it or it was consumed. */
+    suspend fun awaitPosition(scope: NodeDensityScope, pointerId: Long): PointerChange? =
+        scope.awaitPosition(SourceKind.Main).changes.firstOrNull { it.id == pointerId }?.takeUnless { it.isConsumed() }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputChange (zb1 is its other name): one pointer's id, packed position, pressed
-// state now and before, and whether a handler consumed it (`a` is consume, `c` the position).
+// state now and before, its time and pointer type, and whether a handler consumed it (`a` is consume, `c` the position).
 package unnamed
 
 class PointerChange(
@@ -7,6 +7,9 @@ class PointerChange(
     val position: Long,
     val pressed: Boolean,
     val previousPressed: Boolean,
+    val uptimeMillis: Long = 0L,
+    // The pointer type: 1 touch, 2 mouse, 3 stylus, 4 eraser
+    val type: Int = 1,
 ) {
     private var consumed = false
 
@@ -19,6 +22,11 @@ class PointerChange(
     fun a() = consume()
 
     val c: Long get() = position
+
+    // uptimeMillis and type under the names the text selection gestures read
+    val time: Long get() = uptimeMillis
+
+    val state: Int get() = type
 }
 
 typealias zb1 = PointerChange
