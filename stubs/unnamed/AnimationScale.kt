@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MotionDurationScale as a coroutine context element: the system animation duration
-// scale, found under AnimationScale.Key.
+// scale, found under AnimationScale.Key; and the system scale as a flow.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -12,3 +12,11 @@ class AnimationScale : CoroutineContext.Element {
 
     companion object Key : CoroutineContext.Key<AnimationScale>
 }
+
+/** The system animator duration scale (Settings.Global.ANIMATOR_DURATION_SCALE) as a state flow. */
+fun animationScaleFlow(context: android.content.Context): kotlinx.coroutines.flow.StateFlow<Float> =
+    kotlinx.coroutines.flow.MutableStateFlow(
+        android.provider.Settings.Global.getFloat(
+            context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f
+        )
+    )

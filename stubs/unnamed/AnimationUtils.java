@@ -114,6 +114,15 @@ public final class AnimationUtils {
         return PointerInputKt.wentUp(change);
     }
 
+    public static boolean isChangedToUp(PointerChange change) {
+        return PointerInputKt.wentUp(change);
+    }
+
+    // Compose UI: isOutOfBounds(size, extendedTouchPadding)
+    public static boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
+        return PointerInputKt.isOutside(change, size, extendedTouchPadding);
+    }
+
     // Compose UI: Key(keyEvent), the key code in the high 32 bits
     public static long keyCode(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;

@@ -12,8 +12,8 @@ class DragGestureStep(
     val canDrag: GestureFilter,
     val onDragStart: GestureListener,
     val onDragCancel: GestureAction,
-) {
-    suspend operator fun invoke(scope: NodeDensityScope) {
+) : GestureBlock {
+    override suspend operator fun invoke(scope: NodeDensityScope) {
         val down = scope.awaitFirstMatch(false)
         if (!canDrag.accept(down)) return
         progress.down = down

@@ -15,3 +15,6 @@ interface FrameClock : CoroutineContext.Element {
 
     companion object Key : CoroutineContext.Key<FrameClock>
 }
+
+/** The frame clock of a coroutine context (CoroutineContext.monotonicFrameClock). */
+fun frameClockIn(context: CoroutineContext): FrameClock = in0.D(context)

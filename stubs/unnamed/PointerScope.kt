@@ -2,5 +2,5 @@
 package unnamed
 
 fun interface PointerScope {
-    suspend fun eachGesture(block: DragGestureStep)
+    suspend fun eachGesture(block: GestureBlock)
 }
