@@ -3,9 +3,14 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface FrameClock : CoroutineContext.Element {
     suspend fun e(onFrame: (Long) -> Any?): Any?
+
+    // e called with its continuation, as a suspend lambda's state machine does
+    fun e(onFrame: (Long) -> Any?, continuation: sw): Any? =
+        (suspend { e(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun withFrame(onFrame: (Long) -> Unit) {
         e(onFrame)

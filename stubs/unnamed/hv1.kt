@@ -25,4 +25,7 @@ abstract class hv1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
             as kotlin.coroutines.Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
+
+    // getContext under its minified name
+    fun f(): kotlin.coroutines.CoroutineContext = context
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers that R8 merged under a minified name: materializeModifier (no composed modifier to
-// expand, so the modifier itself), animation's tween and the runtime's frame clock lookup.
+// expand, so the modifier itself), animation's tween, the runtime's frame clock lookup and coroutines'
+// coroutineScope.
 package unnamed;
 
 import standin.style.Mod;
@@ -24,5 +25,13 @@ public final class in0 {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         }
         return clock;
+    }
+
+    // kotlinx.coroutines: coroutineScope(block), called with its continuation
+    @SuppressWarnings("unchecked")
+    public static Object r(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a suspend lambda under a minified name: runs its node's block in the scope it is given.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ji1(private val target: bz, completion: sw?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = target.run(scope)
+}
