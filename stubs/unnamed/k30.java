@@ -1,0 +1,21 @@
+// Stand-in for the coroutine frame of the draggable node's I0 under a minified name: d the node, e the result, g
+// the label.
+package unnamed;
+
+public final class k30 extends ContinuationBase {
+    public o30 d;
+    public Object e;
+    public int g;
+
+    public k30(o30 d, tw completion) {
+        super(completion);
+        this.d = d;
+    }
+
+    @Override
+    public Object continueWith(Object result) {
+        this.e = result;
+        this.g |= Integer.MIN_VALUE;
+        return o30.I0(this.d, this);
+    }
+}
