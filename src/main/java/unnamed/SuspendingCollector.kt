@@ -40,7 +40,7 @@ private suspend fun NodeDensityScope.awaitHoverModifier(target: HoverTarget) {
         if (change == null || change.uptimeMillis - firstDown.uptimeMillis >= configuration().pressTimeoutMillis()) {
             break
         }
-        if ((change.position - firstDown.position).getDistance() > configuration().movementSlop()) {
+        if (OffsetMath.distance(OffsetMath.minus(change.position, firstDown.position)) > configuration().movementSlop()) {
             moved = change
             break
         }
