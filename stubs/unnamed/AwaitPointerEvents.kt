@@ -22,7 +22,11 @@ suspend fun NodeDensityScope.awaitPress(): PointerEvent = ComposeNodeSetter.proc
 // A mouse drives the event (PointerType.Mouse)
 fun isPrecise(event: PointerEvent): Boolean = event.changes.all { it.type == 2 }
 
-suspend fun NodeDensityScope.handleMouseSelection(observer: SelectionManager, clickCounter: KeyFunction, event: PointerEvent) =
+suspend fun NodeDensityScope.handleMouseSelection(
+    observer: SelectionManager,
+    clickCounter: KeyFunction,
+    event: PointerEvent,
+) =
     ComposeNodeSetter.dispatchTap(this, observer, clickCounter, event)
 
 suspend fun NodeDensityScope.handleTouchSelection(observer: Channel2, event: PointerEvent) =

@@ -22,4 +22,5 @@ class FloatAnimationState(var value: Float, initialVelocity: Float) {
 }
 
 /** AnimationState(initialValue, initialVelocity) for floats. */
-fun floatAnimationState(initialValue: Float, initialVelocity: Float) = FloatAnimationState(initialValue, initialVelocity)
+fun floatAnimationState(initialValue: Float, initialVelocity: Float) =
+    FloatAnimationState(initialValue, initialVelocity)

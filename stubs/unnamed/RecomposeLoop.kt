@@ -4,5 +4,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class RecomposeLoop(private val driver: RecomposeDriver) {
-    suspend fun run(scope: CoroutineScope, frameClock: FrameClock) = CacheFlushJob(driver.scheduler).run(scope, frameClock)
+    suspend fun run(scope: CoroutineScope, frameClock: FrameClock) =
+        CacheFlushJob(driver.scheduler).run(scope, frameClock)
 }
