@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's DraggableNode as its drag events reach it: the drag-start callback, the
-// drag-stop callback with the velocity along the axis, and the axis.
+// drag-stop callback with the velocity along the axis, the axis, and the scrolling logic it drives.
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.CoroutineScope
 
-interface FlingHost {
+internal interface FlingHost {
     val startCallback: StartCallback
     val orientation: Orientation
+    val scrollController: ScrollController
 
     suspend fun onStopped(scope: CoroutineScope, velocity: Float)
 
