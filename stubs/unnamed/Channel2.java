@@ -1,7 +1,16 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's TextDragObserver: a text drag's start, moves, end and cancellation.
 package unnamed;
+
 
 public interface Channel2 {
     void send(Object a);
+
+    // Compose foundation: TextDragObserver
+    void onStart(long position);
+
+    void onDrag(long delta);
+
+    void onStop();
+
+    void onCancel();
 }

@@ -1,5 +1,22 @@
-// Stand-in for Compose foundation's text selection state under an invented name; SelectionHolder only keeps one.
+// Stand-in for Compose foundation's text field state as the selection gestures read it.
 package unnamed;
 
-public final class SelectionState {
+public interface SelectionState {
+    boolean isFocused();
+
+    FieldValue currentValue();
+
+    FieldLayoutState getLayout();
+
+    SelectionMenu getMenu();
+
+    long getDragStart();
+
+    void setDragStart(long position);
+
+    int getDragIndex();
+
+    void setDragIndex(int index);
+
+    void setSelecting(boolean selecting);
 }
