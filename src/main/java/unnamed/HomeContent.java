@@ -66,12 +66,12 @@ public final class HomeContent implements ComposableContent, ed0 {
                             false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 composer.endGroup(false);
-                ButtonViews.textButton(this.second, null, false, null, null, null,
+                ButtonViews.textButton(this.second, null, true, null, null, null,
                         HomeQuickToolsKt.label(composer, "查看课表"), composer, 0, 0);
                 LayoutNodes.close(composer);
                 break;
             case 3:
-                ButtonViews.textButton(this.first, null, false, null, null, null,
+                ButtonViews.textButton(this.first, null, true, null, null, null,
                         HomeQuickToolsKt.label(composer, (String) this.second), composer, 0, 0);
                 break;
             default:

@@ -107,8 +107,8 @@ public final class HomeQuickToolsKt {
         }
         LayoutNodes.open(composer, RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.centerVertically,
                 composer, 54), androidx.compose.foundation.layout.c.a);
-        ButtonViews.textButton(onOpenTools, null, false, null, null, null, label(composer, "全部工具"), composer, 0, 0);
-        ButtonViews.textButton(opener(composer, 6, settingsShown), null, false, null, null, null,
+        ButtonViews.textButton(onOpenTools, null, true, null, null, null, label(composer, "全部工具"), composer, 0, 0);
+        ButtonViews.textButton(opener(composer, 6, settingsShown), null, true, null, null, null,
                 label(composer, "主页设置"), composer, 0, 0);
         LayoutNodes.close(composer);
         LayoutNodes.close(composer);

@@ -1,6 +1,28 @@
 package com.melvotor.qlit;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.CookieManager;
+import com.melvotor.qlit.data.model.Course;
+import com.melvotor.qlit.data.model.CourseMeta;
+import com.melvotor.qlit.data.model.ScheduleData;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.Date;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.ScheduleUtil;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -11,8 +33,8 @@ import org.junit.runner.JUnitCore;
 
 /**
  * The start command: MainActivity under Robolectric with the server stand-in, the screen printed as
- * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS),
- * the screen printed after each, until input ends.
+ * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS,
+ * alarms, fire, notifications), the screen printed after each, until input ends.
  */
 public class AppStart extends AppTestBase {
     public static void main(String[] args) {
@@ -26,6 +48,22 @@ public class AppStart extends AppTestBase {
         server.parcel.setAccount("tb-1001", "880012345678");
         server.parcel.addPackage("菜鸟驿站(东门店)", "3-2-1024");
         CookieManager.getInstance().setCookie(server.baseUrl(), server.parcel.signIn());
+        // A student of the school's timetable system (online import) with a course every day, a timetable
+        // file for the link import with a course starting in 15 minutes, a room's electricity and a newer
+        // version of the app.
+        server.timetable.addStudent("2024001", "123456", "张三");
+        for (int day = 1; day <= 7; day++) {
+            server.timetable.addCourse("2024001", "高等数学", day, "9-10", "A-101", "李老师", "1-20周");
+        }
+        LocalTime start = LocalTime.now().plusMinutes(15);
+        Course soon = new Course("大学物理", LocalDate.now().getDayOfWeek().getValue(), "3-4",
+                start.format(DateTimeFormatter.ofPattern("HH:mm")),
+                start.plusMinutes(95).format(DateTimeFormatter.ofPattern("HH:mm")), "B-202", "王老师", "1-20周");
+        CourseMeta meta = new CourseMeta("2024001", "张三", "2024", 1, "第一学期", 1, Instant.now().toString());
+        server.putFile("schedule.json", ScheduleUtil.getGson()
+                .toJson(new ScheduleData(meta, Collections.emptyMap(), Collections.singletonList(soon))));
+        server.setRoomPower("济南校区", "1号公寓照明", "1001照明", 12.5);
+        server.setUpdate(2, "2.0", "修复若干问题", new byte[] {'P', 'K', 3, 4});
         System.out.println(launch().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -36,7 +74,8 @@ public class AppStart extends AppTestBase {
                         screen.tap(line.trim().substring(4).trim());
                         break;
                     case "type":
-                        screen.type(words[1], words.length > 2 ? words[2] : "");
+                        // {server} stands for the stand-in's address, e.g. {server}/files/schedule.json.
+                        screen.type(words[1], words.length > 2 ? words[2].replace("{server}", server.baseUrl()) : "");
                         break;
                     case "back":
                         screen.back();
@@ -50,6 +89,24 @@ public class AppStart extends AppTestBase {
                             screen.waitMillis(Math.min(100, millis - step));
                         }
                         break;
+                    case "alarms":
+                        alarms().getScheduledAlarms().forEach(a -> System.out.println("alarm "
+                                + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(a.triggerAtTime)) + " "
+                                + (a.operation == null ? "" : shadowOf(a.operation).getSavedIntent().getExtras())));
+                        continue;
+                    case "fire":
+                        // The next alarm goes off; the services it starts run as the system would start them.
+                        alarms().fireAlarm(alarms().peekNextScheduledAlarm());
+                        screen.waitMillis(0);
+                        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                            Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(Service.class), s)
+                                    .create().startCommand(0, 1);
+                        }
+                        notifications();
+                        break;
+                    case "notifications":
+                        notifications();
+                        continue;
                     default:
                         if (!words[0].isEmpty()) System.out.println("? " + line);
                         continue;
@@ -59,6 +116,18 @@ public class AppStart extends AppTestBase {
             }
             System.out.println("> " + line.trim());
             System.out.println(screen.dump());
+        }
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private static void notifications() {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification n : nm.getActiveNotifications()) {
+            System.out.println("notification " + n.getId() + ": " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
         }
     }
 }
