@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -137,12 +138,25 @@ public final class ShowerApi {
 
     /**
      * Sample data for the start command: account 13800000000 (password 123456, short account 8021,
-     * device password 4721) with 20.00 on its wallet, and two areas, one with a device in use and
-     * one out of order.
+     * device password 4721) with 20.00 on its wallet (a top-up and three showers last month, two
+     * showers this month), and two areas, one with a device in use and one out of order.
      */
     public synchronized void addSampleData() {
-        addAccount("13800000000", "123456", "10001", "8021", "4721");
-        topUp("13800000000", 20.0);
+        String mobile = "13800000000";
+        addAccount(mobile, "123456", "10001", "8021", "4721");
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(server.now());
+        start.set(Calendar.DAY_OF_MONTH, 1);
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        long month = start.getTimeInMillis() / 1000, now = server.now() / 1000, day = 86_400;
+        addBill(mobile, 30.0, "RECHARGE", "充值", month - 20 * day + 36_000);
+        addBill(mobile, -2.4, "SHOWER", "淋浴消费", month - 19 * day + 72_000);
+        addBill(mobile, -3.1, "SHOWER", "淋浴消费", month - 12 * day + 68_400);
+        addBill(mobile, -1.5, "SHOWER", "淋浴消费", month - 5 * day + 75_600);
+        addBill(mobile, -1.8, "SHOWER", "淋浴消费", Math.max(month, now - 2 * day));
+        addBill(mobile, -1.2, "SHOWER", "淋浴消费", Math.max(month, now - 3_600));
         Area north = addArea("n1", "北区浴室 1 层", "1层");
         north.providerName = "校园浴室服务中心";
         north.availableSlots.add("06:30-23:30");

@@ -39,11 +39,10 @@ internal suspend fun expenseLoadContinuation(
     val allItems = mutableListOf<BalanceItem>()
     var loopError: String? = null
 
-    // Fetch at most 200 pages of 50 records each
+    // Fetch at most 200 pages of 50 records each, all as of one moment (a later entry would shift the pages)
+    val currentTs = System.currentTimeMillis() / 1000L
     var page = 0
     while (page < 200) {
-        val currentTs = System.currentTimeMillis() / 1000L
-
         val result = DeviceApiClient.getBalanceLog(
             context,
             userId,
