@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a library's settings value under an invented name: the type that ConfigDefaults' builder is read as.
 package unnamed;
 
 public interface ConfigValue {

@@ -5,7 +5,7 @@ package unnamed;
 public final class DrawUtils {
     public long getSize() { return 0; }
     public static void drawCircle(DrawingScope a, long b, float c, long d, Object e, int f) { }
-    public static void drawRect(NodeDrawScope a, long b, long c, long d, int e) { }
+    public static void drawRect(sr0 a, long b, long c, long d, int e) { }
     public Object size() { return null; }
     public float toPx(float a) { return 0; }
     public static Object drawCircle(DrawUtils a, long b, float c, long d, Object e, int f) { return null; }

@@ -1,14 +1,22 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's LayoutNode under an invented name (its first-commit callers also build one as a
+// load state, new FetchResult(3)): the parent, the coordinator chain, and the drawing order of siblings.
 package unnamed;
 
+import java.util.Comparator;
+
 public final class FetchResult {
-    public static Object COMPARATOR;
+    // Siblings draw in the order they were placed.
+    public static final Comparator<FetchResult> COMPARATOR = Comparator.comparingInt(node -> node.placeOrder);
     public ArgumentSet nodeCoordinator;
-    public Object parent() { return null; }
+    public FetchResult parentNode;
+    public int placeOrder;
     public final int a0;
 
     public FetchResult(int a0) {
         this.a0 = a0;
+    }
+
+    public FetchResult parent() {
+        return parentNode;
     }
 }

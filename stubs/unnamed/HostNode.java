@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's placement-scope owner under an invented name: the holder of the layout node it places.
 package unnamed;
 
 public class HostNode {
-    public Object holder;
+    public LayoutHolder holder;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's layout node as seen from its placement scope, under an invented name: the coordinator
+// a measure result is placed against, and the lookahead one while a lookahead pass runs.
 package unnamed;
 
-public interface LayoutNodeData {
-    Object lookaheadCoordinator = null;
-    Object coordinator = null;
+public class LayoutNodeData {
+    public ModifierCoordinator lookaheadCoordinator;
+    public ModifierCoordinator coordinator;
 }

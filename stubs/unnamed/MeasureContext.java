@@ -1,9 +1,13 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's MeasureScope under a second invented name (see MeasuringScope): whether this is a
+// lookahead pass, the layout direction, and dp to whole pixels.
 package unnamed;
 
-public interface MeasureContext {
+public interface MeasureContext extends MeasuringScope {
     boolean isLookahead();
+
     LayoutDirectionValue getLayoutDirection();
-    int roundToPixels(float a);
+
+    default int roundToPixels(float dp) {
+        return toPx(dp);
+    }
 }

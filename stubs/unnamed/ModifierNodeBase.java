@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's Modifier.Node under an invented name (compile-only: only modifier-node fragments of
-// the first commit use it): the node it delegates to, its chain links, kind bits and attach state.
+// Stand-in for Compose UI's Modifier.Node under an invented name: the node it delegates to, its chain links, kind
+// bits, attach state and coroutine scope.
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ModifierNodeBase {
     public ModifierNodeBase node = this;
@@ -9,4 +13,13 @@ public abstract class ModifierNodeBase {
     public int aggregateKinds;
     public boolean attached;
     public ModifierNodeBase next;
+    private CoroutineScope coroutineScope;
+
+    // Modifier.Node.coroutineScope: made on first use, on the main dispatcher under a supervisor job.
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(MainDispatchers.dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
 }

@@ -82,6 +82,22 @@ open class ModifierUtils {
             ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight)
 
         @JvmStatic
+        fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight)
+
+        @JvmStatic
+        fun constrainWidth(c: Long, width: Int): Int = ConstraintValues.constrainWidth(c, width)
+
+        @JvmStatic
+        fun constrainHeight(c: Long, height: Int): Int = ConstraintValues.constrainHeight(c, height)
+
+        // A packed size (width high, height low) brought within c
+        @JvmStatic
+        fun constrainSize(c: Long, size: Long): Long = Animations.packSize(
+            ConstraintValues.constrainWidth(c, (size shr 32).toInt()),
+            ConstraintValues.constrainHeight(c, size.toInt()))
+
+        @JvmStatic
         fun offsetConstraints(c: Long, horizontal: Int, vertical: Int): Long = ConstraintValues.offset(c, horizontal, vertical)
 
         @JvmStatic

@@ -14,6 +14,11 @@ public final class MutableStateFactory {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    // Compose UI: Size(width, height) packing
+    public static long sizeOf(float width, float height) {
+        return standin.style.Units.packFloats(width, height);
+    }
+
     // Compose runtime
     public static MutableState3 mutableStateOf(Object value, Object policy) {
         return Calls.mutableStateOf(value, policy);

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for kotlin.collections.EmptyList under an invented name: hands on to the JDK's empty list.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class NoItems {
-    public static Object INSTANCE;
+    public static final List INSTANCE = Collections.emptyList();
+
+    private NoItems() {
+    }
 }

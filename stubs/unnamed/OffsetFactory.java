@@ -32,6 +32,10 @@ public final class OffsetFactory {
         return Units.packFloats(x, y);
     }
 
+    public static long offset(float x, float y) {
+        return Units.packFloats(x, y);
+    }
+
     // androidx.collection: SparseArrayCompat's marker of a deleted value (private there)
     public static final Object TOMBSTONE = new Object();
 }

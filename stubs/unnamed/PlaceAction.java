@@ -1,13 +1,21 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's placement block of a layout modifier (Placeable.PlacementScope.() -> Unit) under an
+// invented name: places the measured child at the node's origin.
 package unnamed;
 
-public final class PlaceAction {
-    public final Placeable a0;
-    public final int a1;
+import kotlin.Unit;
 
-    public PlaceAction(Placeable a0, int a1) {
-        this.a0 = a0;
-        this.a1 = a1;
+public class PlaceAction implements AnimationTarget {
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlaceAction(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object place(Object placementScope) {
+        placeable.placeWithLayer(0L, 0.0F, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for the placement block of a layout modifier under a second invented name: see PlaceAction.
 package unnamed;
 
-public final class PlacementAction {
-    public final PlacedItem a0;
-    public final int a1;
-
-    public PlacementAction(PlacedItem a0, int a1) {
-        this.a0 = a0;
-        this.a1 = a1;
+public final class PlacementAction extends PlaceAction {
+    public PlacementAction(Placeable placeable, int kind) {
+        super(placeable, kind);
     }
 }

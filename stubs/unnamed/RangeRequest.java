@@ -1,9 +1,9 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a paging library's request of a range of items under an invented name: where the range starts,
+// how many items it asks for, and the source that makes them.
 package unnamed;
 
 public class RangeRequest {
-    public Object source;
+    public RangeSource source;
     public int start;
     public int count;
 }

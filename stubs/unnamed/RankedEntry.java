@@ -1,8 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's node entry in a drawing order under an invented name: the layout node and the
+// order it was added in, which break ties in FallbackComparator.
 package unnamed;
 
-public interface RankedEntry {
-    Object node = null;
-    Object order = null;
+public class RankedEntry {
+    public FetchResult node;
+    public int order;
 }

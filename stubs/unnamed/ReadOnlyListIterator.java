@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class ReadOnlyListIterator extends IndexedListIterator {
+public class ReadOnlyListIterator extends IndexedListIterator {
     private final List list;
 
     public ReadOnlyListIterator(List list, int index) {

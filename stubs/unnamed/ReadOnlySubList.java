@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReadOnlySubList extends ReadOnlyList {
+public class ReadOnlySubList extends ReadOnlyList {
     private final List list;
     private final int fromIndex;
     private final int size;

@@ -1,6 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for kotlin.reflect.KCallable under an invented name: the real interface.
 package unnamed;
 
-public interface ReflectedCallable {
+import kotlin.reflect.KCallable;
+
+public interface ReflectedCallable extends KCallable {
 }

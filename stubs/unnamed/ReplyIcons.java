@@ -90,6 +90,10 @@ public final class ReplyIcons {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }

@@ -1,12 +1,12 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Owner (the view that hosts the composition) under an invented name: the members the
+// first commit calls.
 package unnamed;
 
 import android.os.Handler;
 import android.view.View;
 
 public interface RepositoryBundle {
-    public static Object getLayoutDirectionValue() { return null; }
+    Object getLayoutDirectionValue();
     GeometryRect focusedRect();
     FocusOwner getFocusOwner();
     View getRootView();

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a sortable entry of a library list under an invented name: the key that ByKeyComparator's
+// selector reads.
 package unnamed;
 
-public interface SortableItem {
-    Object key = null;
+public class SortableItem {
+    public Object key;
 }

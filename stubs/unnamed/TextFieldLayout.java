@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.comparisons.ComparisonsKt;
 import standin.style.Mod;
 import standin.style.Vector;
 
@@ -17,6 +18,15 @@ public final class TextFieldLayout {
 
     public static LayoutNode2 fractionWidth(Modifier modifier, float fraction) {
         return fillFraction(modifier, fraction);
+    }
+
+    // Kotlin stdlib: compareValues (kotlin.comparisons)
+    public static int compareKeys(Object a, Object b) {
+        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 
     // Material icons

@@ -1,6 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for kotlin.reflect.KProperty0's getter under an invented name: a function of no arguments.
 package unnamed;
 
-public interface ValueGetter {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueGetter extends Function0 {
 }

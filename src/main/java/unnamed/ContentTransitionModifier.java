@@ -54,7 +54,7 @@ public final class ContentTransitionModifier extends ModifierNodeBase implements
 
     @Override
     public final int maxIntrinsicWidth(ModifierCoordinator modifierCoordinator, SegmentSource segmentSource, int i) {
-        return segmentSource.getSegmentEnd(i);
+        return segmentSource.getSegmentSize(i);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class OffsetPaddingLayout extends ModifierNodeBase implements Measu
 
         // The child is measured with constraints shrunk by the total padding. For example, 10px
         // left plus 6px right removes 16px of width.
-        PlacedItem placeable = measurable.measure(ModifierUtils.offsetConstraints(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.seekSegment(ModifierUtils.offsetConstraints(constraints, -horizontal, -vertical));
 
         // Padding is added back to the child size, then clamped to the incoming constraints.
         int width = ModifierUtils.constrainWidth(constraints, placeable.width + horizontal);

@@ -27,7 +27,7 @@ public final class SizeModifier extends ModifierNodeBase implements MeasuringNod
 
     @Override
     public final int maxIntrinsicWidth(ModifierCoordinator modifierCoordinator, SegmentSource segmentSource, int i) {
-        int maxIntrinsicWidth = segmentSource.getSegmentEnd(i);
+        int maxIntrinsicWidth = segmentSource.getSegmentSize(i);
         int minPx = !Dp.areSame(this.width, Float.NaN) ? modifierCoordinator.toPixels(this.width) : 0;
         return maxIntrinsicWidth < minPx ? minPx : maxIntrinsicWidth;
     }
