@@ -125,6 +125,10 @@ public final class AnimationUtils {
 
     // Compose UI: Key(keyEvent), the key code in the high 32 bits
     public static long keyCode(android.view.KeyEvent event) {
-        return ((long) event.getKeyCode()) << 32;
+        return CoreUtils.keyCodeOf(event.getKeyCode());
+    }
+
+    public static long eventKeyCode(android.view.KeyEvent event) {
+        return CoreUtils.keyCodeOf(event.getKeyCode());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's key-mapping holder under an invented name: the version of the mapping that
+// ProfileKeyHandler reads before it maps a key.
 package unnamed;
 
 public interface KeyMappingDefaults {

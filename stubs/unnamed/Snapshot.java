@@ -1,6 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose runtime's StateObject under a second invented name (see TrackedState).
 package unnamed;
 
-public interface Snapshot {
+public interface Snapshot extends TrackedState {
 }

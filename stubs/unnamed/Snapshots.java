@@ -1,13 +1,35 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose runtime's snapshot globals under a second invented name (see SnapshotKt): the lock, the
+// release of a pinned id, and the merge of two read observers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Snapshots {
-    public static ComposeLambdaScope mergeEnd(ComposeLambdaScope a, ComposeLambdaScope b) { return null; }
-    public static ComposeLambdaScope mergeStart(ComposeLambdaScope a, ComposeLambdaScope b, boolean c) { return null; }
-    public static Object current;
-    public static boolean lock;
-    public static void releasePinning(int a) { }
+    public static final Object lock = SnapshotKt.lock;
+    // Read (and ignored) before a write to a read-only snapshot is refused.
     public static EmptyObserver emptyObserver;
-    public static Object mergedObserver(AnimationTarget a, AnimationTarget b, boolean c) { return null; }
+
+    private Snapshots() {
+    }
+
+    public static void releasePinning(int handle) {
+        SnapshotKt.releaseIndex(handle);
+    }
+
+    // mergedReadObserver: both observers see each read; a missing one leaves the other.
+    public static AnimationTarget mergedObserver(AnimationTarget observer, AnimationTarget parentObserver,
+            boolean mergeReadObserver) {
+        AnimationTarget parent = mergeReadObserver ? parentObserver : null;
+        if (observer == null || parent == null || observer == parent) {
+            return observer == null ? parent : observer;
+        }
+        return new AnimationTarget() {
+            @Override
+            public Object invoke(Object state) {
+                observer.invoke(state);
+                parent.invoke(state);
+                return Unit.INSTANCE;
+            }
+        };
+    }
 }
