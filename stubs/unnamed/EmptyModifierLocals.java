@@ -1,7 +1,9 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's EmptyMap of modifier locals under an invented name: a node that provides none.
 package unnamed;
 
 public final class EmptyModifierLocals {
-    public static Object EMPTY;
+    public static final ReplyIcons EMPTY = new ReplyIcons();
+
+    private EmptyModifierLocals() {
+    }
 }

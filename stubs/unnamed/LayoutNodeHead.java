@@ -1,6 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's head node of a layout node's modifier chain under an invented name: the node a scan of
+// the chain starts at.
 package unnamed;
 
-public interface LayoutNodeHead {
+public abstract class LayoutNodeHead extends ModifierNodeBase {
 }

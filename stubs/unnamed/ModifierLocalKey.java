@@ -1,7 +1,11 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's ModifierLocal under an invented name: a key whose value, where no node provides one,
+// is its factory's default.
 package unnamed;
 
 public class ModifierLocalKey {
-    public Object factory;
+    public Factory factory;
+
+    public interface Factory {
+        Object defaultValue();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node under an invented name: the node it delegates to, its chain links, kind
-// bits, attach state and coroutine scope.
+// bits, attach state, layout node and coroutine scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +13,7 @@ public abstract class ModifierNodeBase {
     public int aggregateKinds;
     public boolean attached;
     public ModifierNodeBase next;
+    public FetchResult layoutNode;
     private CoroutineScope coroutineScope;
 
     // Modifier.Node.coroutineScope: made on first use, on the main dispatcher under a supervisor job.

@@ -1,12 +1,21 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose runtime's MutableVector of modifier nodes under an invented name: a stack that grows as
+// nodes are added and is drained from the end (TextFieldLayout.pop).
 package unnamed;
 
-public final class NodeVector {
-    public void add(ModifierNodeBase a) { }
-    public final ModifierNodeBase[] a0;
+import java.util.Arrays;
 
-    public NodeVector(ModifierNodeBase[] a0) {
-        this.a0 = a0;
+public final class NodeVector {
+    public ModifierNodeBase[] content;
+    public int size;
+
+    public NodeVector(ModifierNodeBase[] content) {
+        this.content = content;
+    }
+
+    public void add(ModifierNodeBase node) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = node;
     }
 }

@@ -6,7 +6,7 @@ import standin.style.Units;
 import standin.style.Vector;
 import standin.ui.Widgets;
 
-public final class ReplyIcons {
+public class ReplyIcons {
     // Compose UI composables (AnimatedContent, Card, Card (clickable), Image, LazyColumn; see standin.ui.Widgets)
     public static void image(Object painter, Object contentDescription, Object modifier, Composer composer,
             int changed, int defaults) {
@@ -51,7 +51,16 @@ public final class ReplyIcons {
         Widgets.animatedContent(targetState, label, content, composer);
     }
 
-    private ReplyIcons() {
+    // The empty ModifierLocalMap (EmptyModifierLocals.EMPTY): provides no modifier local
+    ReplyIcons() {
+    }
+
+    public boolean has(ModifierLocalKey key) {
+        return false;
+    }
+
+    public Object get(ModifierLocalKey key) {
+        return null;
     }
 
     // Compose UI: clip(shape)

@@ -29,6 +29,20 @@ public final class TextFieldLayout {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    // Compose UI: requireLayoutNode of a modifier node, and MutableVector's removeAt(lastIndex) (null when empty)
+    public static FetchResult findAncestorLayout(Object node) {
+        return ((ModifierNodeBase) node).layoutNode;
+    }
+
+    public static ModifierNodeBase pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNodeBase last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
+
     // Material icons
     public static Vector defaultModifier() {
         return Vector.named("CalendarMonth");

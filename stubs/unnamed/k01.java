@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's ModifierLocalReadScope under a minified name: reads a modifier local's current value.
 package unnamed;
 
-public abstract class k01 {
-    public Object h(ModifierLocalKey key) { return null; }
+public interface k01 {
+    Object h(ModifierLocalKey key);
 }

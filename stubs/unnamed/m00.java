@@ -1,9 +1,8 @@
-// Stand-in for Compose UI's DelegatableNode under an invented name (compile-only: only library fragments of the
-// first commit use it): the view that hosts the node.
+// Stand-in for Compose UI's DelegatableNode under a minified name: the view that hosts the node (requireView).
 package unnamed;
 
 import android.view.View;
 
-public class m00 {
-    public View view;
+public interface m00 {
+    View getView();
 }

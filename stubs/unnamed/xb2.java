@@ -17,6 +17,6 @@ public final class xb2 {
 
     // Compose UI: requireView of a modifier node
     public static android.view.View E(m00 node) {
-        return node.view;
+        return node.getView();
     }
 }
