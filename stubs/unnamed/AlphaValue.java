@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's RippleAlpha as a ripple's alpha state holds it, under an invented name.
 package unnamed;
 
-public interface AlphaValue {
-    Object alpha = null;
+public class AlphaValue {
+    public float alpha;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Color as a ripple's colour state holds it, under an invented name: the packed value.
 package unnamed;
 
-public interface ColorValue {
-    Object packedValue = null;
+public class ColorValue {
+    public long packedValue;
 }

@@ -1,9 +1,22 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawContext under an invented name: the size drawn into, the density, and where the
+// canvas comes from.
 package unnamed;
 
 public class DrawContext {
-    public Object size() { return null; }
-    public float toPx(float a) { return 0; }
-    public Object canvasSource;
+    public long size;
+    public float density = 1.0F;
+    public CanvasSource canvasSource;
+
+    public long size() {
+        return size;
+    }
+
+    // roundToPx
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public interface CanvasSource {
+        DrawCanvas getCanvas();
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawScope under an invented name: its draw context and dp to pixels at the context's
+// density; nothing is drawn in this stand-in.
 package unnamed;
 
 public class DrawScope {
     public DrawContext drawContext;
     public void drawContent() { }
-    public float toPx(float a) { return 0; }
+    public float toPx(float dp) { return dp * drawContext.density; }
     public void emit(Object value) { }
 }

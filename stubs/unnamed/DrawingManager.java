@@ -1,8 +1,11 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's RippleContainer under an invented name: which node holds which drawing session,
+// and the sessions free for reuse.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DrawingManager {
-    public Registry registry;
-    public Object recycled;
+    public final Registry registry = new Registry();
+    public final List recycled = new ArrayList();
 }

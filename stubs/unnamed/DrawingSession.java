@@ -1,7 +1,11 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's RippleHostView under an invented name: a ripple drawn at a size, colour and
+// alpha onto a platform canvas, detached when its node lets it go.
 package unnamed;
 
 public interface DrawingSession {
     void detach();
+
+    void configure(long size, long color, float alpha);
+
+    void draw(Object canvas);
 }

@@ -39,6 +39,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    // Kotlin stdlib: roundToInt
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // Compose UI: lerp, Color(argb) and the colour spaces' cube root
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

@@ -14,6 +14,12 @@ public final class MutableStateFactory {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    // Compose material: getRippleEndRadius, half the diagonal of the size, 10 dp more when bounded
+    public static float computeSize(DrawScope scope, boolean bounded, long size) {
+        float radius = (float) Math.hypot(standin.style.Units.first(size), standin.style.Units.second(size)) / 2.0F;
+        return bounded ? radius + scope.toPx(10.0F) : radius;
+    }
+
     // Compose UI: Size(width, height) packing
     public static long sizeOf(float width, float height) {
         return standin.style.Units.packFloats(width, height);

@@ -1,8 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's RippleHostMap under an invented name: each indication node's drawing session
+// (nodes) and each session's node (pending).
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class Registry {
-    public Object nodes;
-    public boolean pending;
+    public final LinkedHashMap nodes = new LinkedHashMap();
+    public final LinkedHashMap pending = new LinkedHashMap();
 }
