@@ -1,13 +1,32 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawScope (with its drawRect/drawCircle extensions) under an invented name: the size
+// drawn into and dp to pixels at its density; nothing is drawn in this stand-in.
 package unnamed;
 
 public final class DrawUtils {
-    public long getSize() { return 0; }
-    public static void drawCircle(DrawingScope a, long b, float c, long d, Object e, int f) { }
-    public static void drawRect(sr0 a, long b, long c, long d, int e) { }
-    public Object size() { return null; }
-    public float toPx(float a) { return 0; }
-    public static Object drawCircle(DrawUtils a, long b, float c, long d, Object e, int f) { return null; }
-    public static Object drawRect(DrawUtils a, long b, long c, long d, int e) { return null; }
+    public long size;
+    public float density = 1.0F;
+
+    public long getSize() {
+        return size;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    public static void drawCircle(DrawUtils scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    public static void drawRect(sr0 scope, long color, long topLeft, long size, int mask) {
+    }
+
+    public static void drawRect(DrawUtils scope, long color, long topLeft, long size, int mask) {
+    }
 }

@@ -6,6 +6,10 @@ import standin.style.Vector;
 import standin.ui.Widgets;
 
 public final class GraphicsUtils {
+    // Compose UI: drawOutline(outline, color); nothing is drawn in this stand-in
+    public static void drawOutline(Object scope, ShapeOutline outline, long color) {
+    }
+
     // Compose UI composables (Button (outlined/tonal forms); see standin.ui.Widgets)
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -81,6 +81,10 @@ open class ModifierUtils {
         fun fixedConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
             ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight)
 
+        // Compose UI: invalidateDraw(node); nothing is drawn in this stand-in, so no frame is to be redrawn
+        @JvmStatic
+        fun invalidate(node: ModifierNodeBase) {}
+
         @JvmStatic
         fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
             ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight)

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ParentState extends ColorProvider2 {
+    // Shape.createOutline(size, layoutDirection, density)
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Object density);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Outline under an invented name: the outline a shape makes at a size (see
+// standin.style.Shape.Outline).
 package unnamed;
 
 public abstract class ShapeOutline {

@@ -1,8 +1,22 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Size accessors on the packed long under an invented name: width in the high 32 bits,
+// height in the low, each a float; two sizes are the same when their packed values are.
 package unnamed;
 
+import standin.style.Units;
+
 public final class SizeUtils {
-    public static int width(long a) { return 0; }
-    public static int height(long a) { return 0; }
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return Units.first(size);
+    }
+
+    public static float height(long size) {
+        return Units.second(size);
+    }
+
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
 }

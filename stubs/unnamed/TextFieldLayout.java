@@ -43,6 +43,11 @@ public final class TextFieldLayout {
         return last;
     }
 
+    // Compose UI: ObserverModifierNode.observeReads (no snapshot observation here: the block just runs)
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     // Material icons
     public static Vector defaultModifier() {
         return Vector.named("CalendarMonth");

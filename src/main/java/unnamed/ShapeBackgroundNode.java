@@ -31,7 +31,7 @@ public final class ShapeBackgroundNode extends ModifierNodeBase implements DrawN
         // A rectangle is filled with drawRect and needs no outline or cache. A transparent color
         // skips the fill, but content is still drawn.
         if (this.shape == UiUtils.rectangleShape) {
-            if (!Color2.isSamePacked(this.color, Color2.transparent)) {
+            if (!Color2.isSamePacked(this.color, Color2.Transparent)) {
                 DrawUtils.drawRect(scope, this.color, 0L, 0L, 126);
             }
         } else {
@@ -54,7 +54,7 @@ public final class ShapeBackgroundNode extends ModifierNodeBase implements DrawN
             Object value = outlineRef.value;
             value.getClass();
             ShapeOutline outline = (ShapeOutline) value;
-            if (!Color2.isSamePacked(this.color, Color2.transparent)) {
+            if (!Color2.isSamePacked(this.color, Color2.Transparent)) {
                 GraphicsUtils.drawOutline(scope, outline, this.color);
             }
         }
