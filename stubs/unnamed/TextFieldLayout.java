@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.comparisons.ComparisonsKt;
 import standin.style.Mod;
 import standin.style.Vector;
 
@@ -17,6 +18,34 @@ public final class TextFieldLayout {
 
     public static LayoutNode2 fractionWidth(Modifier modifier, float fraction) {
         return fillFraction(modifier, fraction);
+    }
+
+    // Kotlin stdlib: compareValues (kotlin.comparisons)
+    public static int compareKeys(Object a, Object b) {
+        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Compose UI: requireLayoutNode of a modifier node, and MutableVector's removeAt(lastIndex) (null when empty)
+    public static FetchResult findAncestorLayout(Object node) {
+        return ((ModifierNodeBase) node).layoutNode;
+    }
+
+    public static ModifierNodeBase pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNodeBase last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
+
+    // Compose UI: ObserverModifierNode.observeReads (no snapshot observation here: the block just runs)
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 
     // Material icons
