@@ -35,4 +35,12 @@ public final class AnimationSetup {
     public static int toInt(float value, int unused) {
         return Math.round(value);
     }
+
+    // Compose UI unit: Density(density, fontScale)
+    public static DensityImpl createDensity(float density, float fontScale) {
+        DensityImpl result = new DensityImpl();
+        result.density = density;
+        result.fontScale = fontScale;
+        return result;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface Channel2 {
+public interface Channel2 extends MessageChannel {
     void send(Object a);
 
     // Compose foundation: TextDragObserver

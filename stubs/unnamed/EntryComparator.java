@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PointerEvent.isPointerUp(pointerId): the pointer is missing or no longer pressed.
+// Stand-in for Compose foundation's PointerEvent.isPointerUp(pointerId) (the pointer is missing or no longer pressed)
+// and drag(pointerId, onDrag), which hands on to OffsetUtils.trackDrag.
 package unnamed;
 
 public final class EntryComparator {
@@ -13,5 +14,12 @@ public final class EntryComparator {
             }
         }
         return true;
+    }
+
+    // Compose foundation: drag(pointerId, onDrag) on a pointer scope
+    @SuppressWarnings("unchecked")
+    public static Object resume(NodeDensityScope scope, long pointerId, AnimationTarget onDrag,
+            kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return OffsetUtils.INSTANCE.trackDrag(scope, pointerId, onDrag, completion);
     }
 }

@@ -80,4 +80,11 @@ public final class MathUtils {
     public static long packColor(float v0, float v1, float v2, float alpha, ColorSpaceDef colorSpace) {
         return GraphicsUtils.colorOf(v0, v1, v2, alpha, colorSpace);
     }
+
+    // Compose material: a clickable container with four slots, as its restart lambda re-invokes it (see
+    // CoreTextFieldLayout)
+    public static void modifyCoordinatesModifier(ComposableBlock content, ComposableBlock first, ComposableBlock second,
+            Lambda2 third, boolean enabled, ClickAction onClick, Composer2 composer, int changed) {
+        CoreTextFieldLayout.clickable("Card", onClick, enabled, composer, content, first, second, third);
+    }
 }

@@ -34,4 +34,15 @@ public final class OffsetFactory {
 
     // androidx.collection: SparseArrayCompat's marker of a deleted value (private there)
     public static final Object TOMBSTONE = new Object();
+
+    // Compose material: clickable containers as restart lambdas re-invoke them (see CoreTextFieldLayout)
+    public static void TextFieldNode(FieldNode node, ClickAction onClick, MutableState2 state, LayoutNode2 modifier,
+            boolean enabled, ComposableBlock content, Composer2 composer, int changed) {
+        CoreTextFieldLayout.clickable("Surface", onClick, enabled, composer, content);
+    }
+
+    public static void TextFieldNode$Layout(ClickAction onClick, LayoutNode2 modifier, boolean enabled,
+            ParentState shape, ParentSlot slot, Lambda2 content, Composer2 composer, int changed) {
+        CoreTextFieldLayout.clickable("Surface", onClick, enabled, composer, content);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import standin.style.Mod;
 import standin.style.Vector;
+import standin.ui.Widgets;
 
 public final class TextFieldLayout {
     private TextFieldLayout() {
@@ -27,5 +28,14 @@ public final class TextFieldLayout {
     // The app's About page (page 3 of the main tabs), which the code reaches under this name
     public static void render(boolean dynamicColor, AnimationTarget onDynamicColorChange, Composer2 composer, int changed) {
         AboutPage.render(dynamicColor, onDynamicColorChange, (Composer) composer, changed);
+    }
+
+    // Compose material: a dropdown menu's content (DropdownMenuContent: modifier, expanded and transform-origin
+    // states, scroll state, shape, container colour, elevation), its items composed in a column (see
+    // standin.ui.Widgets)
+    public static void render(Modifier2 modifier, StateHolder2 expandedState, e21 transformOrigin,
+            ScrollLayoutInfo scrollState, ParentState shape, long containerColor, float elevation, et content,
+            Composer2 composer, int changed) {
+        Widgets.container("DropdownMenuContent", content, composer);
     }
 }

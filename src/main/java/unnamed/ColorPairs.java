@@ -15,8 +15,8 @@ public abstract class ColorPairs {
 
     public static final TwoWayConverter createPair(ComposeLambdaScope composeLambdaScope, ComposeLambdaScope composeLambdaScope2) {
         TwoWayConverter converter = new TwoWayConverter();
-        converter.convertTo = composeLambdaScope;
-        converter.convertFrom = composeLambdaScope2;
+        converter.a = composeLambdaScope;
+        converter.b = composeLambdaScope2;
         VarHandle.storeStoreFence();
         return converter;
     }

@@ -13,7 +13,7 @@ public final class FlowCollectorContinuation extends ContinuationBase {
         // Setting the sign bit marks a resumption, so invokeSuspend continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.e(null, this);
     }
 
     public FlowCollectorContinuation(FrameWaiter frameWaiter, ContinuationBase continuationBase) {

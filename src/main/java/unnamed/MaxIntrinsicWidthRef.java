@@ -10,7 +10,7 @@ public final class MaxIntrinsicWidthRef extends FunctionRef implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int result is boxed by autoboxing before it is returned.
-        return ((SegmentSource) obj).maxIntrinsicWidth(((Number) obj2).intValue());
+        return ((SegmentSource) obj).getSegmentSize(((Number) obj2).intValue());
     }
 
     public MaxIntrinsicWidthRef(int arity, Class owner, String name, String signature, int flags) {

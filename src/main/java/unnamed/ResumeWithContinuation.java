@@ -15,6 +15,6 @@ public final class ResumeWithContinuation extends ContinuationBase {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Re-enters execute with only this continuation. All other arguments are null.
-      return ComposeNodeSetter.execute(null, null, null, null, this);
+      return ComposeNodeSetter.Companion.awaitFirstEvent(null, null, null, this);
    }
 }
