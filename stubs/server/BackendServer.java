@@ -133,11 +133,30 @@ public final class BackendServer {
         }
     }
 
-    private synchronized void apkFile(Call call) throws IOException {
-        if (apk == null || !call.path.equals(apkPath)) {
+    private void apkFile(Call call) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = apk != null && call.path.equals(apkPath) ? apk : null;
+        }
+        if (bytes == null) {
             call.reply(404, "text/plain", "not found");
-        } else {
-            call.reply(200, "application/vnd.android.package-archive", apk);
+            return;
+        }
+        // As over a network, the file comes in slices a moment apart, so a download shows its progress.
+        call.exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        call.exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = call.exchange.getResponseBody()) {
+            int slice = Math.max(1, bytes.length / 10);
+            for (int at = 0; at < bytes.length; at += slice) {
+                out.write(bytes, at, Math.min(slice, bytes.length - at));
+                out.flush();
+                try {
+                    Thread.sleep(30);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException(e);
+                }
+            }
         }
     }
 

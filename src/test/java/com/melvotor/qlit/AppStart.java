@@ -115,6 +115,9 @@ public class AppStart extends AppTestBase {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
             }
             System.out.println("> " + line.trim());
+            for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started " + s);
+            }
             System.out.println(screen.dump());
         }
     }
