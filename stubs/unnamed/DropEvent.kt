@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's PressInteraction.Cancel: the press it cancels.
 package unnamed
 
-class DropEvent(val press: AppendEvent)
+class DropEvent(val start: AppendEvent) : Event

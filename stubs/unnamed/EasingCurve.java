@@ -1,5 +1,6 @@
-// Stand-in for a Compose animation type under one of the code's names (Easing: a standin.style.Easing).
+// Stand-in for Compose animation types under one of the code's names: an Easing (a standin.style.Easing) and, typed
+// by the animated value, the AnimationSpec that DelayedValueUpdate hands to animateTo.
 package unnamed;
 
-public interface EasingCurve {
+public interface EasingCurve<T> extends AnimationSpec {
 }

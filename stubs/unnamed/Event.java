@@ -1,5 +1,6 @@
-// Stand-in for a coroutine frame's saved value under the code's name Event (SuspendFlowContinuation).
+// Stand-in for Compose foundation's Interaction under the code's name: the supertype of the press, hover, focus and
+// drag interactions (AddEvent ... ExitEvent); SuspendFlowContinuation's frame keeps one.
 package unnamed;
 
-public final class Event {
+public interface Event {
 }

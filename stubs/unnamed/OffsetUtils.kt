@@ -7,6 +7,9 @@ object OffsetUtils {
     fun toOffset(packed: Long): Offset = Offset(packed)
 
     @JvmStatic
+    fun of(packed: Long): Offset = Offset(packed)
+
+    @JvmStatic
     fun equalOffsets(a: Long, b: Long): Boolean = a == b
 
     @JvmStatic

@@ -26,6 +26,10 @@ public final class PackedOffset {
         return Units.second(packed);
     }
 
+    public float getY() {
+        return Units.second(packedValue);
+    }
+
     public static float x(long packed) {
         return Units.first(packed);
     }

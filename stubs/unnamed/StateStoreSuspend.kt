@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun StateStore.animate(target: Any?, spec: AnimationSpec): Any? =
     suspendCoroutineUninterceptedOrReturn { StateStore.animate(this, target, spec, null, HandOn(it), 8) }
 
+/** animateTo under the code's second name. */
+suspend fun StateStore.animateTo(target: Any?, spec: AnimationSpec): Any? = animate(target, spec)
+
 /** Sets the value at once, ending any running animation (snapTo). */
 suspend fun StateStore.commit(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { commit(HandOn(it), value) }

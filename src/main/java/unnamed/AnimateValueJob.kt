@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 internal data class AnimateValueJob(
     private val target: StateStore,
 ) {
     /**
      * Animates to the given float as Dp, using the shared default Dp spec.
      */
-    suspend operator fun invoke(value: Float) { target.animate(Dp(value), AnimationDefaults.dpSpec) }
+    suspend operator fun invoke(value: Float) { target.animate(Dp(value), AnimationSpecs.dpSpec) }
 }
 
 internal data class ScrollByOffsetJob(

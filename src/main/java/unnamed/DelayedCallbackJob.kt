@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * 按 mode 执行的挂起任务；mode 2 在延迟结束后以超时异常恢复等待中的 continuation。
  */
@@ -10,10 +12,10 @@ class DelayedCallbackJob(
 ) {
     suspend fun run() {
         when (mode) {
-            0 -> (owner as NestedCoroutineScope).scope.dispatchFling(delayMillis)
+            0 -> (owner as NestedCoroutineScope).dispatchScroll(delayMillis)
             1 -> (owner as StateStore).animate(
                 OffsetUtils.of(delayMillis),
-                ShapeDrawer.defaultSpec
+                AnimationSpecs.defaultSpec
             )
             else -> {
                 val density = owner as NodeDensityScope
