@@ -10,6 +10,12 @@ public final class ColumnScopeImpl implements RowScope, ColumnScope, ItemScope, 
     private ColumnScopeImpl() {
     }
 
+    // The stand-in lays every screen out left to right.
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     @Override
     public String toString() {
         return "Scope";

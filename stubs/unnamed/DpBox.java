@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's boxed Dp (an animated dp state's value).
+// Stand-in for Compose UI's boxed Dp (an animated dp state's value); also a DpValue, its other name.
 package unnamed;
 
-public final class DpBox {
-    public final float value;
-
+public final class DpBox extends DpValue {
     private DpBox(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static DpBox of(float value) {

@@ -1,8 +1,15 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's boxed Dp under a second invented name: DpBox (the fullest) extends it, so every boxed
+// dp answers to both names.
 package unnamed;
 
-public final class DpValue {
-    public static Object of(float a) { return null; }
-    public static Object value;
+public class DpValue {
+    public final float value;
+
+    protected DpValue(float value) {
+        this.value = value;
+    }
+
+    public static DpValue of(float value) {
+        return DpBox.of(value);
+    }
 }

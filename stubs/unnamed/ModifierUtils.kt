@@ -69,6 +69,10 @@ open class ModifierUtils {
             return multiply3x3(inverse3x3(matrix), scaled)
         }
 
+        // Compose UI: getChildrenOfVirtualChildren(scope), the measurables of each content slot
+        @JvmStatic
+        fun contentOf(scope: IntrinsicMeasureScope): List<*> = scope.getContentMeasurables()
+
         // R8 outlines
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)

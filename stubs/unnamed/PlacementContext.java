@@ -1,7 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Placeable.PlacementScope under a second invented name (see PlacementHost).
 package unnamed;
 
-public final class PlacementContext {
-    public static void place(PlacementContext a, MeasuredItem b, int c, int d) { }
+public abstract class PlacementContext implements PlacementHost {
+    public static void place(PlacementContext scope, Placeable placeable, int x, int y) {
+        PlacementHost.placeItem(scope, placeable, x, y);
+    }
 }

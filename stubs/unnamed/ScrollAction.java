@@ -1,17 +1,24 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Material's scrollable tab row scroll step (the coroutine that animates the tab row's ScrollState to
+// a target offset) under an invented name: scrolls the state straight to the target.
 package unnamed;
 
-public final class ScrollAction {
-    public final TabScrollState a0;
-    public final int a1;
-    public final Object a2;
-    public final int a3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScrollAction(TabScrollState a0, int a1, Object a2, int a3) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
+public final class ScrollAction implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final TabScrollState state;
+    public final int target;
+
+    public ScrollAction(TabScrollState state, int target, Continuation<?> completion, int arity) {
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        state.scroller.scrollTo(target);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Material's TabSlots under an invented name: the keys a scrollable tab row subcomposes its slots by.
 package unnamed;
 
-public interface SlotId {
-    Object Divider = null;
-    Object Indicator = null;
+public enum SlotId {
+    Divider,
+    Indicator
 }

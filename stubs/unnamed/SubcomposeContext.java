@@ -1,7 +1,13 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's SubcomposeMeasureScope under an invented name: composes a slot's content during
+// measuring (the measurables it emits), and converts between pixels and dp at the scope's density.
 package unnamed;
 
-public interface SubcomposeContext {
-    Object toDp(int a);
+import java.util.List;
+
+public interface SubcomposeContext extends MeasuringScope {
+    List subcompose(Object slotId, Lambda2 content);
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

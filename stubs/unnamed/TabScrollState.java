@@ -1,9 +1,16 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Material's ScrollableTabData under an invented name: the tab row's scroll state, the tab selected at
+// the last layout, and the scope its scroll animations run in.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class TabScrollState {
-    public ScrollLayoutInfo scroller;
+    public final ScrollLayoutInfo scroller;
     public Integer lastSelected;
-    public Object coroutineScope;
+    public final CoroutineScope coroutineScope;
+
+    public TabScrollState(ScrollLayoutInfo scroller, CoroutineScope coroutineScope) {
+        this.scroller = scroller;
+        this.coroutineScope = coroutineScope;
+    }
 }

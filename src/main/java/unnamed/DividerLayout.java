@@ -44,7 +44,7 @@ public final class DividerLayout extends LambdaBase implements Lambda1 {
         // Tabs are laid out left to right from startOffset: offset 16 with widths 100 and 80
         // places them at 16 and 116.
         for (int i = 0; i < size; i++) {
-            MeasuredItem placeable = (MeasuredItem) arrayList2.get(i);
+            Placeable placeable = (Placeable) arrayList2.get(i);
             PlacementContext.place(placementScope, placeable, iO, 0);
             SubcomposeContext density = this.measureScope;
             // Positions are recorded in dp, one per tab, and this list is what the indicator and
@@ -57,11 +57,11 @@ public final class DividerLayout extends LambdaBase implements Lambda1 {
         for (int i2 = 0; i2 < size2; i2++) {
             // Each divider is measured at exactly this.width and placed at the bottom, at height
             // minus its own height.
-            MeasuredItem placeableSeekSegment = ((SegmentSource) listW.get(i2)).seekSegment(ConstraintsUtils.copy(this.constraints, this.width, this.width, 0, 0, 8));
+            Placeable placeableSeekSegment = ((SegmentSource) listW.get(i2)).seekSegment(ConstraintsUtils.copy(this.constraints, this.width, this.width, 0, 0, 8));
             PlacementContext.place(placementScope, placeableSeekSegment, 0, this.height - placeableSeekSegment.height);
         }
         FlingLambda indicatorContent = new FlingLambda(this.contentPadding, 20, arrayList);
-        List listW2 = this.measureScope.subcompose(SlotId.Indicator, new ComposableBlock(1734082948, indicatorContent, true));
+        List listW2 = this.measureScope.subcompose(SlotId.Indicator, new ComposableLambda(1734082948, indicatorContent, true));
         int size3 = listW2.size();
         for (int i3 = 0; i3 < size3; i3++) {
             SegmentSource sourceSegment = (SegmentSource) listW2.get(i3);
