@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a cancellable handle (kotlinx.coroutines' DisposableHandle / Job cancel) under an invented name.
 package unnamed;
 
 public interface CancelHandle {
-    public static Object cancel() { return null; }
+    void cancel();
 }

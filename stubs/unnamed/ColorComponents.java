@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's AnimationVector4D under an invented name: a colour's alpha and three channels,
+// as the colour converter animates them.
 package unnamed;
 
 public final class ColorComponents {

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's colour converter space under an invented name: animated colours are converted
+// in Oklab.
 package unnamed;
 
 public interface ColorSpaceSet {
-    Object target = null;
+    ColorSpaceDef target = ColorSpaceTable.oklab;
 }

@@ -36,12 +36,15 @@ public final class GraphicsUtils {
         return Colors.argb(color);
     }
 
-    // Compose UI: Color(red, green, blue, alpha, colorSpace); the stand-in's colours are sRGB
+    // Compose UI: Color(red, green, blue, alpha, colorSpace)
     public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceDef colorSpace) {
-        if (colorSpace.id != 0) {
-            throw new IllegalArgumentException("Only sRGB colours are kept: " + colorSpace);
+        if (colorSpace.id == 0) {
+            return Colors.of(red, green, blue, alpha);
         }
-        return Colors.of(red, green, blue, alpha);
+        // Other spaces: half-float channels at bits 48, 32 and 16, 10-bit alpha at bit 6, the space id below
+        long alphaBits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 1023.0F);
+        return (android.util.Half.toHalf(red) & 0xFFFFL) << 48 | (android.util.Half.toHalf(green) & 0xFFFFL) << 32
+                | (android.util.Half.toHalf(blue) & 0xFFFFL) << 16 | alphaBits << 6 | colorSpace.id;
     }
 
     // Material icons

@@ -1,6 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a task that Compose UI's host view (AndroidComposeView) keeps to run later, under an invented name.
 package unnamed;
 
-public interface HostTask {
+public interface HostTask extends Runnable {
 }

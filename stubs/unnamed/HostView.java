@@ -1,10 +1,14 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's host view (AndroidComposeView) under an invented name: a view holding a task to post to
+// its handler.
 package unnamed;
 
-import android.os.Handler;
+import android.content.Context;
+import android.view.View;
 
-public class HostView {
-    public Handler getHandler() { return null; }
+public class HostView extends View {
     public HostTask pendingTask;
+
+    public HostView(Context context) {
+        super(context);
+    }
 }

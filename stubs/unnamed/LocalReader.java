@@ -1,6 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode under an invented name: a node that reads the
+// composition locals in force where it was composed.
 package unnamed;
 
 public interface LocalReader {
+    Object readLocal(LocalKey key);
 }

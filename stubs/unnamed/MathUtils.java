@@ -81,6 +81,11 @@ public final class MathUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
+    // Compose UI: currentValueOf(local) of a composition-local consumer node
+    public static Object currentValueOf(LocalReader reader, LocalKey key) {
+        return reader.readLocal(key);
+    }
+
     // Compose graphics: Color(v0, v1, v2, alpha, colorSpace)
     public static long packColor(float v0, float v1, float v2, float alpha, ColorSpaceDef colorSpace) {
         return GraphicsUtils.colorOf(v0, v1, v2, alpha, colorSpace);

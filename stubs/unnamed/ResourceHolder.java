@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a releasable resource of Compose UI (a DisposableEffect's result, a layer) under an invented name.
 package unnamed;
 
 public interface ResourceHolder {
-    public static Object release() { return null; }
+    void release();
 }

@@ -1,8 +1,14 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's SemanticsProperties setters under an invented name: a mode set on a node's semantics.
 package unnamed;
 
 public final class SemanticActions {
-    public static PropertyRef[] delegatedProperties;
-    public static void applyMode(SemanticsReceiver a, int b) { }
+    // The property delegates' references; the stand-in reads its keys directly, through none.
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+
+    private SemanticActions() {
+    }
+
+    public static void applyMode(SemanticsReceiver receiver, int mode) {
+        receiver.set(SemanticKeys.modeKey, mode);
+    }
 }

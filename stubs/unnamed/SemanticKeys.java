@@ -1,8 +1,9 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's SemanticsProperties keys under an invented name: each key is named by what the code
+// calls it.
 package unnamed;
 
 public interface SemanticKeys {
-    Object flagKey = null;
-    Object altFlagKey = null;
+    Object flagKey = "flag";
+    Object altFlagKey = "altFlag";
+    Object modeKey = "mode";
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under an invented name: a node's semantics, set key by key.
 package unnamed;
 
 public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

@@ -1,12 +1,16 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a posted Runnable of Compose UI's host view under an invented name: runs the task it was given.
 package unnamed;
 
-public final class TaskRunner {
+public final class TaskRunner implements Runnable {
     public Object task;
-    public final int a0;
+    public final int kind;
 
-    public TaskRunner(int a0) {
-        this.a0 = a0;
+    public TaskRunner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((Runnable) task).run();
     }
 }
