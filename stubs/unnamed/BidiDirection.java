@@ -1,7 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI text's ResolvedTextDirection under an invented name.
 package unnamed;
 
-public interface BidiDirection {
-    BidiDirection Rtl = null;
+public enum BidiDirection {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,17 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's CursorAnchorInfo editor-bounds step under an invented name: the editor's bounds
+// (also its handwriting bounds) go into the builder.
 package unnamed;
 
+import android.graphics.RectF;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 
 public final class ComposingHelper {
-    public static void apply(android.view.inputmethod.CursorAnchorInfo.Builder a, Bounds b) { }
+    private ComposingHelper() {
+    }
+
+    public static void apply(CursorAnchorInfo.Builder builder, Bounds editor) {
+        RectF rect = new RectF(editor.left, editor.top, editor.right, editor.bottom);
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(rect).setHandwritingBounds(rect).build());
+    }
 }

@@ -31,4 +31,9 @@ public class Equality {
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    // Compose UI: Rect.containsInclusive(x, y), edges included
+    public static boolean isInsideClip(Bounds rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }

@@ -5,6 +5,11 @@ import standin.style.Mod;
 import standin.ui.Widgets;
 
 public final class ItemSource {
+    // Compose UI text: TextRange(start, end), packed as SpanRange reads it
+    public static long range(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
     // Compose foundation: rememberScrollState
     public static ScrollStateHolder j(Composer composer) {
         return Widgets.rememberScrollState(composer);

@@ -75,6 +75,11 @@ public final class MathUtils {
         System.arraycopy(m, 0, dest, 0, 16);
     }
 
+    // Compose UI graphics: android.graphics.Matrix.setFrom(matrix), a 4x4 column-major array into the 3x3 values
+    public static void mapMatrix(android.graphics.Matrix matrix, float[] m) {
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
+
     // Compose UI: a composable that lays its content out in a scope; only the content composes here
     public static void renderScoped(Object onAction, Object modifier, Object scope, Object content, Composer composer,
             int changed) {

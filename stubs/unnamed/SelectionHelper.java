@@ -1,9 +1,22 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's CursorAnchorInfo line-bounds step under an invented name: each laid-out line
+// that meets the clip goes into the builder, cut to the clip.
 package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
 
 public final class SelectionHelper {
-    public static void apply(android.view.inputmethod.CursorAnchorInfo.Builder a, TextLayoutData b, Bounds c) { }
+    private SelectionHelper() {
+    }
+
+    public static void apply(CursorAnchorInfo.Builder builder, TextLayoutData layout, Bounds clip) {
+        for (Bounds line : layout.boxes.lines()) {
+            float left = Math.max(line.left, clip.left);
+            float top = Math.max(line.top, clip.top);
+            float right = Math.min(line.right, clip.right);
+            float bottom = Math.min(line.bottom, clip.bottom);
+            if (left < right && top < bottom) {
+                builder.addVisibleLineBounds(left, top, right, bottom);
+            }
+        }
+    }
 }
