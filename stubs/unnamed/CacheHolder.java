@@ -1,11 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose remembered holder under an invented name: holds the cache key it was made for.
 package unnamed;
 
 public final class CacheHolder {
-    public final java.lang.Object a0;
+    public final Object key;
 
-    public CacheHolder(java.lang.Object a0) {
-        this.a0 = a0;
+    public CacheHolder(Object key) {
+        this.key = key;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose helper under an invented name: the composer's cache from ThemeCache.CACHE, made on
+// first use.
 package unnamed;
 
 public final class CacheUtils {
-    public static ThemeCache getCache(Composer2 a) { return null; }
+    @SuppressWarnings("unchecked")
+    public static ThemeCache getCache(Composer2 composer) {
+        synchronized (ThemeCache.CACHE) {
+            return (ThemeCache) ThemeCache.CACHE.computeIfAbsent(composer, c -> new ThemeCache());
+        }
+    }
 }

@@ -1,21 +1,26 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for the Compose compiler's restart lambda of ContainerKt.ContentContainer under an invented name:
+// recomposing calls the container again with the captured arguments (the last int is the default mask).
 package unnamed;
 
-public final class ContainerUpdate {
-    public final AppColors a0;
-    public final ShapeSet a1;
-    public final ThemeValues a2;
-    public final ContentBlock a3;
-    public final int a4;
-    public final int a5;
+public final class ContainerUpdate implements BinaryFunction {
+    private final AppColors colors;
+    private final ShapeSet shapes;
+    private final ThemeValues themeValues;
+    private final ContentBlock content;
+    private final int changed;
 
-    public ContainerUpdate(AppColors a0, ShapeSet a1, ThemeValues a2, ContentBlock a3, int a4, int a5) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
+    public ContainerUpdate(AppColors colors, ShapeSet shapes, ThemeValues themeValues, ContentBlock content, int changed, int mask) {
+        this.colors = colors;
+        this.shapes = shapes;
+        this.themeValues = themeValues;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ContainerKt.ContentContainer(colors, shapes, themeValues, content, (Composer2) composer,
+                MutableStateFactory.updateChangedFlags(this.changed | 1));
+        return VoidResult.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Density under an invented name: dp to px through the density.
 package unnamed;
 
 public interface Density {
-    default float toPx(float a) { return 0; }
+    default float toPx(float dp) { return dp * getDensity(); }
     float getDensity();
     float getFontScale();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawModifierNode under an invented name: the node's draw, and the ripple's
+// clearIndicator (a node
+// without an indicator has none to clear).
 package unnamed;
 
 public interface DrawModifier {

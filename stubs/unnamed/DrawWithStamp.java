@@ -1,13 +1,13 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose draw-behind lambda under an invented name: keyed by the theme's packed stamp value.
+// The UI stand-in draws nothing, so drawing it does nothing.
 package unnamed;
 
-public final class DrawWithStamp {
-    public final long a0;
-    public final int a1;
+public final class DrawWithStamp implements AnimationTarget {
+    public DrawWithStamp(long stamp, int mask) {
+    }
 
-    public DrawWithStamp(long a0, int a1) {
-        this.a0 = a0;
-        this.a1 = a1;
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

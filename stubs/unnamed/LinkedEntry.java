@@ -1,17 +1,13 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose text field's undo-history node under an invented name: a singly linked entry
+// (value, next); the int is Kotlin's default-argument mask.
 package unnamed;
 
 public final class LinkedEntry {
     public Object value;
     public Object next;
-    public final LinkedEntry a0;
-    public final int a1;
-    public final VisibilitySpec a2;
 
-    public LinkedEntry(LinkedEntry a0, int a1, VisibilitySpec a2) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
+    public LinkedEntry(LinkedEntry next, int mask, VisibilitySpec value) {
+        this.next = next;
+        this.value = value;
     }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for the Kotlin function reference ::max (an alignment line's merge) under an invented name, the
+// twin of MinFunction.
 package unnamed;
 
-public final class MaxFunction {
-    public static Object MAX_FUNCTION;
+public final class MaxFunction extends FunctionReference implements ComposableContent {
+    public static final MaxFunction MAX_FUNCTION = new MaxFunction();
+
+    private MaxFunction() {
+        super(2, Surface.class, "max", "max(II)I", 1);
+    }
+
+    @Override
+    public Object apply(Object a, Object b) {
+        return Math.max(((Number) a).intValue(), ((Number) b).intValue());
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose text's resolveDefaults(style, direction) under an invented name: the stand-in keeps
+// no text defaults, so the style comes back as given.
 package unnamed;
 
 public final class ParagraphFactory {
-    public static ShowerInfo createStyle(ShowerInfo a, DirectionMode b) { return null; }
+    public static ShowerInfo createStyle(ShowerInfo style, DirectionMode direction) {
+        return style;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose paging placeholder under an invented name: stands for the item at an index not
+// loaded yet.
 package unnamed;
 
 public final class PlaceholderItem {
-    public final int a0;
+    public final int index;
 
-    public PlaceholderItem(int a0) {
-        this.a0 = a0;
+    public PlaceholderItem(int index) {
+        this.index = index;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's Transition.Segment under an invented name: release() is the initial state,
+// resolve() the target; isTransition(a, b) asks whether the segment runs from a to b.
 package unnamed;
 
 public interface StateProvider {
-    default boolean isTransition(FocusState a, FocusState b) { return false; }
+    default boolean isTransition(FocusState from, FocusState to) {
+        return java.util.Objects.equals(from, release()) && java.util.Objects.equals(to, resolve());
+    }
     Object release();
     Object resolve();
 }

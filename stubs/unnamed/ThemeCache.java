@@ -1,10 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose per-composition cache under an invented name: one cache per composer, kept weakly,
+// each with its own key.
 package unnamed;
 
 import java.util.WeakHashMap;
 
 public final class ThemeCache {
-    public static WeakHashMap CACHE;
-    public Object key;
+    public static final WeakHashMap CACHE = new WeakHashMap();
+    public final Object key = new Object();
 }
