@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's frame step (doAnimationFrameWithScale) under an invented name. The UI stand-in
+// runs no animation frames (values are set, not animated), so a started run takes no step.
 package unnamed;
 
 public final class AnimationDriver {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Material default (colour and padding) under an invented name, filled by CompositionDefaults.
 package unnamed;
 
 public final class BorderStyle {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for an animation listener (done / cancelled) under an invented name, called by CancelAction.
 package unnamed;
 
 public interface CancelCallbacks {

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's nativeCanvas under an invented name: the UI stand-in has no Android canvas behind
+// its DrawCanvas, so the DrawCanvas itself is handed on.
 package unnamed;
 
 public final class CanvasWrapper {
-    public static Object wrap(DrawCanvas a) { return null; }
+    public static Object wrap(DrawCanvas canvas) { return canvas; }
 }

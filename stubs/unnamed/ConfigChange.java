@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a configuration-change listener type under an invented name that ProfileKeyHandler's onConfigure takes.
 package unnamed;
 
 public interface ConfigChange {

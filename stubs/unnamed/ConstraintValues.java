@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Constraints helpers (a packed long of min/max width and height) under an invented
-// name (compile-only: only layout fragments of the first commit use it). Each 16-bit field holds a size;
+// name. Each 16-bit field holds a size;
 // 0xFFFF is unbounded (Integer.MAX_VALUE). Its other invented names extend it and add their own members.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's lazy-list interval content under an invented name: holds its interval list.
 package unnamed;
 
 public final class ContentRegistry {

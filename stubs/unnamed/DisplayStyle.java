@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for the ripple's painter under an invented name: draw(scope, radius, colour). The UI stand-in draws nothing.
 package unnamed;
 
 public interface DisplayStyle {

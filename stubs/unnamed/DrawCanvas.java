@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose graphics' Canvas under an invented name: the calls its implementers write. The UI stand-in
+// draws nothing.
 package unnamed;
 
 public interface DrawCanvas {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Modifier.Node callbacks under an invented name: like the library's, each is a no-op
+// unless the node writes it.
 package unnamed;
 
 public interface DrawNode {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Kotlin's emptyMap() as a layout's alignment lines, under an invented name.
 package unnamed;
 
 public final class EmptyMap {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose runtime stack of state records under an invented name: push, add and read the top.
 package unnamed;
 
 public interface GraphicsLayer {

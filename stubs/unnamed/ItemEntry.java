@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's lazy-list interval under an invented name: the interval list's element type.
 package unnamed;
 
 public interface ItemEntry {

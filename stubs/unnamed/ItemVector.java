@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's MutableVector under an invented name (compile-only: only library fragments of
-// the first commit use it): the backing array.
+// Stand-in for Compose runtime's MutableVector under an invented name: the backing array.
 package unnamed;
 
 public final class ItemVector {

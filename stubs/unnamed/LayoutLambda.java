@@ -1,5 +1,5 @@
-// Stand-in for a Compose placement lambda under an invented name (compile-only: only layout fragments of the
-// first commit use it): places its placeable at the offset it was given.
+// Stand-in for a Compose placement lambda under an invented name that holds the
+// placeable; the UI stand-in lays nothing out, so placing does nothing.
 package unnamed;
 
 public final class LayoutLambda implements AnimationTarget {

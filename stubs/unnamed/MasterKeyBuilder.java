@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's MutableIntervalList under an invented name (items, offset), also read as
+// a key selector whose key is the item itself.
 package unnamed;
 
 public final class MasterKeyBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose runtime's Applier under an invented name: up() as the change-list fragments call it.
 package unnamed;
 
 public interface NodeApplier {

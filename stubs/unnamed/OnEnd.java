@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's end-of-run callback under an invented name: the state and a default mask it carries.
 package unnamed;
 
 public final class OnEnd {

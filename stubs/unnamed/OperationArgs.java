@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for the Compose runtime change list's operation arguments under an invented name: node and int by index.
 package unnamed;
 
 public interface OperationArgs {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose graphics' Paint under an invented name: a type the canvas calls pass on.
 package unnamed;
 
 public interface PaintSpec {

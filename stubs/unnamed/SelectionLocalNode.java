@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Material tab-row selection node under an invented name: what the tab node reads.
 package unnamed;
 
 public interface SelectionLocalNode {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Material tab-row selection under an invented name: the selected index.
 package unnamed;
 
 public class SelectionValue {

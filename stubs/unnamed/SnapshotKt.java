@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's snapshot globals (SnapshotKt: lock, open ids, pinning heap, record pool) under an
-// invented name (compile-only: only the first commit's snapshot fragments use it).
+// invented name.
 package unnamed;
 
 public final class SnapshotKt {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for the default of a Compose composition local under an invented name (nothing in the app sets or
+// reads it beyond handing it back).
 package unnamed;
 
 public final class StateFactory {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose graphics text type under an invented name: passed on by the canvas calls.
 package unnamed;
 
 public interface TextRun {

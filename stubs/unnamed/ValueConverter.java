@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's TwoWayConverter under an invented name: a type the animate fragments pass on.
 package unnamed;
 
 public interface ValueConverter {

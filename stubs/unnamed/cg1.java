@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's geometry Rect (left, top, right, bottom) under an invented name (compile-only: only
-// library fragments of the first commit use it).
+// Stand-in for Compose UI's geometry Rect (left, top, right, bottom) under an invented name: a rect that can be
+// moved by a packed offset.
 package unnamed;
 
 public final class cg1 {

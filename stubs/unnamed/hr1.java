@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose runtime slot writer (minified name): k(int) as DefaultPolicy's operation calls it.
 package unnamed;
 
 public interface hr1 {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for a Compose runtime type (minified name) that DefaultPolicy's operation passes on.
 package unnamed;
 
 public interface rq {
