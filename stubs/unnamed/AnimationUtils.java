@@ -131,4 +131,15 @@ public final class AnimationUtils {
     public static long eventKeyCode(android.view.KeyEvent event) {
         return CoreUtils.keyCodeOf(event.getKeyCode());
     }
+
+    // Compose foundation: TextFieldDelegate.restartInput / onBlur. No keyboard here: a session is the value it
+    // edits, held on the field state while it runs.
+    public static void startSession(SizingSpec inputService, ToggleState state, VisibilitySpec value,
+            InputInterpolator imeOptions, CoroutineScopeHolder onValueChange) {
+        state.sessionValue = value;
+    }
+
+    public static void stopSession(ToggleState state) {
+        state.sessionValue = null;
+    }
 }

@@ -19,6 +19,9 @@ public final class Animations {
     }
 
     // kotlin stdlib
+    // emptyMap()
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
     public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer)::getValue;
     }

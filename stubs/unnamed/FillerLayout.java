@@ -1,8 +1,13 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's PaddingValues under an invented name: the four paddings in dp, left and right
+// for a layout direction.
 package unnamed;
 
 public interface FillerLayout {
-    Object topPadding();
-    Object bottomPadding();
+    float leftPadding(LayoutDirectionValue layoutDirection);
+
+    float topPadding();
+
+    float rightPadding(LayoutDirectionValue layoutDirection);
+
+    float bottomPadding();
 }

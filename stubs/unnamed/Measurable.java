@@ -1,6 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's Measurable under an invented name: measuring under constraints gives a Placeable.
 package unnamed;
 
 public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,23 +1,43 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's text-field focus launch (bring the selection end into view once the field
+// gains focus) as a suspend lambda. The stand-in neither lays out nor scrolls, so the selection end is always in
+// view and the launch completes at once.
 package unnamed;
 
-public final class RunnableAction {
-    public final EventHandler a0;
-    public final VisibilitySpec a1;
-    public final ToggleState a2;
-    public final DragState a3;
-    public final CoroutineScopeHolder a4;
-    public final Object a5;
-    public final int a6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public RunnableAction(EventHandler a0, VisibilitySpec a1, ToggleState a2, DragState a3, CoroutineScopeHolder a4, Object a5, int a6) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = a6;
+public final class RunnableAction extends CoroutineLambda implements Function2<Object, Object, Object> {
+    public final EventHandler requester;
+    public final VisibilitySpec value;
+    public final ToggleState state;
+    public final DragState layout;
+    public final CoroutineScopeHolder offsetMapping;
+
+    // The last argument is the lambda's merged-class index; only this body exists.
+    public RunnableAction(EventHandler requester, VisibilitySpec value, ToggleState state, DragState layout,
+            CoroutineScopeHolder offsetMapping, Object completion, int index) {
+        super(2, (Continuation) completion);
+        this.requester = requester;
+        this.value = value;
+        this.state = state;
+        this.layout = layout;
+        this.offsetMapping = offsetMapping;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        RunnableAction task = (RunnableAction) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion);
+        return task.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new RunnableAction(requester, this.value, state, layout, offsetMapping, completion, 3);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultHelpers.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

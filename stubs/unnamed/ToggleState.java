@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's LegacyTextFieldState under an invented name: the text layout, focus and
+// input session of one text field.
 package unnamed;
 
 public class ToggleState {
@@ -8,7 +8,10 @@ public class ToggleState {
     public Object layoutState;
     public boolean dirty;
     public Object heightState;
-    public boolean isOn() { return false; }
-    public Object checkedState;
+    // Compose foundation: hasFocus, a snapshot state
+    public MutableState3 checkedState = new MutableState3(Boolean.FALSE, null);
+    public boolean isOn() { return (Boolean) checkedState.getValue(); }
+    // The value the running input session edits; null while no session runs.
+    public VisibilitySpec sessionValue;
     public DragState dragState() { return null; }
 }
