@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's LayoutDirection under a second invented name; the first-commit LayoutDirection enum
+// is its one implementation.
 package unnamed;
 
 public interface LayoutDirectionValue {
