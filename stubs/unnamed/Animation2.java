@@ -23,4 +23,9 @@ public final class Animation2 implements Function0 {
         outlineRef.value = node.shape.createOutline(scope.canvasScope.size(), scope.getLayoutDirection(), scope);
         return Unit.INSTANCE;
     }
+
+    // The same block as a per-frame callback
+    public Object onFrame() {
+        return invoke();
+    }
 }

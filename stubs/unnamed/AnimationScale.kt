@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's MotionDurationScale as a coroutine context element: the system animation duration
-// scale, found under AnimationScale.Key; and the system scale as a flow.
+// scale, found under AnimationScale.Key (also ContextKeys.SCALE); and the system scale as a flow.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
-class AnimationScale : CoroutineContext.Element {
+class AnimationScale : CoroutineContext.Element, Scalable {
     val factor = AtomicReference(1f)
+
+    override fun scaleFactor(): Float = factor.get()
 
     override val key: CoroutineContext.Key<*> get() = Key
 

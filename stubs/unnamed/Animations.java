@@ -36,6 +36,11 @@ public final class Animations {
         return scope;
     }
 
+    // Compose runtime: the frame clock of a coroutine context
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return in0.D(context);
+    }
+
     // Compose UI: materializeModifier, semantics
     public static LayoutNode2 materialize(Composer composer, Object modifier) {
         return Mod.materialize(modifier);

@@ -24,4 +24,9 @@ public interface ComposableContent extends Function2 {
     default Object apply(Object a, Object b) {
         return invoke(a, b);
     }
+
+    // Compose UI: DelegatableNode.node, for the modifier nodes the code types as ComposableContent
+    default ModifierNodeBase getNode() {
+        return ((ModifierNodeBase) this).node;
+    }
 }

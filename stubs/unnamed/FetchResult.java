@@ -10,6 +10,9 @@ public final class FetchResult {
     public ArgumentSet nodeCoordinator;
     public FetchResult parentNode;
     public int placeOrder;
+    // The composition locals it was composed with, and the owner (view) that hosts it
+    public Object localMap;
+    public TextInputTarget owner;
     public final int a0;
 
     public FetchResult(int a0) {

@@ -16,6 +16,8 @@ interface FrameClock : CoroutineContext.Element {
         e(onFrame)
     }
 
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = e(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<FrameClock>

@@ -11,4 +11,12 @@ public final class RuntimeHelpers {
     public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Compose runtime: a composition local's value in a CompositionLocalMap, else its default
+    public static Object lookup(Object localMap, Object local) {
+        if (localMap instanceof ActorLookupInfo && ((ActorLookupInfo) localMap).has(local)) {
+            return ((ActorLookupInfo) localMap).get(local);
+        }
+        return ((ValueSource) local).getValue();
+    }
 }

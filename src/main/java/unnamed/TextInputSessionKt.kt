@@ -8,7 +8,7 @@ val textInputSessionHandler = LocalKey(SessionMutexFactory.INSTANCE)
  * and no session is registered yet.
  */
 suspend fun ComposableContent.establishTextInputSession(
-    request: OffsetFactory,
+    request: suspend (Any?) -> Any?,
 ) {
     if (node.attached) {
         val target = NodeLookup.requireInputTarget(this)

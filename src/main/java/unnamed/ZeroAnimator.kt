@@ -33,7 +33,7 @@ class ZeroAnimator {
             // Any remainder left under the threshold gets one more frame through the final
             // animation.
             if (value != 0.0f) {
-                val finalAnimation = MutableState2(this, 17, target)
+                val finalAnimation = FinalFrameStep(this, 17, target)
                 Animations.frameClock(coroutineContext).awaitFrame(finalAnimation)
                 lifecycle.onFrame()
             }
