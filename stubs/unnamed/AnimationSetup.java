@@ -43,4 +43,10 @@ public final class AnimationSetup {
         result.fontScale = fontScale;
         return result;
     }
+
+    // Compose UI: Offset.round() to an IntOffset
+    public static long round(long offset) {
+        return standin.style.Units.packInts(Math.round(standin.style.Units.first(offset)),
+                Math.round(standin.style.Units.second(offset)));
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ArgumentSet {
     public Object headNode;
     public Object head;
+    // Compose UI: NodeChain's outer coordinator
+    public Object outer;
 }

@@ -38,4 +38,15 @@ public final class ComposeRuntime {
                 android.graphics.BlendMode.COLOR, android.graphics.BlendMode.LUMINOSITY};
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    // Compose UI: the root lookahead delegate, the topmost one reached through the wrapping coordinators
+    public static nx0 rootOf(nx0 delegate) {
+        nx0 root = delegate;
+        for (c41 c = delegate.coordinator.wrappedBy; c != null; c = c.wrappedBy) {
+            if (c.delegate != null) {
+                root = c.delegate;
+            }
+        }
+        return root;
+    }
 }

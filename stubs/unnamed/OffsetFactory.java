@@ -49,4 +49,9 @@ public final class OffsetFactory {
             ParentState shape, ParentSlot slot, Lambda2 content, Composer2 composer, int changed) {
         CoreTextFieldLayout.clickable("Surface", onClick, enabled, composer, content);
     }
+
+    // Compose UI: Offset(x, y) from an IntOffset's two ints
+    public static long offsetOf(int x, int y) {
+        return Units.packFloats(x, y);
+    }
 }

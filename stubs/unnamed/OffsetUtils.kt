@@ -15,6 +15,9 @@ object OffsetUtils {
     @JvmStatic
     fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
+    @JvmStatic
+    fun minus(a: Long, b: Long): Long = OffsetMath.minus(a, b)
+
     // Compose foundation: a mouse's slop is 0.125 dp against a touch slop of 18 dp
     const val scale: Float = 0.125f / 18f
 

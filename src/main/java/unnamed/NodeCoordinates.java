@@ -45,8 +45,8 @@ public final class NodeCoordinates implements LayoutCoordinates {
             if (commonDelegate != null) {
                 // The packed offset holds x in the high 32 bits and y in the low 32. The int casts
                 // recover both, and y keeps its sign.
-                long offset = OffsetMath.minus(
-                        OffsetMath.plus(nodeCoordinator2.positionIn(commonDelegate, false), AnimationSetup.round(position)),
+                long offset = IntOffsetMath.minus(
+                        IntOffsetMath.plus(nodeCoordinator2.positionIn(commonDelegate, false), AnimationSetup.round(position)),
                         nodeCoordinator.positionIn(commonDelegate, false));
                 return OffsetFactory.offsetOf((int) (offset >> 32), (int) (offset & 4294967295L));
             }
@@ -54,12 +54,12 @@ public final class NodeCoordinates implements LayoutCoordinates {
             nx0 otherRoot = ComposeRuntime.rootOf(nodeCoordinator2);
             // Each side is moved into its root's space by adding that root's own position. The two
             // roots' wrappers then settle the rest.
-            long otherPosition = OffsetMath.plus(
-                    OffsetMath.plus(nodeCoordinator2.positionIn(otherRoot, false), otherRoot.position),
+            long otherPosition = IntOffsetMath.plus(
+                    IntOffsetMath.plus(nodeCoordinator2.positionIn(otherRoot, false), otherRoot.position),
                     AnimationSetup.round(position));
             nx0 root = ComposeRuntime.rootOf(nodeCoordinator);
-            long offset = OffsetMath.minus(otherPosition,
-                    OffsetMath.plus(nodeCoordinator.positionIn(root, false), root.position));
+            long offset = IntOffsetMath.minus(otherPosition,
+                    IntOffsetMath.plus(nodeCoordinator.positionIn(root, false), root.position));
             long rootPosition = OffsetFactory.offsetOf((int) (offset >> 32), (int) (offset & 4294967295L));
             c41 rootWrapper = root.coordinator.wrappedBy;
             c41 otherRootWrapper = otherRoot.coordinator.wrappedBy;
@@ -107,7 +107,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
             ModifierUtils.fail("LayoutCoordinate operations are only valid when isAttached is true");
             throw null;
         }
-        c41 wrapper = ((c41) this.node.coordinator.layoutNode.nodes.outer).wrappedBy;
+        c41 wrapper = ((c41) this.node.coordinator.layoutNode.nodeCoordinator.outer).wrappedBy;
         if (wrapper != null) {
             nx0 delegate = wrapper.getDelegate();
             if (delegate != null) {
