@@ -142,4 +142,44 @@ public final class AnimationUtils {
     public static void stopSession(ToggleState state) {
         state.sessionValue = null;
     }
+
+    // Compose UI: key events (Key packs the platform key code into the high 32 bits; KeyEventType Unknown 0, KeyUp
+    // 1, KeyDown 2), focus directions to the platform's, and focus handed on to a platform view
+    public static long getKeyCode(android.view.KeyEvent event) {
+        return KeyCodeComparator.key(event.getKeyCode());
+    }
+
+    public static int matchesKey(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static Integer toAndroidFocusDirection(int focusDirection) {
+        switch (focusDirection) {
+            case 1:
+                return android.view.View.FOCUS_FORWARD;
+            case 2:
+                return android.view.View.FOCUS_BACKWARD;
+            case 3:
+                return android.view.View.FOCUS_LEFT;
+            case 4:
+                return android.view.View.FOCUS_RIGHT;
+            case 5:
+                return android.view.View.FOCUS_UP;
+            case 6:
+                return android.view.View.FOCUS_DOWN;
+            default:
+                return null;
+        }
+    }
+
+    public static boolean requestFocusInDirection(android.view.View view, int direction, android.graphics.Rect previous) {
+        return view.requestFocus(direction, previous);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's geometry Rect under another of the code's names (see Bounds): its four edges.
 package unnamed;
 
 public interface GeometryRect {
+    float getLeft();
+    float getTop();
+    float getRight();
+    float getBottom();
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's KeyEvent (the wrapper of a platform key event) under an invented name.
 package unnamed;
 
-public interface KeyInput {
-    Object nativeKeyEvent = null;
+import android.view.KeyEvent;
+
+public final class KeyInput {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyInput(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
 }

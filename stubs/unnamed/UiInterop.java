@@ -17,4 +17,10 @@ public final class UiInterop {
     public static LayoutNode2 horizontalScroll(Modifier modifier, Object state) {
         return Mod.with(modifier, "horizontalScroll");
     }
+
+    // Compose UI: Rect.toAndroidRect (edges truncated to ints)
+    public static android.graphics.Rect toAndroidRect(GeometryRect rect) {
+        return new android.graphics.Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(),
+                (int) rect.getBottom());
+    }
 }
