@@ -64,7 +64,8 @@ public class AppStart extends AppTestBase {
                 .toJson(new ScheduleData(meta, Collections.emptyMap(), Collections.singletonList(soon))));
         server.setRoomPower("济南校区", "1号公寓照明", "1001照明", 12.5);
         server.setUpdate(2, "2.0", "修复若干问题", new byte[] {'P', 'K', 3, 4});
-        // The device lets the app install the update it downloads.
+        // The user allows the app's notices, and the device lets the app install the update it downloads.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         System.out.println(launch().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
