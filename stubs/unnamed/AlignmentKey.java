@@ -1,16 +1,11 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's AlignmentLine under an invented name: a key whose values from several children are
+// merged by its merger (min or max).
 package unnamed;
 
 public final class AlignmentKey {
-    public Object merger;
-    public Object a0;
+    public final ComposableContent merger;
 
-    public AlignmentKey(java.lang.Object a0) {
-        this.a0 = a0;
-    }
-
-    public AlignmentKey(MinFunction a0) {
-        this.a0 = a0;
+    public AlignmentKey(ComposableContent merger) {
+        this.merger = merger;
     }
 }

@@ -24,4 +24,9 @@ public interface ComposableContent extends Function2 {
     default Object apply(Object a, Object b) {
         return invoke(a, b);
     }
+
+    // an alignment line's merger
+    default Object merge(Object a, Object b) {
+        return invoke(a, b);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ContentAlignment {
+    // Offset (packed x, y) of a box of the given packed size inside the given packed space.
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

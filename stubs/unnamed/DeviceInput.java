@@ -1,19 +1,38 @@
-// Stand-in for a Compose transition/segment holder under an invented name (compile-only: only library fragments
-// of the first commit use it).
+// Stand-in for Compose animation's Transition under an invented name: its current state, its target state and the
+// segment between them.
 package unnamed;
 
 public class DeviceInput {
-    public Object target;
+    public final MutableState3 current;
+    public final MutableState3 target;
 
-    public boolean currentSegment() {
-        return false;
+    public DeviceInput(Object initialState) {
+        this.current = new MutableState3(initialState, Alignment.STRUCTURAL);
+        this.target = new MutableState3(initialState, Alignment.STRUCTURAL);
     }
 
-    public boolean currentState() {
-        return false;
+    public Object currentState() {
+        return current.getValue();
     }
 
+    // segment
     public StateProvider getDevice() {
-        return null;
+        Object from = currentState();
+        Object to = target.getValue();
+        return new StateProvider() {
+            @Override
+            public Object release() {
+                return from;
+            }
+
+            @Override
+            public Object resolve() {
+                return to;
+            }
+        };
+    }
+
+    public StateProvider currentSegment() {
+        return getDevice();
     }
 }

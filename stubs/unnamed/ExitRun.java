@@ -1,7 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's ExitTransition under an invented name: what the exit changes.
 package unnamed;
 
 public class ExitRun {
-    public Object data;
+    public TransitionData data;
+
+    public ExitRun(TransitionData data) {
+        this.data = data;
+    }
 }

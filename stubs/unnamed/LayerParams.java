@@ -1,5 +1,5 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's enter/exit graphics-layer setup under an invented name: the deferred alpha,
+// scale and pivot animations, with the transition, the enter and the exit they follow.
 package unnamed;
 
 public class LayerParams {

@@ -1,15 +1,30 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's enter/exit alpha and scale lambdas under an invented name: kinds 0 and 2 give
+// the spec for a segment, kind 1 the alpha and kind 3 the scale for a state.
 package unnamed;
 
-public final class LayerSpecLambda {
-    public final AnimationRun a0;
-    public final ExitRun a1;
-    public final int a2;
+public final class LayerSpecLambda implements AnimationTarget {
+    public final AnimationRun enter;
+    public final ExitRun exit;
+    public final int kind;
 
-    public LayerSpecLambda(AnimationRun a0, ExitRun a1, int a2) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
+    public LayerSpecLambda(AnimationRun enter, ExitRun exit, int kind) {
+        this.enter = enter;
+        this.exit = exit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 0 || kind == 2) {
+            return SpecDefaults.LAYER_SPEC;
+        }
+        if (arg == VisibilityPhase.Visible) {
+            return 1f;
+        }
+        TransitionData data = arg == VisibilityPhase.PreEnter ? enter.data : exit.data;
+        if (kind == 1) {
+            return data.alpha;
+        }
+        return data.scaleChange != null ? data.scaleChange.scale : 1f;
     }
 }

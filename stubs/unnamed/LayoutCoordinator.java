@@ -1,12 +1,32 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's NodeCoordinator under an invented name: the chain a node's modifiers wrap its layout
+// in, each with its measure result and its position in its parent. The stand-in draws no layers, so a point goes
+// to the parent by the position alone.
 package unnamed;
 
-public final class LayoutCoordinator {
+import java.util.Map;
+
+public abstract class LayoutCoordinator {
+    // the graphics layer scope the coordinators share
     public static PlaceableLayer PLACEABLE_LAYER;
-    public Object toParent(long a) { return null; }
-    public Object getCoordinator() { return null; }
-    public Object parent;
-    public Object getValueHolder() { return null; }
-    public int getValue(AlignmentKey a) { return 0; }
+
+    public LayoutCoordinator parent;
+    // position in the parent (packed x, y)
+    public long measuredSize;
+
+    // lookahead delegate
+    public abstract LayoutCoordinator getCoordinator();
+
+    // measure result
+    public abstract ScrollHost getValueHolder();
+
+    public long toParent(long offset) {
+        return PackedOffset.plus(offset, OffsetFactory.create((int) (measuredSize >> 32), (int) measuredSize));
+    }
+
+    // this coordinator's value of an alignment line, Integer.MIN_VALUE (unspecified) when it has none
+    public int getValue(AlignmentKey key) {
+        Map lines = getValueHolder().getMap();
+        Object value = lines.get(key);
+        return value == null ? Integer.MIN_VALUE : ((Number) value).intValue();
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for kotlin.collections.MapsKt.getValue (R8-merged host): hands on to the real stdlib.
 package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.collections.MapsKt;
+
 public final class MapLookup {
-    public static Object getValue(java.util.HashMap a, AlignmentKey b) { return null; }
+    private MapLookup() {
+    }
+
+    public static Object getValue(HashMap map, AlignmentKey key) {
+        return MapsKt.getValue(map, key);
+    }
 }

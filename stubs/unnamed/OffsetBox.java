@@ -1,8 +1,22 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's IntOffset (a boxed packed x and y) under an invented name.
 package unnamed;
 
+import standin.style.Units;
+
 public final class OffsetBox {
-    public static Object packed;
-    public static long plus(Object a, long b) { return 0; }
+    public static final OffsetBox ZERO = new OffsetBox(0L);
+
+    public final long packed;
+
+    public OffsetBox(long packed) {
+        this.packed = packed;
+    }
+
+    public static long plus(long a, long b) {
+        return Units.packInts((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
+
+    public static long minus(long a, long b) {
+        return Units.packInts((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
 }

@@ -1,19 +1,25 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's placement block of an enter/exit layout modifier under an invented name: places the
+// child at the alignment offset plus the slide offset, with its graphics layer.
 package unnamed;
 
-public final class PlaceWithOffset {
-    public final Placeable a0;
-    public final long a1;
-    public final long a2;
-    public final LayerLambda a3;
-    public final int a4;
+public final class PlaceWithOffset implements AnimationTarget {
+    public final Placeable placeable;
+    public final long alignOffset;
+    public final long slideOffset;
+    public final LayerLambda layerBlock;
+    public final int kind;
 
-    public PlaceWithOffset(Placeable a0, long a1, long a2, LayerLambda a3, int a4) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
+    public PlaceWithOffset(Placeable placeable, long alignOffset, long slideOffset, LayerLambda layerBlock, int kind) {
+        this.placeable = placeable;
+        this.alignOffset = alignOffset;
+        this.slideOffset = slideOffset;
+        this.layerBlock = layerBlock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object place(Object placementScope) {
+        placeable.placeWithLayer(OffsetBox.plus(alignOffset, slideOffset), 0.0F, layerBlock);
+        return kotlin.Unit.INSTANCE;
     }
 }

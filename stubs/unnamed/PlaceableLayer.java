@@ -1,7 +1,12 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's GraphicsLayerScope under an invented name: the layer properties the code writes.
 package unnamed;
 
 public interface PlaceableLayer {
     void setAlpha(float a);
+
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
+
+    void setTransformOrigin(long packedOrigin);
 }

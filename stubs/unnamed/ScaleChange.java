@@ -1,7 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's Scale under an invented name: the scale at the hidden end and its pivot (a
+// packed TransformOrigin).
 package unnamed;
 
 public class ScaleChange {
-    public Object pivot;
+    public float scale;
+    public long pivot;
 }

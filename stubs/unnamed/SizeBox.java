@@ -1,8 +1,14 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's IntSize (a boxed packed width and height) under an invented name.
 package unnamed;
 
 public final class SizeBox {
-    public static boolean areEqual(long a, long b) { return false; }
-    public static Object packed;
+    public final long packed;
+
+    public SizeBox(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

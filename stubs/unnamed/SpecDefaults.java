@@ -1,8 +1,12 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's default specs of enter/exit transitions under an invented name. The stand-in
+// runs no frames, so every spec is an immediate tween.
 package unnamed;
 
 public final class SpecDefaults {
-    public static Object PIVOT_SPEC;
-    public static Object OFFSET_SPEC;
+    private SpecDefaults() {
+    }
+
+    public static final TweenSpec PIVOT_SPEC = new TweenSpec(0, 0, null);
+    public static final TweenSpec OFFSET_SPEC = PIVOT_SPEC;
+    public static final TweenSpec LAYER_SPEC = PIVOT_SPEC;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's transition-spec lambda (Transition.Segment -> FiniteAnimationSpec) under an
+// invented name.
 package unnamed;
 
-public interface SpecProvider {
+public interface SpecProvider extends AnimationTarget {
 }

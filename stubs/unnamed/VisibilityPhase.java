@@ -1,8 +1,8 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose animation's EnterExitState under an invented name.
 package unnamed;
 
-public interface VisibilityPhase {
-    boolean PreEnter = false;
-    Object Visible = null;
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
 }

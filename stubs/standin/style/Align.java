@@ -6,6 +6,7 @@ import unnamed.ContentAlignment;
 import unnamed.Horizontal;
 import unnamed.HorizontalAlign;
 import unnamed.HorizontalAlignment;
+import unnamed.LayoutDirection;
 import unnamed.Vertical;
 import unnamed.VerticalAlignment;
 import unnamed.sj;
@@ -29,6 +30,22 @@ public final class Align implements HorizontalAlignment, VerticalAlignment, Hori
     private Align(String name, char axis) {
         this.name = name;
         this.axis = axis;
+    }
+
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        int x = axis == 'V' ? 0 : offset((int) (space >> 32) - (int) (size >> 32), layoutDirection);
+        int y = axis == 'H' ? 0 : offset((int) space - (int) size, LayoutDirection.Ltr);
+        return Units.packInts(x, y);
+    }
+
+    // Start/Top at 0, Center in the middle, End/Bottom at the far side (mirrored right to left).
+    private int offset(int room, LayoutDirection layoutDirection) {
+        float bias = name.startsWith("Center") ? 0.5f : name.equals("End") || name.equals("Bottom") ? 1f : 0f;
+        if (layoutDirection == LayoutDirection.Rtl && axis != 'V') {
+            bias = 1f - bias;
+        }
+        return Math.round(room * bias);
     }
 
     @Override

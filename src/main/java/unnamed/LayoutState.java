@@ -143,7 +143,7 @@ public final class LayoutState {
         HashMap values = this.resolvedValues;
         // Earlier values are dropped before the inner coordinator's map is copied.
         values.clear();
-        LayoutCallback callback = new LayoutCallback(0, this);
+        ChildLinesLambda callback = new ChildLinesLambda(0, this);
         LayoutOwner owner = this.node;
         owner.addLayoutCallback(callback);
         Map innerValues = this.getValuesFor(owner.getInnerCoordinator());
