@@ -1,37 +1,32 @@
-// Stand-in for the Compose runtime's CompositionLocalMap: an immutable map from composition locals to the
-// values provided above the current group. Its other names are the interfaces it implements.
+// Stand-in for the Compose runtime's CompositionLocalMap (PersistentCompositionLocalHashMap): an immutable map
+// from composition locals to the values provided above the current group, kept as a persistent hash trie that
+// LookupMapBuilder changes. Its other names are the interfaces it implements.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+public final class ActorLookupInfo extends HashTrieMap implements LocalMap, CompositionLocalMap, CompositionContext,
+        da1, LocalValues, CompositionLocals, CompositionLocalValues, ContentBlock, LocalsMap, LocalValueMap {
+    public static final ActorLookupInfo EMPTY = new ActorLookupInfo(MapNode.EMPTY, 0);
 
-public final class ActorLookupInfo implements LocalMap, CompositionLocalMap, CompositionContext, da1, LocalValues,
-        CompositionLocals, CompositionLocalValues, ContentBlock, LocalsMap, LocalValueMap {
-    public static final ActorLookupInfo EMPTY = new ActorLookupInfo(new HashMap<>());
-
-    private final Map<Object, Object> values;
-    public final int size;
-
-    private ActorLookupInfo(Map<Object, Object> values) {
-        this.values = values;
-        this.size = values.size();
+    public ActorLookupInfo(MapNode map, int size) {
+        super(map, size);
     }
 
     public boolean has(Object local) {
-        return values.containsKey(local);
+        return map.containsKey(local != null ? local.hashCode() : 0, 0, local);
     }
 
     public Object get(Object local) {
-        return values.get(local);
+        Value holder = (Value) map.get(local != null ? local.hashCode() : 0, 0, local);
+        return holder == null ? null : holder.value;
     }
 
     /** This map plus the given ProvidedValues (later ones win). */
     public ActorLookupInfo plus(Object[] provided) {
-        Map<Object, Object> m = new HashMap<>(values);
+        LookupMapBuilder builder = new LookupMapBuilder(this);
         for (Object p : provided) {
             ProvidedValue v = (ProvidedValue) p;
-            m.put(v.local, v.value);
+            builder.put(v.local, new Value(v.value));
         }
-        return new ActorLookupInfo(m);
+        return builder.build();
     }
 }

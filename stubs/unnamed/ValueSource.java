@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.runtime.Fn;
 
-public abstract class ValueSource implements CompositionLocalKey, wt1 {
+public abstract class ValueSource implements CompositionLocalKey, wt1, Key {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean computed;

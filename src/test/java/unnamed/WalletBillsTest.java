@@ -59,8 +59,11 @@ public class WalletBillsTest extends AppTestBase {
     public void aFailedLoadShowsTheRetryAndTheRetryLoads() throws InterruptedException {
         server.shower.addAccount(MOBILE, "pw", "u1", "S01", "1234");
         server.shower.topUp(MOBILE, 5.0);
+        server.shower.addArea("a1", "9号楼1层", "1层");
         logIn();
+        // The area list shows once the session check has stored the account's user id.
         until("余额 ¥5.00");
+        until("9号楼1层");
         // The stored user id is not the account's: the server refuses the log.
         DeviceApiClient.prefs(RuntimeEnvironment.getApplication()).edit().putString("user_id", "u2").commit();
         screen.tap("余额 ¥5.00");
