@@ -25,14 +25,13 @@ public interface ComposableContent extends Function2 {
         return invoke(a, b);
     }
 
-<<<<<<< HEAD
     // Compose UI: DelegatableNode.node, for the modifier nodes the code types as ComposableContent
     default ModifierNodeBase getNode() {
         return ((ModifierNodeBase) this).node;
-=======
+    }
+
     // an alignment line's merger
     default Object merge(Object a, Object b) {
         return invoke(a, b);
->>>>>>> r4a
     }
 }
