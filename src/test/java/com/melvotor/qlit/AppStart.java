@@ -33,8 +33,8 @@ import org.junit.runner.JUnitCore;
 
 /**
  * The start command: MainActivity under Robolectric with the server stand-in, the screen printed as
- * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, back, wait SECONDS,
- * alarms, fire, notifications), the screen printed after each, until input ends.
+ * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, toggle TEXT, back, wait
+ * SECONDS, alarms, fire, notifications), the screen printed after each, until input ends.
  */
 public class AppStart extends AppTestBase {
     public static void main(String[] args) {
@@ -79,6 +79,9 @@ public class AppStart extends AppTestBase {
                     case "type":
                         // {server} stands for the stand-in's address, e.g. {server}/files/schedule.json.
                         screen.type(words[1], words.length > 2 ? words[2].replace("{server}", server.baseUrl()) : "");
+                        break;
+                    case "toggle":
+                        screen.toggle(line.trim().substring(7).trim());
                         break;
                     case "back":
                         screen.back();
