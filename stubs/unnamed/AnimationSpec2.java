@@ -1,6 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose graphics' ColorProducer under an invented name: the packed colour to use now.
 package unnamed;
 
 public interface AnimationSpec2 {
+    long produce();
 }

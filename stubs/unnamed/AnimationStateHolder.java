@@ -1,14 +1,13 @@
-// Stand-in for the state of a Compose animation job as FloatAnimationCoroutine reads it: the animated target, the
-// value state and the animation spec.
+// Stand-in for a kotlinx.coroutines JobSupport subclass (a CompletableDeferred, `active` as given) under an
+// invented name, and for the state of a Compose animation job as FloatAnimationCoroutine reads it: the animated
+// target, the value state and the animation spec.
 package unnamed;
 
+public class AnimationStateHolder extends JobBase {
+    public final boolean active;
 
-public class AnimationStateHolder {
-    public void initParentJob(Object a) { }
-    public final boolean a0;
-
-    public AnimationStateHolder(boolean a0) {
-        this.a0 = a0;
+    public AnimationStateHolder(boolean active) {
+        this.active = active;
     }
 
     // Compose animation: the animation's target, value state and spec

@@ -32,6 +32,11 @@ public final class AnimationUtils {
         return ArraysKt.asList(elements);
     }
 
+    // Compose animation: Animatable(initialValue)
+    public static AnimatedFloat animatableOf(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
     // Compose runtime
     public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
         Calls.provide(values, content, composer, changed);

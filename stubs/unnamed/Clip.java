@@ -1,7 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawTransform under an invented name: the draw context it changes.
 package unnamed;
 
-public interface Clip {
-    Object layer = null;
+public final class Clip {
+    public final LayerHandle layer;
+
+    public Clip(LayerHandle layer) {
+        this.layer = layer;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline that throws IllegalArgumentException (R8-merged host; no library
 // behind it).
 // Also Compose foundation's Arrangement values and a Material icon getter under the same name.
+// Also kotlinx.coroutines' JobSupport completion markers.
 package unnamed;
 
 import standin.style.Arrange;
@@ -11,6 +12,11 @@ public final class CoroutineSingletons2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // kotlinx.coroutines: JobSupport's completion results
+    public static final MarkerSymbol completingAlready = new MarkerSymbol("COMPLETING_ALREADY");
+    public static final MarkerSymbol completingWaitingChildren = new MarkerSymbol("COMPLETING_WAITING_CHILDREN");
+    public static final MarkerSymbol completingRetry = new MarkerSymbol("COMPLETING_RETRY");
 
     // Compose foundation: arrangements
     public static final Arrange CENTER = Arrange.CENTER;

@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawScope under an invented name: the area it draws into.
 package unnamed;
 
 public class DrawingScope {

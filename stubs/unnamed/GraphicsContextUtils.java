@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of Kotlin data-class hashCode/toString steps, string templates and
 // protobuf's method switch map (no library behind them).
 // Stand-in for the Compose UI node's compositeKeyHash setter helper under invented names.
+// Also the restore step of Compose UI's DrawScope.withTransform.
 package unnamed;
 
 import standin.runtime.Calls;
@@ -114,6 +115,12 @@ public final class GraphicsContextUtils {
 
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         Calls.setKeyHash(hash, composer, value, setter);
+    }
+
+    // Compose UI: the end of DrawScope.withTransform, the canvas restored and the saved size put back
+    public static void restore(LayerHandle layer, long savedSize) {
+        layer.canvas().restore();
+        layer.setSize(savedSize);
     }
 
     private GraphicsContextUtils() {

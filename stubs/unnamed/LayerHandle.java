@@ -1,9 +1,26 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's DrawContext under an invented name: the canvas drawn into, the current size and the
+// transform view of itself.
 package unnamed;
 
 public class LayerHandle {
-    public long currentSize() { return 0; }
-    public static Object canvas() { return null; }
-    public Object transform;
+    private final DrawCanvas canvas;
+    private long size;
+    public final Clip transform = new Clip(this);
+
+    public LayerHandle(DrawCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
+    public long currentSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's ripple alpha provider under an invented name: the alpha of a pressed ripple.
 package unnamed;
 
 public interface LayoutUpdater {
+    float provide();
 }

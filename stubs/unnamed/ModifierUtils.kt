@@ -90,6 +90,9 @@ open class ModifierUtils {
         fun invalidate(node: ModifierNodeBase) {}
 
         @JvmStatic
+        fun invalidateDraw(node: ModifierNodeBase) = invalidate(node)
+
+        @JvmStatic
         fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
             ConstraintValues.make(minWidth, maxWidth, minHeight, maxHeight)
 

@@ -1,17 +1,19 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's ripple animation under an invented name: one ripple's origin, radii and
+// animated values, its finish signal and its state flags. The ripple node's LaunchedBlock runs it.
 package unnamed;
 
 public final class RippleAnimation {
-    public boolean finishRequested;
+    // Set once the press ends; the fade-out waits for finishSignal.
+    public MutableState3 finishRequested;
     public JobBase finishSignal;
-    public boolean origin;
-    public Object radius;
+    // Null until draw fills them from the area: the press origin, the end center and the start radius.
+    public PackedOffset origin;
+    public PackedOffset targetCenter;
+    public Float startRadius;
+    public float radius;
     public boolean bounded;
-    public Object alpha;
-    public Object radiusProgress;
+    public AnimatedFloat alpha;
+    public AnimatedFloat radiusProgress;
     public AnimatedFloat centerProgress;
-    public boolean fadedIn;
-    public boolean startRadius;
-    public boolean targetCenter;
+    public MutableState3 fadedIn;
 }

@@ -1,23 +1,36 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose material's ripple node base under an invented name: the interaction source, bounded flag,
+// target radius, colour producer and ripple alpha provider, and the four steps a ripple node implements.
 package unnamed;
 
-public abstract class RippleModifierNodeBase {
-    public void release(AppendEvent appendEvent) { }
-    public void clear() { }
-    public void advance(AppendEvent appendEvent, long size, float radius) { }
-    public void draw(DrawingScope drawScope) { }
-    public final CoroutineScopeParam a0;
-    public final boolean a1;
-    public final float a2;
-    public final AnimationSpec2 a3;
-    public final LayoutUpdater a4;
+import kotlinx.coroutines.CoroutineScope;
 
-    public RippleModifierNodeBase(CoroutineScopeParam a0, boolean a1, float a2, AnimationSpec2 a3, LayoutUpdater a4) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
+public abstract class RippleModifierNodeBase extends ModifierNodeBase {
+    public final CoroutineScopeParam interactionSource;
+    public final boolean bounded;
+    public final float radius;
+    public final AnimationSpec2 color;
+    public final LayoutUpdater rippleAlpha;
+
+    public RippleModifierNodeBase(CoroutineScopeParam interactionSource, boolean bounded, float radius,
+            AnimationSpec2 color, LayoutUpdater rippleAlpha) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
     }
+
+    public CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+
+    // Starts a ripple for a press at the given size and radius.
+    public abstract void advance(AppendEvent press, long size, float radius);
+
+    // Lets the ripple of a press finish.
+    public abstract void release(AppendEvent press);
+
+    public abstract void clear();
+
+    public abstract void draw(DrawingScope drawScope);
 }

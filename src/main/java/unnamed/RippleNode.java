@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * frame.
  */
 public final class RippleNode extends RippleModifierNodeBase {
-    public SlotMap slots;
+    public SlotMap slots = new SlotMap();
 
     @Override
     public final void release(AppendEvent appendEvent) {
@@ -169,7 +169,7 @@ public final class RippleNode extends RippleModifierNodeBase {
                                 float fF = PackedOffset.y(offset3.packedValue);
                                 PackedOffset offset4 = rippleAnimation.targetCenter;
                                 long jJ = OffsetFactory.pack(fN2, MathUtils.lerp(fF, PackedOffset.y(offset4.packedValue), ((Number) centerProgress.value()).floatValue()));
-                                long jC = Color2.withAlpha(Color2.alpha(baseColor) * fFloatValue, baseColor);
+                                long jC = Color2.withAlpha(Color2.getAlpha(baseColor) * fFloatValue, baseColor);
                                 // A bounded ripple is clipped to the area rectangle inside a
                                 // save/restore pair.
                                 if (rippleAnimation.bounded) {
