@@ -28,7 +28,8 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object latest(Iterable items) {
-        return CollectionsKt.last(items);
+    // lastOrNull()
+    public static Object latest(List items) {
+        return CollectionsKt.lastOrNull(items);
     }
 }

@@ -47,13 +47,13 @@ class FlowOperator(val kind: Int) : FlowTransform {
                 val holder = state as BooleanHolder
                 // Once set, the flag is never cleared here, so later values skip the check; the
                 // first value that fails it is forwarded as well.
-                if (holder.flag) {
+                if (holder.value) {
                     (input as FlowTransform).transform(value)
                 } else {
                     // Values that pass the check are dropped while the flag is still false.
                     val result = (predicate as SuspendPredicate).test(value) as Boolean
                     if (!result) {
-                        holder.flag = true
+                        holder.value = true
                         (input as FlowTransform).transform(value)
                     }
                 }
