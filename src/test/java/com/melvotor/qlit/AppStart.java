@@ -2,12 +2,14 @@ package com.melvotor.qlit;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.CookieManager;
 import com.melvotor.qlit.data.model.Course;
 import com.melvotor.qlit.data.model.CourseMeta;
@@ -21,20 +23,24 @@ import java.util.Collections;
 import java.util.Date;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.ScheduleUtil;
 
 import java.io.BufferedReader;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 
 /**
  * The start command: MainActivity under Robolectric with the server stand-in, the screen printed as
- * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, toggle TEXT, back, wait
- * SECONDS, alarms, fire, notifications), the screen printed after each, until input ends.
+ * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, toggle TEXT, pick FILE,
+ * back, wait SECONDS, alarms, fire, notifications), the screen printed after each, until input ends.
  */
 public class AppStart extends AppTestBase {
     public static void main(String[] args) {
@@ -60,8 +66,10 @@ public class AppStart extends AppTestBase {
                 start.format(DateTimeFormatter.ofPattern("HH:mm")),
                 start.plusMinutes(95).format(DateTimeFormatter.ofPattern("HH:mm")), "B-202", "王老师", "1-20周");
         CourseMeta meta = new CourseMeta("2024001", "张三", "2024", 1, "第一学期", 1, Instant.now().toString());
-        server.putFile("schedule.json", ScheduleUtil.getGson()
-                .toJson(new ScheduleData(meta, Collections.emptyMap(), Collections.singletonList(soon))));
+        String timetable = ScheduleUtil.getGson()
+                .toJson(new ScheduleData(meta, Collections.emptyMap(), Collections.singletonList(soon)));
+        server.putFile("schedule.json", timetable);
+        Files.write(Paths.get("target", "schedule.json"), timetable.getBytes(StandardCharsets.UTF_8));
         server.setRoomPower("济南校区", "1号公寓照明", "1001照明", 12.5);
         server.setUpdate(2, "2.0", "修复若干问题", new byte[] {'P', 'K', 3, 4});
         // The user allows the app's notices, and the device lets the app install the update it downloads.
@@ -82,6 +90,15 @@ public class AppStart extends AppTestBase {
                         break;
                     case "toggle":
                         screen.toggle(line.trim().substring(7).trim());
+                        break;
+                    case "pick":
+                        // The file picker the app opened answers with the file at the given path.
+                        Uri uri = Uri.parse("content://picked/" + words[1].hashCode());
+                        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                                .registerInputStream(uri, new FileInputStream(words[1]));
+                        ShadowActivity activity = shadowOf(controller.get());
+                        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                                new Intent().setData(uri));
                         break;
                     case "back":
                         screen.back();
