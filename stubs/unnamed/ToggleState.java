@@ -11,6 +11,8 @@ public class ToggleState {
     // Compose foundation: hasFocus, a snapshot state
     public MutableState3 checkedState = new MutableState3(Boolean.FALSE, null);
     public boolean isOn() { return (Boolean) checkedState.getValue(); }
+    // the same hasFocus, as the field's focus collector reads it
+    public boolean isEnabled() { return isOn(); }
     // The value the running input session edits; null while no session runs.
     public VisibilitySpec sessionValue;
     public DragState dragState() { return null; }

@@ -17,7 +17,7 @@ class SwitchContinuation(@JvmField val kind: Int) : ValueCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val jobRef = scope as MutableRef<TaskJob?>
+                val jobRef = scope as MutableRef<kotlinx.coroutines.Job?>
                 val currentJob = jobRef.value
 
                 // Cancel the previous child and wait for it before the next one is started
@@ -72,16 +72,16 @@ class SwitchContinuation(@JvmField val kind: Int) : ValueCollector<Any?> {
                 val added = addCount.count > 0
                 val inserted = insertCount.count > 0
                 val entered = enterCount.count > 0
-                if (highlightNode.hasAdded != added) {
-                    highlightNode.hasAdded = added
+                if (highlightNode.pressed != added) {
+                    highlightNode.pressed = added
                     invalidateState = true
                 }
-                if (highlightNode.hasInserted != inserted) {
-                    highlightNode.hasInserted = inserted
+                if (highlightNode.hovered != inserted) {
+                    highlightNode.hovered = inserted
                     invalidateState = true
                 }
-                if (highlightNode.hasEntered != entered) {
-                    highlightNode.hasEntered = entered
+                if (highlightNode.focused != entered) {
+                    highlightNode.focused = entered
                     invalidateState = true
                 }
                 // The node is invalidated only when a flag flipped, not on every event.
