@@ -22,6 +22,11 @@ public final class Dp {
         return dp * density;
     }
 
+    // Density.toDp(Int): whole pixels to dp
+    public float toDp(int px) {
+        return px / density;
+    }
+
     // Dp.equals-impl0
     public static boolean areSame(float first, float second) {
         return Float.compare(first, second) == 0;

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's IntrinsicMeasureScope as the text measure policy reads it: the build's
+// IntrinsicMeasureScope with the layout direction.
 package unnamed;
 
-public interface IntrinsicScope {
-    Object getLayoutDirection();
+public interface IntrinsicScope extends IntrinsicMeasureScope {
+    LayoutDirectionValue getLayoutDirection();
 }

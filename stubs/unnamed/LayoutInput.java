@@ -1,41 +1,50 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's TextLayoutInput under an invented name: what a text layout was made from.
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class LayoutInput {
-    public AnnotatedText text;
-    public long constraints;
-    public boolean style;
-    public List placeholders;
-    public boolean maxLines;
-    public boolean softWrap;
-    public boolean overflow;
-    public Dp density;
-    public LayoutDirectionValue layoutDirection;
-    public FontResolver fontResolver;
-    public final AnnotatedText a0;
-    public final TextStyle a1;
-    public final java.util.List a2;
-    public final int a3;
-    public final boolean a4;
-    public final int a5;
-    public final Dp a6;
-    public final LayoutDirectionValue a7;
-    public final FontResolver a8;
-    public final long a9;
+    public final AnnotatedText text;
+    public final TextStyle style;
+    public final List placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Dp density;
+    public final LayoutDirectionValue layoutDirection;
+    public final FontResolver fontResolver;
+    public final long constraints;
 
-    public LayoutInput(AnnotatedText a0, TextStyle a1, java.util.List a2, int a3, boolean a4, int a5, Dp a6, LayoutDirectionValue a7, FontResolver a8, long a9) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = a6;
-        this.a7 = a7;
-        this.a8 = a8;
-        this.a9 = a9;
+    public LayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap,
+            int overflow, Dp density, LayoutDirectionValue layoutDirection, FontResolver fontResolver,
+            long constraints) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontResolver = fontResolver;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LayoutInput)) return false;
+        LayoutInput other = (LayoutInput) o;
+        return Objects.equals(text, other.text) && Objects.equals(style, other.style)
+                && Objects.equals(placeholders, other.placeholders) && maxLines == other.maxLines
+                && softWrap == other.softWrap && overflow == other.overflow && Objects.equals(density, other.density)
+                && layoutDirection == other.layoutDirection && Objects.equals(fontResolver, other.fontResolver)
+                && constraints == other.constraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection,
+                fontResolver, constraints);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose foundation's TextLayoutResultProxy under an invented name: a text field's layout with the
+// coordinates of its inner text field and of its decoration box (pending until placed).
 package unnamed;
 
 public final class LayoutSnapshot {
-    public Object layout;
-    public Object coordinates;
-    public boolean pending;
+    public TextLayout layout;
+    public Coordinates coordinates;
+    public Coordinates pending;
 }

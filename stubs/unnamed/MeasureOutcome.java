@@ -1,5 +1,4 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's MeasureResult under an invented name; ScrollHost, the build's measure result, is one.
 package unnamed;
 
 public interface MeasureOutcome {

@@ -9,6 +9,16 @@ public interface MeasurePolicy {
         throw new UnsupportedOperationException("the Compose stand-in measures nothing: " + this);
     }
 
+    // The text measure policy's scopes: the measure scope with its layout direction (MeasureContext), which makes a
+    // MeasureOutcome, and the intrinsic scope with its layout direction (IntrinsicScope).
+    default MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("the Compose stand-in measures nothing: " + this);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        throw new UnsupportedOperationException("the Compose stand-in measures nothing: " + this);
+    }
+
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new UnsupportedOperationException("the Compose stand-in measures nothing: " + this);
     }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's empty placement block (a layout that places no children) under an invented name.
 package unnamed;
 
 public final class PlacementBlocks {
-    public static Object EMPTY;
+    public static final AnimationTarget EMPTY = new AnimationTarget() {
+        @Override
+        public Object invoke(Object placementScope) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    private PlacementBlocks() {
+    }
 }

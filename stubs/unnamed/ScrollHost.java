@@ -1,10 +1,10 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose UI's MeasureResult under a second invented name (a MeasureOutcome): its size, alignment
+// lines, placement block and placement.
 package unnamed;
 
 import java.util.Map;
 
-public interface ScrollHost {
+public interface ScrollHost extends MeasureOutcome {
     int getCount();
     int getIndex();
     Map getMap();

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose runtime's Snapshot as the text measure policy reads it: the snapshot's read observer.
 package unnamed;
 
 public interface SnapshotHandle {
-    Object readObserver();
+    AnimationTarget readObserver();
 }

@@ -1,9 +1,27 @@
-// Stand-in for a Compose library type under an invented name (compile-only: only library fragments of the
-// first commit use it): the members they call.
+// Stand-in for Compose runtime's Snapshot.Companion thread-snapshot helpers (currentThreadSnapshot,
+// makeCurrentNonObservable, restoreNonObservable). The runtime stand-in keeps its states outside snapshots, so
+// the thread's snapshot is the one last entered on it (none at first).
 package unnamed;
 
 public final class SnapshotUtils {
-    public static SnapshotHandle current() { return null; }
-    public static SnapshotHandle enter(SnapshotHandle a) { return null; }
-    public static void restore(SnapshotHandle a, SnapshotHandle b, AnimationTarget c) { }
+    private static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
+
+    private SnapshotUtils() {
+    }
+
+    public static SnapshotHandle current() {
+        return CURRENT.get();
+    }
+
+    // Makes the snapshot current on this thread and returns the one it replaces.
+    public static SnapshotHandle enter(SnapshotHandle snapshot) {
+        SnapshotHandle previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    // Puts the previous snapshot back; the read observer belongs to the snapshot and needs no restoring here.
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, AnimationTarget readObserver) {
+        CURRENT.set(previous);
+    }
 }

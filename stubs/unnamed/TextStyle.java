@@ -15,4 +15,11 @@ public class TextStyle extends ShowerInfo {
             Object fontStyle, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
         return withOverrides(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, null, mask);
     }
+
+    // Compose UI: TextStyle.hasSameLayoutAffectingAttributes (everything but the colour)
+    public boolean hasSameLayout(TextStyle other) {
+        return this == other || other != null && fontSize == other.fontSize
+                && java.util.Objects.equals(fontWeight, other.fontWeight) && lineHeight == other.lineHeight
+                && textAlign == other.textAlign && letterSpacing == other.letterSpacing;
+    }
 }

@@ -4,10 +4,15 @@ package unnamed;
 
 public class ToggleState {
     public TextDelegate delegate;
-    public Object currentLayout() { return null; }
-    public Object layoutState;
+    // Compose foundation: layoutResult (a snapshot state of the field's TextLayoutResultProxy), whether the layout
+    // must be redone, and minHeightForSingleLineField (a Dp state)
+    public final MutableState3 layoutState = new MutableState3(null, null);
     public boolean dirty;
-    public Object heightState;
+    public final MutableState3 heightState = new MutableState3(DpBox.of(0f), null);
+
+    public LayoutSnapshot currentLayout() {
+        return (LayoutSnapshot) layoutState.getValue();
+    }
     // Compose foundation: hasFocus, a snapshot state
     public MutableState3 checkedState = new MutableState3(Boolean.FALSE, null);
     public boolean isOn() { return (Boolean) checkedState.getValue(); }
