@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.melvotor.qlit.data.model.Course;
-
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
  * The home tab's slot bodies, by id: 0 a home card around its content (first the modifier,
  * second the content), 1 a quick tool row (first the tool, second its title, third its line),
- * 2 today's courses (first the courses, second the click that opens the timetable), 3 a text
+ * 2 today's courses (first the today state, second the click that opens the timetable), 3 a text
  * button (first its click, second its label), 4 the shower area picker (first the area names,
  * second loading, third the error, fourth the followed id, name and the picker's flag).
  */
@@ -56,12 +54,13 @@ public final class HomeContent implements ComposableContent, ed0 {
                 break;
             case 2:
                 column(composer, 8.0F);
-                TextKt.Text("今日课程", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ThemeAccess.typography(composer).titleMedium, composer, 6, 0, 65534);
-                List<Course> courses = (List<Course>) this.first;
+                // The title and today's course rows, as the app's own today list (ComposableBlock 20) draws them.
+                ComposableBlock courses = new ComposableBlock(20);
+                courses.captured = (MutableStateValue) this.first;
+                VarHandle.storeStoreFence();
+                courses.invoke(composer, 0);
                 composer.startReplaceGroup(-899898069);
-                for (Course course : courses) HomeQuickToolsKt.CourseItem(course, composer, 0);
-                if (courses.isEmpty()) {
+                if (((TodayUiState) courses.captured.getValue()).getTodayCourses().isEmpty()) {
                     TextKt.Text("今天没有课", null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 131066);
                 }

@@ -33,8 +33,7 @@ public final class HomeQuickToolsKt {
             ActionHandler onOpenTools, AnimationTarget onOpenTool, Composer composer, int changed) {
         composer.startReplaceGroup(-1266101254);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        List<Course> today = ((TodayUiState) FlowStates.collectAsState(viewModel.getTodayState(), composer).getValue())
-                .getTodayCourses();
+        ReadableState todayState = FlowStates.collectAsState(viewModel.getTodayState(), composer);
         RefreshSettings saved = IntervalMapper.load(context);
         Pair<String, String> savedArea = IntervalMapper.loadShowerArea(context);
         e21 tools = state(composer, () -> IntervalMapper.loadTools(context));
@@ -79,7 +78,7 @@ public final class HomeQuickToolsKt {
                 composer, 6), androidx.compose.foundation.layout.b.h(ItemSource.verticalScroll(
                 androidx.compose.foundation.layout.c.c, ScrollModifiers.rememberScrollState(composer)), 16.0F));
         HomeContent todayCard = new HomeContent(2);
-        todayCard.first = today;
+        todayCard.first = todayState;
         todayCard.second = onOpenTimetable;
         VarHandle.storeStoreFence();
         Cards.card(androidx.compose.foundation.layout.c.a, null, null, null,
