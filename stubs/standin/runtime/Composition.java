@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -123,6 +124,8 @@ public final class Composition {
                         .getMethod("idleMainLooper", long.class, TimeUnit.class);
             }
             idleMainFor.invoke(null, ms, TimeUnit.MILLISECONDS);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("needs Robolectric's main looper", e);
         }
@@ -135,9 +138,18 @@ public final class Composition {
                 idleMain = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
             }
             idleMain.invoke(null);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("needs Robolectric's main looper", e);
         }
+    }
+
+    /** What failed inside the main looper, as it was thrown. */
+    private static RuntimeException rethrow(InvocationTargetException e) {
+        if (e.getCause() instanceof Error) throw (Error) e.getCause();
+        return e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                : new IllegalStateException(e.getCause());
     }
 
     /** Forgets everything remembered and cancels every effect. */

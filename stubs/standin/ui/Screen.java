@@ -33,28 +33,56 @@ public final class Screen {
         return composition.root().toString();
     }
 
-    /** The first node showing exactly this text (or content description), else the first whose text holds it. */
+    /**
+     * The first node showing exactly this text (or content description), else the first whose text holds it; what
+     * the top-most dialog, sheet or menu shows comes first.
+     */
     public Node find(String text) {
-        Node n = composition.root().find(x -> text.equals(x.text) || text.equals(x.attrs.get("desc")));
-        if (n == null) n = composition.root().find(x -> x.text != null && x.text.contains(text));
-        return n;
+        for (Node layer : layers()) {
+            Node n = layer.find(x -> text.equals(x.text) || text.equals(x.attrs.get("desc")));
+            if (n == null) n = layer.find(x -> x.text != null && x.text.contains(text));
+            if (n != null) return n;
+        }
+        return null;
     }
 
-    /** The text field whose label or placeholder shows this text. */
+    /**
+     * The text field whose label or placeholder shows this text, else the first whose label starts with it; what the
+     * top-most dialog, sheet or menu shows comes first.
+     */
     public Node field(String label) {
-        for (Node f : composition.root().all()) {
-            if (!f.handlers.containsKey("onValueChange")) continue;
-            for (Node c : f.all()) {
-                boolean labelled = "label".equals(c.slot) || "placeholder".equals(c.slot);
-                if (labelled && c.find(x -> label.equals(x.text)) != null) return f;
-            }
+        for (Node layer : layers()) {
+            Node f = field(layer, label::equals);
+            if (f == null) f = field(layer, t -> t.startsWith(label));
+            if (f != null) return f;
         }
         throw new IllegalArgumentException("no field labelled " + label + "\n" + dump());
     }
 
+    private static Node field(Node layer, java.util.function.Predicate<String> label) {
+        for (Node f : layer.all()) {
+            if (!f.handlers.containsKey("onValueChange")) continue;
+            for (Node c : f.all()) {
+                boolean labelled = "label".equals(c.slot) || "placeholder".equals(c.slot);
+                if (labelled && c.find(x -> x.text != null && label.test(x.text)) != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The top-most dialog, sheet or menu (the last with an onDismissRequest), then the whole screen. */
+    private List<Node> layers() {
+        List<Node> layers = new ArrayList<>();
+        for (Node n : composition.root().all()) {
+            if (n.handlers.containsKey("onDismissRequest")) layers = new ArrayList<>(List.of(n));
+        }
+        layers.add(composition.root());
+        return layers;
+    }
+
     /**
      * Taps what shows this text: the nearest of it and its ancestors with an onClick (or a dropdown box, which opens
-     * or closes), else the nearest toggle.
+     * or closes), else the nearest control beside it (a radio button's onClick, or a toggle).
      */
     public Screen tap(String text) {
         Node n = require(text);
@@ -73,6 +101,13 @@ public final class Screen {
                 Fn.call(c.onClick());
                 return settle();
             }
+        }
+        for (Node x = n; x != null; x = x.parent) {
+            Node c = x.find(y -> y.handlers.containsKey("onClick") || y.handlers.containsKey("onCheckedChange"));
+            if (c == null) continue;
+            if (!c.handlers.containsKey("onClick")) break;
+            enabled(c).fire("onClick");
+            return settle();
         }
         return toggle(text);
     }

@@ -11,9 +11,7 @@ public final class ButtonContent implements ed0 {
     public final int kind;
 
     static {
-        ItemContentLambda label = new ItemContentLambda(1);
-        label.state = "选择";
-        CHOOSE = new ComposableLambda(-2143512090, label, false);
+        CHOOSE = new ComposableLambda(-2143512090, new SlotText("选择"), false);
     }
 
     public ButtonContent(int kind) {

@@ -70,6 +70,7 @@ private suspend fun refreshPickupCard(
         }
         detail.value = if (result.loggedIn) result.defaultAddress else "在淘宝取件中登录后显示待取包裹"
     } catch (e: Exception) {
+        summary.value = "获取失败"
         detail.value = e.message ?: "刷新失败"
     } finally {
         refreshing.value = false

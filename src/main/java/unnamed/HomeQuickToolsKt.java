@@ -64,7 +64,7 @@ public final class HomeQuickToolsKt {
         ComposeLambdas.launchedEffect(composer, new HomeCardsRefreshJob(initialized, refreshing, tools, taobaoRefreshing,
                 taobaoPrefs, taobaoDone, taobaoSummary, taobaoDetail, warmup, warmupToken, context, electricitySummary,
                 electricityDetail, showerSummary, showerDetail, areaId, areaName, null),
-                new Pair<>(tools.getValue(), refreshTick.getValue()));
+                java.util.Arrays.asList(tools.getValue(), refreshTick.getValue(), areaId.getValue(), areaName.getValue()));
         ComposeLambdas.launchedEffect(composer, HomeEffect.autoRefresh(autoRefresh, interval, refreshTick),
                 new Pair<>(autoRefresh.getValue(), interval.getValue()));
         ComposeLambdas.launchedEffect(composer, HomeEffect.save(context, tools, autoRefresh, interval, areaId, areaName),
