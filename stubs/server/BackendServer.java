@@ -108,8 +108,8 @@ public final class BackendServer {
         Map<String, String> form = call.form();
         Double kwh = rooms.get(form.get("xiaoqu") + "|" + form.get("loudong") + "|" + form.get("room"));
         if (kwh == null) {
-            // No digits in this text: the app's parser would read any number in it as the reading.
-            call.reply(200, "application/json", json(map("success", false, "msg", "未查询到该房间")));
+            // A room it doesn't know has no value.
+            call.reply(200, "application/json", json(map("success", true, "data", "")));
         } else {
             call.reply(200, "application/json", json(map("success", true, "data", kwh)));
         }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.app.Notification;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launch body that builds the bath reservation notice with its island extras and posts it as id
- * 2002.
+ * Launch body that posts the bath reservation notice (id 2002, with its island extras) through
+ * BathNotificationJob, which keeps the push service firewalled while it posts.
  */
 public final class BathReservationTask extends CoroutineLambda implements Function2<Object, Object, Object> {
     private final IslandNotificationHelper helper;
@@ -15,6 +13,7 @@ public final class BathReservationTask extends CoroutineLambda implements Functi
     private final String reservationNo;
     private final String address;
     private final int remainingSeconds;
+    private int label;
 
     public BathReservationTask(IslandNotificationHelper helper, String name, String reservationNo, String address,
                                int remainingSeconds, Continuation completion) {
@@ -40,10 +39,22 @@ public final class BathReservationTask extends CoroutineLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelpers.throwOnFailure(result);
-        Notification notification = IslandNotificationHelper.buildBathNotification(this.helper, this.name,
-                this.reservationNo, this.address, this.remainingSeconds);
-        IslandNotificationHelper.getNotificationManager(this.helper).notify(2002, notification);
+        switch (this.label) {
+            case 0:
+                ResultHelpers.throwOnFailure(result);
+                this.label = 1;
+                Object posted = new BathNotificationJob(this.helper).invoke(this.name, this.reservationNo,
+                        this.address, this.remainingSeconds, this);
+                if (posted == SuspendState.COROUTINE_SUSPENDED) {
+                    return posted;
+                }
+                break;
+            case 1:
+                ResultHelpers.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }

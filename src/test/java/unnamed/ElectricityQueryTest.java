@@ -55,9 +55,9 @@ public class ElectricityQueryTest extends AppTestBase {
     }
 
     @Test
-    public void unknownRoomShowsTheServersAnswerWithoutAReading() {
+    public void unknownRoomShowsNoDataWithoutAReading() {
         submit();
-        assertTrue(reading().getLevelText().contains("未查询到该房间"));
+        assertTrue(reading().getLevelText().contains("无数据"));
         assertNull(reading().getValue());
     }
 

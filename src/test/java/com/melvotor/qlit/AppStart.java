@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.CookieManager;
 import com.melvotor.qlit.data.model.Course;
@@ -24,7 +25,10 @@ import java.util.Date;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.ShizukuManager;
 import unnamed.ScheduleUtil;
 
 import java.io.BufferedReader;
@@ -38,9 +42,10 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 
 /**
- * The start command: MainActivity under Robolectric with the server stand-in, the screen printed as
- * text, then one action a line from standard input (tap TEXT, type FIELD TEXT, toggle TEXT, pick FILE,
- * back, wait SECONDS, alarms, fire, notifications), the screen printed after each, until input ends.
+ * The start command: MainActivity under Robolectric with the server stand-in and Shizuku's, the screen
+ * printed as text, then one action a line from standard input (tap TEXT, type FIELD TEXT, toggle TEXT,
+ * pick FILE, back, wait SECONDS, alarms, fire, notifications, firewall), the screen and new toasts printed
+ * after each, until input ends. With -Dxiaomi the phone is a Xiaomi one with its push service installed.
  */
 public class AppStart extends AppTestBase {
     public static void main(String[] args) {
@@ -50,6 +55,9 @@ public class AppStart extends AppTestBase {
     @Test
     public void run() throws Exception {
         server.shower.addSampleData();
+        // A second shower account waits in the queue of the south area.
+        server.shower.addAccount("13900000000", "123456", "10002", "8022", "4722");
+        server.shower.joinQueue("13900000000", "s1");
         // The parcel gateway's account, and the sign-in cookie its pickup page would leave in the WebView.
         server.parcel.setAccount("tb-1001", "880012345678");
         server.parcel.addPackage("菜鸟驿站(东门店)", "3-2-1024");
@@ -75,7 +83,12 @@ public class AppStart extends AppTestBase {
         // The user allows the app's notices, and the device lets the app install the update it downloads.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        if (Boolean.getBoolean("xiaomi")) xiaomiPhone(10_123);
+        // Shizuku's server runs (the user allows the app when it asks); each firewall change is printed.
+        startShizuku();
+        ShadowFirewall.onChange = System.out::println;
         System.out.println(launch().dump());
+        toasts();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 3);
@@ -119,6 +132,10 @@ public class AppStart extends AppTestBase {
                         continue;
                     case "fire":
                         // The next alarm goes off; the services it starts run as the system would start them.
+                        if (alarms().peekNextScheduledAlarm() == null) {
+                            System.out.println("no alarm is set");
+                            continue;
+                        }
                         alarms().fireAlarm(alarms().peekNextScheduledAlarm());
                         screen.waitMillis(0);
                         for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -130,18 +147,36 @@ public class AppStart extends AppTestBase {
                     case "notifications":
                         notifications();
                         continue;
+                    case "firewall":
+                        System.out.println("shizuku user service: "
+                                + (ShizukuManager.getUserService() == null ? "not bound" : "bound"));
+                        System.out.println(((ShadowFirewall) Shadow.extract(RuntimeEnvironment.getApplication()
+                                .getSystemService(ConnectivityManager.class))).describe());
+                        continue;
                     default:
                         if (!words[0].isEmpty()) System.out.println("? " + line);
                         continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
+                System.out.println("! " + (e.getMessage() == null ? e.getClass().getName()
+                        : e.getMessage().lines().findFirst().orElse("")));
             }
             System.out.println("> " + line.trim());
             for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("started " + s);
             }
             System.out.println(screen.dump());
+            toasts();
+        }
+    }
+
+    private int toastsShown;
+
+    /** The toasts shown since the last call. */
+    private void toasts() {
+        java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < shown.size(); toastsShown++) {
+            System.out.println("toast " + ReflectionHelpers.getField(Shadow.extract(shown.get(toastsShown)), "text"));
         }
     }
 
@@ -154,6 +189,8 @@ public class AppStart extends AppTestBase {
         for (android.service.notification.StatusBarNotification n : nm.getActiveNotifications()) {
             System.out.println("notification " + n.getId() + ": " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " | " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+            String focus = n.getNotification().extras.getString("miui.focus.param");
+            if (focus != null) System.out.println("  focus " + focus);
         }
     }
 }

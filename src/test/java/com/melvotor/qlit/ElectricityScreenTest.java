@@ -23,7 +23,7 @@ public class ElectricityScreenTest extends AppTestBase {
     @Test
     public void unknownRoomOrFailedCallShowsTheError() throws InterruptedException {
         openElectricity().tap("校区").tap("曲阜校区").type("楼栋", "1号公寓照明").type("房间号", "9999照明").tap("查询");
-        awaitText("未查询到该房间");
+        awaitText("无数据");
         server.stop();
         screen.tap("查询");
         awaitText("Snackbar \"");
