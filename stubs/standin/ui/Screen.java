@@ -72,12 +72,11 @@ public final class Screen {
 
     /** The top-most dialog, sheet or menu (the last with an onDismissRequest), then the whole screen. */
     private List<Node> layers() {
-        List<Node> layers = new ArrayList<>();
+        Node top = null;
         for (Node n : composition.root().all()) {
-            if (n.handlers.containsKey("onDismissRequest")) layers = new ArrayList<>(List.of(n));
+            if (n.handlers.containsKey("onDismissRequest")) top = n;
         }
-        layers.add(composition.root());
-        return layers;
+        return top == null ? List.of(composition.root()) : List.of(top, composition.root());
     }
 
     /**
@@ -134,14 +133,13 @@ public final class Screen {
 
     /** Back: dismisses the top-most dialog or menu, else goes to the last enabled BackHandler, else the activity. */
     public Screen back() {
+        Node top = layers().get(0);
+        if (top.handlers.containsKey("onDismissRequest")) {
+            top.fire("onDismissRequest");
+            return settle();
+        }
         List<Node> nodes = new ArrayList<>(composition.root().all());
         Collections.reverse(nodes);
-        for (Node n : nodes) {
-            if (n.handlers.containsKey("onDismissRequest")) {
-                n.fire("onDismissRequest");
-                return settle();
-            }
-        }
         for (Node n : nodes) {
             if (n.handlers.containsKey("onBack") && !Boolean.FALSE.equals(n.enabled)) {
                 n.fire("onBack");

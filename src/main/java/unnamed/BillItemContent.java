@@ -39,7 +39,7 @@ public final class BillItemContent implements ComposableFunction3 {
                 ModifierCompanion.INSTANCE);
         TextComposable.text(this.amountText, null, this.amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 type.titleMedium, composer, 0, 0, 65530);
-        TextComposable.text("\u4f59\u989d \u00a5".concat(AmountFormatter.format(this.item.getBillBalance())), null,
+        TextComposable.text("\u4f59\u989d \u00a5".concat(BillScreenKt.formatAmount(this.item.getBillBalance())), null,
                 secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0, 65530);
         LayoutNodes.close(composer);
         LayoutNodes.close(composer);

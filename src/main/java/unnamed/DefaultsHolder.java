@@ -4,14 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed slots of the shower screens: the usage notice's icon, title and text, and the retry
- * buttons' label.
+ * buttons' label (the dialogs' retry label).
  */
 public final class DefaultsHolder {
     public static final DefaultsHolder INSTANCE = new DefaultsHolder();
     private static final Function2 DISCLAIMER_ICON = new ShowerScreenContent(26);
     private static final Function2 DISCLAIMER_TITLE = new ShowerScreenContent(27);
     private static final Function2 DISCLAIMER_TEXT = new ShowerScreenContent(28);
-    private static final SlotText RETRY_LABEL = new SlotText("\u91cd\u8bd5");
 
     private DefaultsHolder() {
     }
@@ -29,10 +28,10 @@ public final class DefaultsHolder {
     }
 
     public static SlotText areaRetryLabel() {
-        return RETRY_LABEL;
+        return DialogButtonContents.retryContent();
     }
 
     public static SlotText deviceRetryLabel() {
-        return RETRY_LABEL;
+        return DialogButtonContents.retryContent();
     }
 }

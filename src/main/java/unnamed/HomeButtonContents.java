@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The home cards' fixed button labels, built once. */
+/** The home cards' fixed button labels, built once (confirm and dismiss are the dialogs'). */
 public final class HomeButtonContents {
     private static final SlotText BUTTON = new SlotText("\u77e5\u9053\u4e86");
-    private static final SlotText PRIMARY = new SlotText("\u786e\u5b9a");
-    private static final SlotText SECONDARY = new SlotText("\u53d6\u6d88");
 
     private HomeButtonContents() {
     }
@@ -14,10 +12,10 @@ public final class HomeButtonContents {
     }
 
     public static SlotText primaryContent() {
-        return PRIMARY;
+        return DialogButtonContents.confirmContent();
     }
 
     public static SlotText secondaryContent() {
-        return SECONDARY;
+        return DialogButtonContents.dismissContent();
     }
 }

@@ -33,7 +33,7 @@ public final class MonthlyBarLambda implements BinaryFunction, ComposableFunctio
             TextComposable.text("\u94b1\u5305\u4f59\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     type.labelMedium, composer, 6, 0, 65534);
             TextComposable.text(this.detailsState == null ? "--"
-                    : "\u00a5".concat(AmountFormatter.format(this.detailsState.getTotalBalance())), null, 0L, 0L, null,
+                    : "\u00a5".concat(BillScreenKt.formatAmount(this.detailsState.getTotalBalance())), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 65534);
             composer.endReplaceableGroup(false);
         }

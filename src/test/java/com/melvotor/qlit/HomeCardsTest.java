@@ -13,7 +13,8 @@ public class HomeCardsTest extends AppTestBase {
     private String awaitCard(String title, String prefix) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Node card = screen.find(title);
-            if (card != null && card.parent.children.get(1).text.startsWith(prefix)) return card.parent.children.get(1).text;
+            String line = card == null ? null : card.parent.children.get(1).text;
+            if (line != null && line.startsWith(prefix)) return line;
             Thread.sleep(25);
             screen.waitMillis(100);
         }
