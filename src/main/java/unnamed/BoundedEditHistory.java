@@ -52,6 +52,7 @@ public final class BoundedEditHistory {
                     vl0Var3 = (LinkedEntry) vl0Var3.next;
                 }
                 if (vl0Var3 != null) {
+                    this.totalLength -= ((VisibilitySpec) ((LinkedEntry) vl0Var3.next).value).annotated.text.length();
                     vl0Var3.next = null;
                 }
             }
