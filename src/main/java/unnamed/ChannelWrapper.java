@@ -23,7 +23,7 @@ public final class ChannelWrapper extends AbstractChannel implements Channel, Re
     @Override
     public final void cancel(CancellationException cause) {
         Object state = getState();
-        if (!(state instanceof Incomplete || (state instanceof CancellingState && ((CancellingState) state).isCancelling()))) {
+        if (!(state instanceof CancellingState && ((CancellingState) state).isCancelling())) {
             // A null cause is replaced by a ChannelCancellationException carrying this job's
             // message.
             if (cause == null) {
