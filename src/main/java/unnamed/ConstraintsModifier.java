@@ -68,13 +68,13 @@ public final class ConstraintsModifier extends ModifierNodeBase implements Measu
     @Override
     public final int maxIntrinsicWidth(ModifierCoordinator scope, SegmentSource measurable, int height) {
         long constraints = measureConstraints(scope);
-        return ConstraintValues.hasFixedHeight(constraints) ? ConstraintValues.maxHeight(constraints) : UiHelpers.constrainHeight(constraints, measurable.getSegmentIndex(height));
+        return ConstraintValues.hasFixedWidth(constraints) ? ConstraintValues.maxWidth(constraints) : UiHelpers.constrainWidth(constraints, measurable.getSegmentIndex(height));
     }
 
     @Override
     public final int maxIntrinsicHeight(ModifierCoordinator scope, SegmentSource measurable, int width) {
         long constraints = measureConstraints(scope);
-        return ConstraintValues.hasFixedWidth(constraints) ? ConstraintValues.maxWidth(constraints) : UiHelpers.constrainWidth(constraints, measurable.getSegmentSize(width));
+        return ConstraintValues.hasFixedHeight(constraints) ? ConstraintValues.maxHeight(constraints) : UiHelpers.constrainHeight(constraints, measurable.getSegmentSize(width));
     }
 
     @Override
