@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * 设备区域
  */
@@ -166,15 +168,15 @@ public final class DeviceArea implements AreaInfo, CampusBuilding {
      */
     @Override
     public int hashCode() {
-        int result = areaId.hashCode();
+        int result = Objects.hashCode(areaId);
         result = 31 * result + areaName.hashCode();
-        result = 31 * result + buildingId.hashCode();
-        result = 31 * result + floor.hashCode();
-        result = 31 * result + genderLimit.hashCode();
-        result = 31 * result + orgAreaId.hashCode();
+        result = 31 * result + Objects.hashCode(buildingId);
+        result = 31 * result + Objects.hashCode(floor);
+        result = 31 * result + Objects.hashCode(genderLimit);
+        result = 31 * result + Objects.hashCode(orgAreaId);
         result = 31 * result + maintenanceTip.hashCode();
-        result = 31 * result + reminder.hashCode();
-        result = 31 * result + status.hashCode();
+        result = 31 * result + Objects.hashCode(reminder);
+        result = 31 * result + Objects.hashCode(status);
         result = 31 * result + Integer.hashCode(idleNum);
         result = 31 * result + Integer.hashCode(totalNum);
         return result;
