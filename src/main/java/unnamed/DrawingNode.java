@@ -103,7 +103,7 @@ public final class DrawingNode implements RememberObserver, DrawModifier, Detach
         // 先绘制原有内容，指示器绘制在其上方
         scope.drawContent();
 
-        this.paint.draw(scope, Float.isNaN(radius) ? MutableStateFactory.computeSize(scope, this.enabled, drawContext.size()) : scope.toPx(radius), color);
+        this.paint.draw(scope, Float.isNaN(radius) ? MutableStateFactory.computeSize(scope, this.filled, drawContext.size()) : scope.toPx(radius), color);
 
         DrawCanvas canvas = drawContext.canvasSource.getCanvas();
         ((Boolean) this.visibleState.getValue()).booleanValue();
