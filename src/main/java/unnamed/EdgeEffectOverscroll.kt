@@ -71,7 +71,7 @@ class EdgeEffectOverscroll : FlingDecay {
     override fun applyScroll(available: Offset, source: Int, scroll: NestedScroll): Offset {
         // The pull math divides by the size, so without a size the whole delta goes to the scroll
         // and no edge is touched.
-        if (size.isUnspecified) {
+        if (size.isUnspecified || size.isEmpty()) {
             return scroll.consume(available)
         }
 
@@ -210,7 +210,7 @@ class EdgeEffectOverscroll : FlingDecay {
     ) {
         var velocityLeft = initialFling
         // Without a size the whole velocity goes to the fling, as in applyScroll.
-        if (size.isUnspecified) {
+        if (size.isUnspecified || size.isEmpty()) {
             fling(velocityLeft)
             return
         }

@@ -8,4 +8,6 @@ value class Size(val packedValue: Long) {
 
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
+
+    fun isEmpty(): Boolean = width <= 0f || height <= 0f
 }
