@@ -34,7 +34,7 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
             // is 40 + 24 = 64.
             totalHeight.value = scope.dpToPx(12.0F) + height;
         }
-        rows.add(0, CollectionUtils.last(currentRow));
+        rows.add(new ArrayList<>(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.value));
         rowOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += rowHeight.value;
