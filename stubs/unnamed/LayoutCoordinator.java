@@ -11,7 +11,7 @@ public abstract class LayoutCoordinator {
 
     public LayoutCoordinator parent;
     // position in the parent (packed x, y)
-    public long measuredSize;
+    public long position;
 
     // lookahead delegate
     public abstract LayoutCoordinator getCoordinator();
@@ -20,7 +20,7 @@ public abstract class LayoutCoordinator {
     public abstract ScrollHost getValueHolder();
 
     public long toParent(long offset) {
-        return PackedOffset.plus(offset, OffsetFactory.create((int) (measuredSize >> 32), (int) measuredSize));
+        return PackedOffset.plus(offset, OffsetFactory.create((int) (position >> 32), (int) position));
     }
 
     // this coordinator's value of an alignment line, Integer.MIN_VALUE (unspecified) when it has none

@@ -43,7 +43,7 @@ public final class LayoutState {
                     delta = scope.toParent(offset);
                     break;
                 default:
-                    long position = scope.getCoordinator().measuredSize;
+                    long position = scope.getCoordinator().position;
                     // High 32 bits give x and low 32 bits give y, e.g. 0x0000000A00000014 gives
                     // (10, 20).
                     delta = PackedOffset.plus(OffsetFactory.create((int) (position >> 32), (int) (position & 0xFFFFFFFFL)), offset);
