@@ -20,6 +20,6 @@ object PageFetcher {
             setRequestProperty("Accept", "*/*")
         }
         val stream = if (connection.responseCode in 200..299) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().use { it.readText() }
+        return stream?.bufferedReader()?.use { it.readText() } ?: ""
     }
 }
