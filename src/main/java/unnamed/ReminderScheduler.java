@@ -30,14 +30,14 @@ public final class ReminderScheduler {
 
     /**
      * Arms the alarms unless they were armed for this same timetable, as the stored signature
-     * (name#startTime#classroom#teacher#weeks of each course) tells.
+     * (name#startTime#classroom#teacher#weeks#dayOfWeek of each course) tells.
      */
     public static void schedule(Context context, ScheduleData data) {
         StringBuilder signature = new StringBuilder();
         for (Course course : data.getCourses()) {
             signature.append(course.getName()).append('#').append(course.getStartTime()).append('#')
                     .append(course.getClassroom()).append('#').append(course.getTeacher()).append('#')
-                    .append(course.getWeeks()).append('\n');
+                    .append(course.getWeeks()).append('#').append(course.getDayOfWeek()).append('\n');
         }
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if (signature.toString().equals(prefs.getString(SIGNATURE_KEY, null))) {

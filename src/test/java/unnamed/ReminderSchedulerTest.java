@@ -71,4 +71,19 @@ public class ReminderSchedulerTest {
             assertEquals(name, expected, alarm.getTriggerAtMs());
         }
     }
+
+    @Test
+    public void aCourseMovedToAnotherWeekdayIsArmedForItsNewDay() {
+        Application app = RuntimeEnvironment.getApplication();
+        CourseMeta meta = new CourseMeta("1", "Zhang", "2024", 1, "T1", 5, Instant.now().toString());
+        ReminderScheduler.schedule(app, new ScheduleData(meta, Collections.emptyMap(),
+                Collections.singletonList(course("Physics", 5, "14:15", "1-16\u5468"))));
+        ReminderScheduler.schedule(app, new ScheduleData(meta, Collections.emptyMap(),
+                Collections.singletonList(course("Physics", 2, "14:15", "1-16\u5468"))));
+
+        List<ScheduledAlarm> alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE))
+                .getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        assertEquals(nextReminder(DayOfWeek.TUESDAY, 14, 15), alarms.get(0).getTriggerAtMs());
+    }
 }
