@@ -127,10 +127,12 @@ public final class ScheduleClient {
                 term = 2 <= month && month < 8 ? "12" : "3";
             }
             int week = 1;
-            // Gson reads JSON numbers into a Map as Double, so a numeric value arrives here as
-            // text like "3.0".
+            // Gson reads JSON numbers into a Map as Double, so a numeric value is taken from its
+            // Number form.
             Object obj3 = info.get("dqzc");
-            if (obj3 != null) {
+            if (obj3 instanceof Number) {
+                week = ((Number) obj3).intValue();
+            } else if (obj3 != null) {
                 String tostring = obj3.toString();
                 if (tostring != null) {
                     Integer intOrNull = IntegerUtils.toIntOrNull(tostring);
@@ -178,6 +180,10 @@ public final class ScheduleClient {
             // On a non-2xx status the error body is read and parsed the same way. It then fails
             // the XH check.
             InputStream stream = (code < 200 || code >= 300) ? conn.getErrorStream() : conn.getInputStream();
+            if (stream == null) {
+                ErrorHandler.showMessage("课表读取失败，请重新登录");
+                return null;
+            }
             BufferedReader input = new BufferedReader(new InputStreamReader(stream));
             String text;
             try {
@@ -245,7 +251,7 @@ public final class ScheduleClient {
             String xqj;
             Integer day;
             Course course;
-            if (obj4 != null && (xqj = obj4.toString()) != null && (day = IntegerUtils.toIntOrNull(xqj)) != null) {
+            if (obj4 != null && (xqj = obj4 instanceof Number ? String.valueOf(((Number) obj4).intValue()) : obj4.toString()) != null && (day = IntegerUtils.toIntOrNull(xqj)) != null) {
                 Object obj5 = entry.get("cdmc");
                 String room = obj5 == null ? null : obj5.toString();
                 if (room == null) {
