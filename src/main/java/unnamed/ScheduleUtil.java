@@ -55,7 +55,7 @@ public final class ScheduleUtil {
             Calendar exportCalendar = Calendar.getInstance();
             exportCalendar.setTime(date);
             // 604800000 ms = one week
-            weeksPassed = (int) ((nowWeekStart - weekStart(exportCalendar)) / 604800000L);
+            weeksPassed = (int) Math.round((nowWeekStart - weekStart(exportCalendar)) / 604800000.0);
             currentWeek = meta.getCurrentWeek();
         } catch (Exception e) {
             return meta.getCurrentWeek();
