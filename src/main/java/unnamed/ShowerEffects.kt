@@ -155,7 +155,7 @@ class SnackbarMessageCoroutine(
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: sw?
 ) : ShowerEffect() {
-    override suspend fun run(scope: CoroutineScope) = snackbarHostState.showSnackbar(message)
+    override suspend fun run(scope: CoroutineScope) { snackbarHostState.showSnackbar(message) }
 }
 
 /** Asks for the service info of a device before its reserve dialog opens. */
