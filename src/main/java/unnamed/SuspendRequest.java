@@ -7,8 +7,8 @@ public final class SuspendRequest {
     @Override
     public final String toString() {
         CancellableContinuation cancellableContinuation = this.continuation;
-        // A description is built only when the continuation's context has no CoroutineNameKey
-        // entry; otherwise Failures.raise runs.
+        // A description is always built; when the continuation's context has a CoroutineNameKey
+        // entry, that entry is included in brackets.
         if (cancellableContinuation.context.get(CoroutineNameKey.KEY) == null) {
             int hashCode = hashCode();
             KeyEventUtils.checkRadix(16);
@@ -16,7 +16,6 @@ public final class SuspendRequest {
             String hex = Integer.toString(hashCode, 16);
             return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + cancellableContinuation + ")";
         }
-        Failures.raise();
-        return null;
+        return "Request@" + Integer.toString(hashCode(), 16) + "[" + cancellableContinuation.context.get(CoroutineNameKey.KEY) + "](currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + cancellableContinuation + ")";
     }
 }
