@@ -1,9 +1,11 @@
 package unnamed
 
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
 class SydlRequestSender(
     private val params: ElectricityQuery
@@ -13,7 +15,7 @@ class SydlRequestSender(
             "xiaoqu" to params.campus, 
             "loudong" to params.building, 
             "room" to params.room
-        ).entries.joinToString("&") { "${it.key}=${it.value}" }
+        ).entries.joinToString("&") { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }
         
         val url = URL(ServerAddresses.get(ServerAddresses.ELECTRICITY) + "/api/getSydl")
         val connection = (url.openConnection() as HttpURLConnection).apply {
@@ -34,7 +36,7 @@ class SydlRequestSender(
             val stream = if (responseCode in 200..299) {
                 connection.inputStream
             } else {
-                connection.errorStream
+                connection.errorStream ?: throw IOException("HTTP $responseCode")
             }
             
             val responseBody = BufferedReader(InputStreamReader(stream)).use { it.readText() }
