@@ -10,8 +10,9 @@ public final class TrackedObjectCache extends SafeIterableStore {
 
     @Override
     public final StoreEntry getEntry(Object key) {
-        // Lookup reads only the map, not the parent store.
-        return (StoreEntry) map.get(key);
+        // Lookup reads the map first, then falls back to the parent store.
+        StoreEntry entry = (StoreEntry) map.get(key);
+        return entry != null ? entry : super.getEntry(key);
     }
 
     @Override
