@@ -15,4 +15,4 @@ suspend fun UriTextReader(
             uri
         )?.bufferedReader(
             Charsets.UTF_8
-        )?.readText()
+        )?.use { it.readText() }
