@@ -52,7 +52,7 @@ public final class WeekdayTabContent extends ArityLambda implements ContentRende
             List<Course> courses = this.schedule.getCourses();
             // Whether this day has at least one course to show.
             boolean z2 = false;
-            if (courses == null || !courses.isEmpty()) {
+            if (courses != null && !courses.isEmpty()) {
                 for (Course course : courses) {
                     if (course.getDayOfWeek() == i9) {
                         boolean inWeek;
