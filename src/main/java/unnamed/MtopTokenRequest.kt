@@ -72,6 +72,6 @@ fun requestMtopToken(
     }
     val status = connection.responseCode
     // A non-2xx body is read from the error stream and returned as text instead of being thrown.
-    val stream = if (status in 200..299) connection.inputStream else connection.errorStream
+    val stream = if (status in 200..299) connection.inputStream else connection.errorStream ?: return ""
     return BufferedReader(InputStreamReader(stream)).use { it.readText() }
 }
