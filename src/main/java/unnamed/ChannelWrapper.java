@@ -56,7 +56,6 @@ public final class ChannelWrapper extends AbstractChannel implements Channel, Re
     @Override
     public final Object receive(ArityFunction continuation) {
         Object result = BufferedChannel.receiveImpl(delegate, continuation);
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 
