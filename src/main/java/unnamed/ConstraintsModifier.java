@@ -79,7 +79,7 @@ public final class ConstraintsModifier extends ModifierNodeBase implements Measu
 
     @Override
     public final ScrollHost measure(MeasuringScope scope, SegmentSource measurable, long constraints) {
-        int maxHeight, minHeight;
+        int width, height;
         long childConstraints;
         long wrapped = measureConstraints(scope);
         // Here the incoming constraints win, and this node's bounds are fitted inside them.
@@ -87,50 +87,50 @@ public final class ConstraintsModifier extends ModifierNodeBase implements Measu
             childConstraints = UiHelpers.constrain(constraints, wrapped);
         } else {
             // 未指定的尺寸沿用外部约束，并限制在本节点约束范围内
-            int otherMinHeight, otherMaxHeight, wrappedMinHeight, wrappedMaxHeight, boxedMinWidth, boxedMaxWidth, boxedMinHeight;
+            int childMinWidth, childMaxWidth, wrappedMinWidth, childMinHeight, wrappedMaxHeight, childMaxHeight, wrappedMinHeight, wrappedMaxWidth;
             // A specified side comes from this node. An unspecified side comes from the incoming
             // constraints, clamped against this node's opposite bound. Incoming min width 500 px
             // with a max width of 300 px set here gives 300.
             if (!DpValues.sameValue(this.minWidth, Float.NaN)) {
-                otherMinHeight = ConstraintValues.minWidth(wrapped);
+                childMinWidth = ConstraintValues.minWidth(wrapped);
             } else {
-                otherMinHeight = ConstraintValues.minWidth(constraints);
-                maxHeight = ConstraintValues.maxWidth(wrapped);
-                if (otherMinHeight > maxHeight) otherMinHeight = maxHeight;
+                childMinWidth = ConstraintValues.minWidth(constraints);
+                wrappedMaxWidth = ConstraintValues.maxWidth(wrapped);
+                if (childMinWidth > wrappedMaxWidth) childMinWidth = wrappedMaxWidth;
             }
 
             if (!DpValues.sameValue(this.maxWidth, Float.NaN)) {
-                otherMaxHeight = ConstraintValues.maxWidth(wrapped);
+                childMaxWidth = ConstraintValues.maxWidth(wrapped);
             } else {
-                otherMaxHeight = ConstraintValues.maxWidth(constraints);
-                wrappedMinHeight = ConstraintValues.minWidth(wrapped);
-                if (otherMaxHeight < wrappedMinHeight) otherMaxHeight = wrappedMinHeight;
+                childMaxWidth = ConstraintValues.maxWidth(constraints);
+                wrappedMinWidth = ConstraintValues.minWidth(wrapped);
+                if (childMaxWidth < wrappedMinWidth) childMaxWidth = wrappedMinWidth;
             }
 
             if (!DpValues.sameValue(this.minHeight, Float.NaN)) {
-                wrappedMaxHeight = ConstraintValues.minHeight(wrapped);
+                childMinHeight = ConstraintValues.minHeight(wrapped);
             } else {
-                wrappedMaxHeight = ConstraintValues.minHeight(constraints);
-                boxedMinWidth = ConstraintValues.maxHeight(wrapped);
-                if (wrappedMaxHeight > boxedMinWidth) wrappedMaxHeight = boxedMinWidth;
+                childMinHeight = ConstraintValues.minHeight(constraints);
+                wrappedMaxHeight = ConstraintValues.maxHeight(wrapped);
+                if (childMinHeight > wrappedMaxHeight) childMinHeight = wrappedMaxHeight;
             }
 
             if (!DpValues.sameValue(this.maxHeight, Float.NaN)) {
-                boxedMaxWidth = ConstraintValues.maxHeight(wrapped);
+                childMaxHeight = ConstraintValues.maxHeight(wrapped);
             } else {
-                boxedMaxWidth = ConstraintValues.maxHeight(constraints);
-                boxedMinHeight = ConstraintValues.minHeight(wrapped);
-                if (boxedMaxWidth < boxedMinHeight) boxedMaxWidth = boxedMinHeight;
+                childMaxHeight = ConstraintValues.maxHeight(constraints);
+                wrappedMinHeight = ConstraintValues.minHeight(wrapped);
+                if (childMaxHeight < wrappedMinHeight) childMaxHeight = wrappedMinHeight;
             }
 
-            childConstraints = UiHelpers.constraints(otherMinHeight, otherMaxHeight, wrappedMaxHeight, boxedMaxWidth);
+            childConstraints = UiHelpers.constraints(childMinWidth, childMaxWidth, childMinHeight, childMaxHeight);
         }
 
         Placeable placeable = measurable.seekSegment(childConstraints);
         // The node takes the child's measured size.
-        minHeight = placeable.width;
-        maxHeight = placeable.height;
+        width = placeable.width;
+        height = placeable.height;
         PlacementAction placementBlock = new PlacementAction(placeable, 9);
-        return scope.layout(minHeight, maxHeight, EmptyMaps.instance, placementBlock);
+        return scope.layout(width, height, EmptyMaps.instance, placementBlock);
     }
 }
