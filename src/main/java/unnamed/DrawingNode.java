@@ -37,17 +37,17 @@ public final class DrawingNode implements RememberObserver, DrawModifier, Detach
         if (manager != null) {
             clearIndicator();
             Registry registry = manager.registry;
-            DrawingSession session = (DrawingSession) ((LinkedHashMap) registry.nodes).get(this);
+            DrawingSession session = (DrawingSession) registry.nodes.get(this);
 
             if (session != null) {
                 session.detach();
-                LinkedHashMap nodes = (LinkedHashMap) registry.nodes;
+                LinkedHashMap nodes = registry.nodes;
                 DrawingSession current = (DrawingSession) nodes.get(this);
 
                 if (current != null) {
                     // Pending is keyed by session, so the session is looked up again from nodes
                     // for removal.
-                    DrawModifier removed = (DrawModifier) ((LinkedHashMap) registry.pending).remove(current);
+                    registry.pending.remove(current);
                 }
 
                 nodes.remove(this);
@@ -64,15 +64,15 @@ public final class DrawingNode implements RememberObserver, DrawModifier, Detach
         if (manager != null) {
             clearIndicator();
             Registry registry = manager.registry;
-            DrawingSession session = (DrawingSession) ((LinkedHashMap) registry.nodes).get(this);
+            DrawingSession session = (DrawingSession) registry.nodes.get(this);
 
             if (session != null) {
                 session.detach();
-                LinkedHashMap nodes = (LinkedHashMap) registry.nodes;
+                LinkedHashMap nodes = registry.nodes;
                 DrawingSession current = (DrawingSession) nodes.get(this);
 
                 if (current != null) {
-                    DrawModifier removed = (DrawModifier) ((LinkedHashMap) registry.pending).remove(current);
+                    registry.pending.remove(current);
                 }
 
                 nodes.remove(this);
