@@ -184,22 +184,21 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
                     } else {
                         leadingIcon = null;
                     }
-                    float inset = FieldDimens.INSET;
                     int leadingWidth = leadingIcon != null ? leadingIcon.width : 0;
                     int leadingHeight = leadingIcon != null ? leadingIcon.height : 0;
-                    int size1 = list.size();
-                    int i1 = 0;
+                    int trailingCount = list.size();
+                    int trailingIndex = 0;
                     Object trailing;
                     while (true) {
-                        if (i1 >= size1) {
+                        if (trailingIndex >= trailingCount) {
                             trailing = null;
                             break;
                         }
-                        trailing = list.get(i1);
+                        trailing = list.get(trailingIndex);
                         if (Equality.equal(androidx.compose.ui.layout.a.a((MeasurableChild) trailing), "trailingIcon")) {
                             break;
                         }
-                        i1++;
+                        trailingIndex++;
                     }
                     MeasurableChild trailingChild = (MeasurableChild) trailing;
                     PlacedChild trailingIcon;
@@ -210,9 +209,9 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
                     }
                     int trailingWidth = trailingIcon != null ? trailingIcon.width : 0;
                     int trailingHeight = trailingIcon != null ? trailingIcon.height : 0;
-                    int size2 = list.size();
-                    for (int i2 = 0; i2 < size2; i2++) {
-                        MeasurableChild child = (MeasurableChild) list.get(i2);
+                    int labelCount = list.size();
+                    for (int labelIndex = 0; labelIndex < labelCount; labelIndex++) {
+                        MeasurableChild child = (MeasurableChild) list.get(labelIndex);
                         if (!Equality.equal(androidx.compose.ui.layout.a.a(child), "label")) {
                             continue;
                         }
@@ -245,15 +244,15 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
                     for (int i = 0; i < size; i++) {
                         placeables.add(((MeasurableChild) list.get(i)).measure(constraints));
                     }
-                    int size1 = placeables.size();
+                    int widthPassCount = placeables.size();
                     Number maxWidth = maxHeight;
-                    for (int i = 0; i < size1; i++) {
+                    for (int i = 0; i < widthPassCount; i++) {
                         PlacedChild child = (PlacedChild) placeables.get(i);
                         maxWidth = Math.max(maxWidth.intValue(), child.width);
                     }
                     int width = maxWidth.intValue();
-                    int size2 = placeables.size();
-                    for (int i = 0; i < size2; i++) {
+                    int heightPassCount = placeables.size();
+                    for (int i = 0; i < heightPassCount; i++) {
                         PlacedChild child = (PlacedChild) placeables.get(i);
                         maxHeight = Math.max(maxHeight.intValue(), child.height);
                     }
@@ -329,19 +328,19 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
                     } else {
                         action = null;
                     }
-                    int size1 = list.size();
-                    int i1 = 0;
+                    int dismissCount = list.size();
+                    int dismissIndex = 0;
                     Object dismissItem;
                     while (true) {
-                        if (i1 >= size1) {
+                        if (dismissIndex >= dismissCount) {
                             dismissItem = null;
                             break;
                         }
-                        dismissItem = list.get(i1);
+                        dismissItem = list.get(dismissIndex);
                         if (Equality.equal(androidx.compose.ui.layout.a.a((MeasurableChild) dismissItem), "dismissAction")) {
                             break;
                         }
-                        i1++;
+                        dismissIndex++;
                     }
                     MeasurableChild dismissChild = (MeasurableChild) dismissItem;
                     PlacedChild dismiss;
@@ -362,9 +361,9 @@ public final class LayoutMeasurePolicy implements LayoutMeasurer {
                     if (textMaxWidth < minWidth) {
                         textMaxWidth = minWidth;
                     }
-                    int size2 = list.size();
-                    for (int i2 = 0; i2 < size2; i2++) {
-                        MeasurableChild child = (MeasurableChild) list.get(i2);
+                    int textCount = list.size();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        MeasurableChild child = (MeasurableChild) list.get(textIndex);
                         if (!Equality.equal(androidx.compose.ui.layout.a.a(child), "text")) {
                             continue;
                         }
