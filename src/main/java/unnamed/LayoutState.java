@@ -39,7 +39,6 @@ public final class LayoutState {
             long delta;
             switch (state.kind) {
                 case 0:
-                    PlaceableLayer layer = LayoutCoordinator.PLACEABLE_LAYER;
                     delta = scope.toParent(offset);
                     break;
                 default:
@@ -70,7 +69,6 @@ public final class LayoutState {
         // being overwritten.
         if (values.containsKey(key)) {
             int previous = ((Number) MapLookup.getValue(values, key)).intValue();
-            AlignmentKey primaryKey = ShapeDefaults.PRIMARY;
             value = ((Number) key.merger.merge(previous, value)).intValue();
             values.put(key, value);
         } else {
