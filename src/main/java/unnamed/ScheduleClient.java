@@ -49,17 +49,17 @@ public final class ScheduleClient {
     static {
         // put on an existing key keeps its place in a LinkedHashMap, so 3-4 stays second in
         // iteration order.
-        LinkedHashMap<String, TimeSlot> m = new LinkedHashMap<>(slotMap);
+        LinkedHashMap<String, TimeSlot> jbSlots = new LinkedHashMap<>(slotMap);
         TimeSlot value = new TimeSlot("3-4\u8282", "10:35-12:10");
-        m.put("3-4", value);
-        int size = m.size();
+        jbSlots.put("3-4", value);
+        int size = jbSlots.size();
         Map readOnly;
         // The copied table always has six entries, so the copy branch is the one taken here.
         if (size != 0) {
             if (size != 1) {
-                readOnly = new LinkedHashMap<>(m);
+                readOnly = new LinkedHashMap<>(jbSlots);
             } else {
-                Map.Entry<String, TimeSlot> entry = m.entrySet().iterator().next();
+                Map.Entry<String, TimeSlot> entry = jbSlots.entrySet().iterator().next();
                 readOnly = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
@@ -102,8 +102,8 @@ public final class ScheduleClient {
             if (info == null) {
                 info = EmptyReadOnlyMap.INSTANCE;
             }
-            Object obj = info.get("xnm");
-            String year = obj == null ? null : obj.toString();
+            Object yearValue = info.get("xnm");
+            String year = yearValue == null ? null : yearValue.toString();
             if (year == null) {
                 year = "";
             }
@@ -115,8 +115,8 @@ public final class ScheduleClient {
                 // one. January also counts as the previous year.
                 year = String.valueOf(calendar.get(Calendar.MONTH) + 1 < 8 ? currentYear - 1 : currentYear);
             }
-            Object obj2 = info.get("xqm");
-            String term = obj2 == null ? null : obj2.toString();
+            Object termValue = info.get("xqm");
+            String term = termValue == null ? null : termValue.toString();
             if (term == null) {
                 term = "";
             }
@@ -129,15 +129,15 @@ public final class ScheduleClient {
             int week = 1;
             // Gson reads JSON numbers into a Map as Double, so a numeric value is taken from its
             // Number form.
-            Object obj3 = info.get("dqzc");
-            if (obj3 instanceof Number) {
-                week = ((Number) obj3).intValue();
-            } else if (obj3 != null) {
-                String tostring = obj3.toString();
-                if (tostring != null) {
-                    Integer intOrNull = IntegerUtils.toIntOrNull(tostring);
-                    if (intOrNull != null) {
-                        week = intOrNull;
+            Object weekValue = info.get("dqzc");
+            if (weekValue instanceof Number) {
+                week = ((Number) weekValue).intValue();
+            } else if (weekValue != null) {
+                String weekText = weekValue.toString();
+                if (weekText != null) {
+                    Integer parsedWeek = IntegerUtils.toIntOrNull(weekText);
+                    if (parsedWeek != null) {
+                        week = parsedWeek;
                     }
                 }
             }
@@ -198,13 +198,13 @@ public final class ScheduleClient {
             if (map == null) {
                 map = EmptyReadOnlyMap.INSTANCE;
             }
-            Object obj22 = map.get("xsxx");
-            Map xsxx = obj22 instanceof Map ? (Map) obj22 : null;
+            Object xsxxValue = map.get("xsxx");
+            Map xsxx = xsxxValue instanceof Map ? (Map) xsxxValue : null;
             String studentNo = null;
             if (xsxx != null) {
-                Object obj3 = xsxx.get("XH");
-                if (obj3 != null) {
-                    studentNo = obj3.toString();
+                Object xhValue = xsxx.get("XH");
+                if (xhValue != null) {
+                    studentNo = xhValue.toString();
                 }
             }
             if (studentNo != null && !StringUtils.isBlank(studentNo)) {
@@ -227,33 +227,33 @@ public final class ScheduleClient {
         if (map == null) {
             map = EmptyReadOnlyMap.INSTANCE;
         }
-        Object beforeTransform = raw.get("kbList");
-        Iterable courses = beforeTransform instanceof List ? (List) beforeTransform : null;
+        Object kbList = raw.get("kbList");
+        Iterable courses = kbList instanceof List ? (List) kbList : null;
         if (courses == null) {
             courses = EmptyReadOnlyList.INSTANCE;
         }
-        Object obj2 = map.get("XH");
-        String XH = obj2 == null ? null : obj2.toString();
-        String studentId = XH == null ? "" : XH;
-        Object obj3 = map.get("XM");
-        String XM = obj3 == null ? null : obj3.toString();
-        String studentName = XM == null ? "" : XM;
+        Object xhValue = map.get("XH");
+        String xh = xhValue == null ? null : xhValue.toString();
+        String studentId = xh == null ? "" : xh;
+        Object xmValue = map.get("XM");
+        String xm = xmValue == null ? null : xmValue.toString();
+        String studentName = xm == null ? "" : xm;
         CourseMeta meta = new CourseMeta(studentId, studentName, year, Checks.areEqual(term, "3") ? 1 : 2, Checks.areEqual(term, "3") ? "第一学期" : "第二学期", week, Instant.now().toString());
-        ArrayList<Course> list2 = new ArrayList<>();
+        ArrayList<Course> result = new ArrayList<>();
         // Every kbList element must be a JSON object, or this cast fails.
         for (Map entry : (Iterable<Map>) courses) {
-            Object orDefault = entry.get("jcs");
-            String jcs = orDefault == null ? null : orDefault.toString();
+            Object jcsValue = entry.get("jcs");
+            String jcs = jcsValue == null ? null : jcsValue.toString();
             if (jcs == null) {
                 jcs = "";
             }
-            Object obj4 = entry.get("xqj");
+            Object xqjValue = entry.get("xqj");
             String xqj;
             Integer day;
             Course course;
-            if (obj4 != null && (xqj = obj4 instanceof Number ? String.valueOf(((Number) obj4).intValue()) : obj4.toString()) != null && (day = IntegerUtils.toIntOrNull(xqj)) != null) {
-                Object obj5 = entry.get("cdmc");
-                String room = obj5 == null ? null : obj5.toString();
+            if (xqjValue != null && (xqj = xqjValue instanceof Number ? String.valueOf(((Number) xqjValue).intValue()) : xqjValue.toString()) != null && (day = IntegerUtils.toIntOrNull(xqj)) != null) {
+                Object roomValue = entry.get("cdmc");
+                String room = roomValue == null ? null : roomValue.toString();
                 if (room == null) {
                     room = "";
                 }
@@ -264,26 +264,26 @@ public final class ScheduleClient {
                 } else {
                     slot = slotMap.get(jcs);
                 }
-                Object obj6 = entry.get("kcmc");
-                String name = obj6 == null ? null : obj6.toString();
+                Object nameValue = entry.get("kcmc");
+                String name = nameValue == null ? null : nameValue.toString();
                 String time;
                 // Example: "08:30-10:05" gives start "08:30" and end "10:05".
                 String start = slot != null && (time = slot.getTime()) != null ? StringUtils.substringBefore(time, "-") : null;
                 String end = slot != null && (time = slot.getTime()) != null ? StringUtils.substringAfter(time, "-", "") : null;
-                Object obj7 = entry.get("xm");
-                String teacher = obj7 == null ? null : obj7.toString();
-                Object obj8 = entry.get("zcd");
-                String weeks = obj8 == null ? null : obj8.toString();
+                Object teacherValue = entry.get("xm");
+                String teacher = teacherValue == null ? null : teacherValue.toString();
+                Object weeksValue = entry.get("zcd");
+                String weeks = weeksValue == null ? null : weeksValue.toString();
                 course = new Course(name == null ? "" : name, day, jcs, start == null ? "" : start, end == null ? "" : end, room, teacher == null ? "" : teacher, weeks == null ? "" : weeks);
             } else {
                 course = null;
             }
             if (course != null) {
-                list2.add(course);
+                result.add(course);
             }
         }
         // The standard table is attached even when some courses took their times from slotMapB.
-        return new ScheduleData(meta, slotMap, list2);
+        return new ScheduleData(meta, slotMap, result);
     }
 
     public static String stripTrailingSlash(String value) {
