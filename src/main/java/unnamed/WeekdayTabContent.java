@@ -30,31 +30,31 @@ public final class WeekdayTabContent extends ArityLambda implements ContentRende
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         final ItemScope itemScope = (ItemScope) scope;
-        int intValue = ((Number) index).intValue();
-        UiComposer composer2 = (UiComposer) composer;
-        int intValue2 = ((Number) changed).intValue();
+        int itemIndex = ((Number) index).intValue();
+        UiComposer uiComposer = (UiComposer) composer;
+        int changedFlags = ((Number) changed).intValue();
         // Bits 1-2 describe the scope and bits 4-5 the index. When unset by the caller, they are
         // filled in from the composer.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer2.changed(itemScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= uiComposer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer2.changedInt(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= uiComposer.changedInt(itemIndex) ? 32 : 16;
         }
         // Skips only when both arguments are reported unchanged and the composer allows skipping.
-        if ((intValue2 & 147) == 146 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changedFlags & 147) == 146 && uiComposer.isSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
-            String str = (String) this.items.get(intValue);
-            composer2.startGroup(-1713912081);
+            String label = (String) this.items.get(itemIndex);
+            uiComposer.startGroup(-1713912081);
             // Converts to the day number. For example, item 0 is day 1.
-            int i9 = intValue + 1;
+            int day = itemIndex + 1;
             List<Course> courses = this.schedule.getCourses();
             // Whether this day has at least one course to show.
-            boolean z2 = false;
+            boolean hasCourses = false;
             if (courses != null && !courses.isEmpty()) {
                 for (Course course : courses) {
-                    if (course.getDayOfWeek() == i9) {
+                    if (course.getDayOfWeek() == day) {
                         boolean inWeek;
                         // With the current-week filter on, a course counts only if its weeks match
                         // currentWeek.
@@ -64,37 +64,37 @@ public final class WeekdayTabContent extends ArityLambda implements ContentRende
                             inWeek = true;
                         }
                         if (inWeek) {
-                            z2 = true;
+                            hasCourses = true;
                             break;
                         }
                     }
                 }
             }
-            boolean z3 = ((IntCounter) this.selectedDay).getIntValue() == i9;
-            boolean d9 = composer2.changedInt(i9);
+            boolean selected = ((IntCounter) this.selectedDay).getIntValue() == day;
+            boolean dayChanged = uiComposer.changedInt(day);
             // The click action is rebuilt only when the day number changes. Otherwise the
             // remembered instance is reused.
-            Object G = composer2.rememberedValue();
-            if (d9 || G == ComposerStatics.EMPTY) {
-                G = new SelectDayAction(this.selectedDay, i9, this.prevSelectedDay);
-                composer2.updateRememberedValue(G);
+            Object remembered = uiComposer.rememberedValue();
+            if (dayChanged || remembered == ComposerStatics.EMPTY) {
+                remembered = new SelectDayAction(this.selectedDay, day, this.prevSelectedDay);
+                uiComposer.updateRememberedValue(remembered);
             }
-            ActionHandler actionHandler = (ActionHandler) G;
-            et h02 = LambdaFactory.composableLambda(665041482, new DayLabelContent(str), composer2);
-            et h03;
+            ActionHandler actionHandler = (ActionHandler) remembered;
+            et labelContent = LambdaFactory.composableLambda(665041482, new DayLabelContent(label), uiComposer);
+            et indicatorContent;
             // Each branch has its own group key, and the empty group keeps group structure the
             // same whether or not an indicator is shown.
-            if (z2) {
-                composer2.startGroup(-1712572386);
-                h03 = LambdaFactory.composableLambda(1428615528, new DayIndicatorContent(this.selectedDay, i9), composer2);
-                composer2.endGroup(false);
+            if (hasCourses) {
+                uiComposer.startGroup(-1712572386);
+                indicatorContent = LambdaFactory.composableLambda(1428615528, new DayIndicatorContent(this.selectedDay, day), uiComposer);
+                uiComposer.endGroup(false);
             } else {
-                composer2.startGroup(-1711385242);
-                composer2.endGroup(false);
-                h03 = null;
+                uiComposer.startGroup(-1711385242);
+                uiComposer.endGroup(false);
+                indicatorContent = null;
             }
-            TabWidgets.tab(z3, actionHandler, h02, null, false, h03, null, null, null, null, composer2, 384, 4056);
-            composer2.endGroup(false);
+            TabWidgets.tab(selected, actionHandler, labelContent, null, false, indicatorContent, null, null, null, null, uiComposer, 384, 4056);
+            uiComposer.endGroup(false);
         }
         return VoidResult.INSTANCE;
     }
