@@ -137,7 +137,7 @@ class ReserveCoroutine(
 ) : ShowerEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = LoginCoroutine(
-        snackbarHostState, context, onSuccess, loginMode as IntStateHolder, password as MutableValue<String>,
+        snackbarHostState, context, onSuccess, loginMode, password as MutableValue<String>,
         loading as MutableValue<Boolean>, mobile as MutableValue<String>, smsCode as MutableValue<String>
     ).invoke(object : TaskScope {
         override val coroutineContext: CoroutineContext = scope.coroutineContext
