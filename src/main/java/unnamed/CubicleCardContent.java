@@ -121,9 +121,9 @@ public final class CubicleCardContent implements ComposableFunction3 {
             // Closing with true ends a node; this one ends the title column.
             composer.closeGroup(true);
             SurfaceShape shape = ((ShapeSet) composer.readLocal(LocalShapeSet.local)).cardShape;
-            gi0 badgeContent = new gi0();
-            badgeContent.d = label;
-            badgeContent.e = startTime;
+            StatusBadgeContent badgeContent = new StatusBadgeContent();
+            badgeContent.text = label;
+            badgeContent.textColor = startTime;
             VarHandle.storeStoreFence();
             // Badge card showing label and startTime, colored with backgroundColor.
             cv1.a(null, shape, backgroundColor, 0L, 0.0f, null, ComposeLambdas.wrapLambda(-785431363, badgeContent, composer), composer, 12582912, 121);
