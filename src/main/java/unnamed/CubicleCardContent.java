@@ -181,9 +181,9 @@ public final class CubicleCardContent implements ComposableFunction3 {
                 boolean changed = composer.hasChanged(onCancel) | composer.hasChanged(cubicle);
                 Object remembered = composer.readRemembered();
                 if (changed || remembered == empty) {
-                    ng0 clickHandler = new ng0(0);
-                    clickHandler.e = onCancel;
-                    clickHandler.f = cubicle;
+                    CardButtonClick clickHandler = new CardButtonClick(0);
+                    clickHandler.action = onCancel;
+                    clickHandler.value = cubicle;
                     VarHandle.storeStoreFence();
                     composer.writeRemembered(clickHandler);
                     remembered = clickHandler;
@@ -202,9 +202,9 @@ public final class CubicleCardContent implements ComposableFunction3 {
                     boolean changed = composer.hasChanged(onPrimary) | composer.hasChanged(cubicle);
                     Object remembered = composer.readRemembered();
                     if (changed || remembered == empty) {
-                        ng0 clickHandler = new ng0(1);
-                        clickHandler.e = onPrimary;
-                        clickHandler.f = cubicle;
+                        CardButtonClick clickHandler = new CardButtonClick(1);
+                        clickHandler.action = onPrimary;
+                        clickHandler.value = cubicle;
                         VarHandle.storeStoreFence();
                         composer.writeRemembered(clickHandler);
                         remembered = clickHandler;

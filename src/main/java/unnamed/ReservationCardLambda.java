@@ -58,9 +58,9 @@ public final class ReservationCardLambda implements bd0, ComposableFunction3 {
             boolean ticketChanged = composer.f(this.ticket) | composer.h(this.onCancel);
             Object onClick = composer.G();
             if (ticketChanged || onClick == ou.a) {
-                ng0 cancel = new ng0(1);
-                cancel.e = this.onCancel;
-                cancel.f = this.ticket;
+                CardButtonClick cancel = new CardButtonClick(1);
+                cancel.action = this.onCancel;
+                cancel.value = this.ticket;
                 VarHandle.storeStoreFence();
                 onClick = cancel;
                 composer.a0(onClick);

@@ -4,12 +4,12 @@ package unnamed;
  * Click handlers that hand a captured value to an action: kind 0 reserves a device, kind 1 shows
  * its reservation (both a device card's buttons).
  */
-public final class ng0 implements zc0 {
-    public AnimationTarget e;
-    public Object f;
+public final class CardButtonClick implements zc0 {
+    public AnimationTarget action;
+    public Object value;
     public final int kind;
 
-    public ng0(int kind) {
+    public CardButtonClick(int kind) {
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class ng0 implements zc0 {
         switch (this.kind) {
             case 0:
             case 1:
-                this.e.invoke(this.f);
+                this.action.invoke(this.value);
                 return h52.a;
             default:
                 return h52.a;
