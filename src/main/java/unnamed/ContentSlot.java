@@ -127,8 +127,8 @@ public final class ContentSlot implements ed0 {
             }
 
             zc0 onConfirm = (zc0)cached;
-            og0 $this$ActionSection = new og0(2);
-            $this$ActionSection.e = enabled;
+            BusyButtonLabel $this$ActionSection = new BusyButtonLabel(2);
+            $this$ActionSection.busy = enabled;
             VarHandle.storeStoreFence();
 
             bz0.i(onConfirm, firstWeight, buttonEnabled, null, null, null, null, ha.h0(-2058387720, $this$ActionSection, $composer), $composer, 805306368, 504);

@@ -189,8 +189,8 @@ public final class CubicleCardContent implements ComposableFunction3 {
                     remembered = clickHandler;
                 }
                 ClickAction clickAction = (ClickAction) remembered;
-                og0 buttonLabel = new og0(0);
-                buttonLabel.e = reservable;
+                BusyButtonLabel buttonLabel = new BusyButtonLabel(0);
+                buttonLabel.busy = reservable;
                 VarHandle.storeStoreFence();
                 // The third argument is the inverse of the reservable field, not of
                 // cubicle.isReservable().
@@ -210,8 +210,8 @@ public final class CubicleCardContent implements ComposableFunction3 {
                         remembered = clickHandler;
                     }
                     ClickAction clickAction = (ClickAction) remembered;
-                    og0 buttonLabel = new og0(1);
-                    buttonLabel.e = reservable;
+                    BusyButtonLabel buttonLabel = new BusyButtonLabel(1);
+                    buttonLabel.busy = reservable;
                     VarHandle.storeStoreFence();
                     ActionButtons.secondaryButton(clickAction, null, !reservable, null, null, null, ComposeLambdas.wrapLambda(-1387562121, buttonLabel, composer), composer, 805306368, 506);
                 } else {

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Button labels with a busy state: kind 0 a device card's reserve button, kind 1 its view-reservation
- * button; a spinner while e says the device's action runs.
+ * button; a spinner while busy says the device's action runs.
  */
-public final class og0 implements ComposableFunction3 {
-    public boolean e;
+public final class BusyButtonLabel implements ComposableFunction3 {
+    public boolean busy;
     public final int kind;
 
-    public og0(int kind) {
+    public BusyButtonLabel(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class og0 implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
             case 1:
-                if (this.e) {
+                if (this.busy) {
                     composer.Q(-1609352874);
                     ne1.a(androidx.compose.foundation.layout.c.i(c01.a, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                 } else {
