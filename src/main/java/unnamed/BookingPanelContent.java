@@ -252,9 +252,9 @@ public final class BookingPanelContent implements ContentRenderer {
                     boolean changed2 = composer.instanceChanged(scopeHolder) | composer.hasChanged(actionHandler);
                     Object remembered2 = composer.readRemembered();
                     if (changed2 || remembered2 == ComposerStatics.EMPTY) {
-                        ph0 walletAction = new ph0(0);
-                        walletAction.e = scopeHolder;
-                        walletAction.f = actionHandler;
+                        SessionExpiredAction walletAction = new SessionExpiredAction(0);
+                        walletAction.notifier = scopeHolder;
+                        walletAction.onLogout = actionHandler;
                         VarHandle.storeStoreFence();
                         composer.writeRemembered(walletAction);
                         remembered2 = walletAction;
