@@ -336,11 +336,11 @@ public final class BookingPanelContent implements ContentRenderer {
         boolean selectChanged = composer.hasChanged(boothInfo) | composer.hasChanged(reservationInfo) | composer.hasChanged(areaInfo) | composer.hasChanged(areaName);
         Object rememberedSelect = composer.readRemembered();
         if (selectChanged || rememberedSelect == ComposerStatics.EMPTY) {
-            rh0 selectAction = new rh0(0);
-            selectAction.e = boothInfo;
-            selectAction.f = reservationInfo;
-            selectAction.g = areaInfo;
-            selectAction.h = areaName;
+            ShowHeldTicketAction selectAction = new ShowHeldTicketAction(0);
+            selectAction.areaState = boothInfo;
+            selectAction.ticketState = reservationInfo;
+            selectAction.ownerIdState = areaInfo;
+            selectAction.ownerAccountState = areaName;
             VarHandle.storeStoreFence();
             composer.writeRemembered(selectAction);
             rememberedSelect = selectAction;

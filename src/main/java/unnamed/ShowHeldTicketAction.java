@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Device actions: kind 0 shows the reservation I hold on the tapped device as a ticket.
  */
-public final class rh0 implements bd0 {
-    public e21 e;
-    public e21 f;
-    public e21 g;
-    public e21 h;
+public final class ShowHeldTicketAction implements bd0 {
+    public e21 areaState;
+    public e21 ticketState;
+    public e21 ownerIdState;
+    public e21 ownerAccountState;
     public final int kind;
 
-    public rh0(int kind) {
+    public ShowHeldTicketAction(int kind) {
         this.kind = kind;
     }
 
@@ -19,8 +19,8 @@ public final class rh0 implements bd0 {
         switch (this.kind) {
             case 0:
                 ShowerDevice device = (ShowerDevice) value;
-                DeviceArea area = (DeviceArea) this.e.getValue();
-                this.f.setValue(AreaDeviceLoader.buildTicket(this.g, this.h, device.getDeviceId(), device.getName(),
+                DeviceArea area = (DeviceArea) this.areaState.getValue();
+                this.ticketState.setValue(AreaDeviceLoader.buildTicket(this.ownerIdState, this.ownerAccountState, device.getDeviceId(), device.getName(),
                         area != null ? area.getAreaId() : "", area != null ? area.getAreaName() : "",
                         device.getHoldSeconds()));
                 return h52.a;
