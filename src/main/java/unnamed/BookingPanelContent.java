@@ -129,7 +129,7 @@ public final class BookingPanelContent implements ContentRenderer {
                     // reordering these blocks would hand each cached object to the wrong consumer.
                     Object rememberedNavigate = composer.readRemembered();
                     if (navigatorChanged || rememberedNavigate == ComposerStatics.EMPTY) {
-                        o6 navigateAction = new o6(2);
+                        TicketStartClick navigateAction = new TicketStartClick(2);
                         navigateAction.e = navigator;
                         navigateAction.f = dispatcher;
                         VarHandle.storeStoreFence();

@@ -118,7 +118,7 @@ public final class ContentSlot implements ed0 {
 
             // Reuse the remembered click handler unless its inputs changed
             if (inputsChanged || cached == ou.a) {
-               o6 $this$allowedDivers = new o6(1);
+               TicketStartClick $this$allowedDivers = new TicketStartClick(1);
                cached = $this$allowedDivers;
                $this$allowedDivers.e = viewModel;
                $this$allowedDivers.f = onClick;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Click handlers: kind 2 is the ticket's start button, a service the app does not offer yet.
  */
-public final class o6 implements zc0 {
+public final class TicketStartClick implements zc0 {
     public Object e;
     public Object f;
     public final int kind;
 
-    public o6(int kind) {
+    public TicketStartClick(int kind) {
         this.kind = kind;
     }
 
