@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class cj1 {
+public abstract class RoundedCornerShapeKt {
     /**
      * All four corners are 50. The value is built once and shared.
      */
