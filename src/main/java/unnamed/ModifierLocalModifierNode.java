@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface i01 extends k01, m00 {
+public interface ModifierLocalModifierNode extends k01, m00 {
 
     /**
      * Without an override the node provides no ModifierLocal values.
@@ -36,8 +36,8 @@ public interface i01 extends k01, m00 {
                             ModifierNodeBase curNode = modChild;
                             NodeVector pendingStack = null;
                             while (curNode != null) {
-                                if (curNode instanceof i01) {
-                                    i01 consumer = (i01) curNode;
+                                if (curNode instanceof ModifierLocalModifierNode) {
+                                    ModifierLocalModifierNode consumer = (ModifierLocalModifierNode) curNode;
                                     if (consumer.k().has(key)) {
                                         return consumer.k().get(key);
                                     }
