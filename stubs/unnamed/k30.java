@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class k30 extends ContinuationBase {
-    public o30 d;
+    public DragGestureNode d;
     public Object e;
     public int g;
 
-    public k30(o30 d, tw completion) {
+    public k30(DragGestureNode d, tw completion) {
         super(completion);
         this.d = d;
     }
@@ -16,6 +16,6 @@ public final class k30 extends ContinuationBase {
     public Object continueWith(Object result) {
         this.e = result;
         this.g |= Integer.MIN_VALUE;
-        return o30.I0(this.d, this);
+        return DragGestureNode.I0(this.d, this);
     }
 }

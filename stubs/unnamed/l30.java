@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class l30 extends ContinuationBase {
-    public o30 d;
+    public DragGestureNode d;
     public z20 e;
     public q30 f;
     public Object g;
     public int i;
 
-    public l30(o30 d, tw completion) {
+    public l30(DragGestureNode d, tw completion) {
         super(completion);
         this.d = d;
     }
@@ -18,6 +18,6 @@ public final class l30 extends ContinuationBase {
     public Object continueWith(Object result) {
         this.g = result;
         this.i |= Integer.MIN_VALUE;
-        return o30.J0(this.d, this.e, this);
+        return DragGestureNode.J0(this.d, this.e, this);
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class m30 extends ContinuationBase {
-    public o30 d;
+    public DragGestureNode d;
     public a30 e;
     public Object f;
     public int h;
 
-    public m30(o30 d, tw completion) {
+    public m30(DragGestureNode d, tw completion) {
         super(completion);
         this.d = d;
     }
@@ -17,6 +17,6 @@ public final class m30 extends ContinuationBase {
     public Object continueWith(Object result) {
         this.f = result;
         this.h |= Integer.MIN_VALUE;
-        return o30.K0(this.d, this.e, this);
+        return DragGestureNode.K0(this.d, this.e, this);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the pointer input handler of the draggable node (o30) under a minified name. The stand-in runs no
+// Stand-in for the pointer input handler of the draggable node (DragGestureNode) under a minified name. The stand-in runs no
 // drag detection: the handler ends at once.
 package unnamed
 
-class r(private val node: o30, completion: sw?, private val kind: Int) : dd0 {
+class r(private val node: DragGestureNode, completion: sw?, private val kind: Int) : dd0 {
     override fun e(p1: Any?, p2: Any?): Any? = h52.a
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class ProcessQueueJob(private val owner: o30) {
+class ProcessQueueJob(private val owner: DragGestureNode) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             // A null w gives a null event, which the next check skips.

@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class o30(
+abstract class DragGestureNode(
     @JvmField var t: bd0,
     @JvmField var u: Boolean,
     @JvmField var v: j11?,
@@ -101,7 +101,7 @@ abstract class o30(
     companion object {
 
         @JvmStatic
-        fun I0(node: o30, continuation: tw): Any? {
+        fun I0(node: DragGestureNode, continuation: tw): Any? {
             var current = node
             val frame: k30
             // If the frame's high bit is set, this is a resume of our own frame. Clearing the bit
@@ -146,7 +146,7 @@ abstract class o30(
         }
 
         @JvmStatic
-        fun J0(node: o30, event: z20, continuation: tw): Any? {
+        fun J0(node: DragGestureNode, event: z20, continuation: tw): Any? {
             var current = node
             var started = event
             val frame: l30
@@ -211,7 +211,7 @@ abstract class o30(
         }
 
         @JvmStatic
-        fun K0(node: o30, event: a30, continuation: tw): Any? {
+        fun K0(node: DragGestureNode, event: a30, continuation: tw): Any? {
             var current = node
             var stopped = event
             val frame: m30
