@@ -3,5 +3,5 @@
 package unnamed
 
 class r(private val node: DragGestureNode, completion: sw?, private val kind: Int) : dd0 {
-    override fun e(p1: Any?, p2: Any?): Any? = h52.a
+    override fun e(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds the Compose screens of the area, cubicle, queue and tools flows, plus the list converters
@@ -1422,7 +1423,7 @@ public abstract class AreaDeviceLoader {
                         snackbarHostState, context);
                 composer.a0(sessionCheck);
             }
-            Object unit = h52.a;
+            Object unit = Unit.INSTANCE;
             ha.v(composer, sessionCheck, unit);
             // The balance effect depends only on scope and Context; the selected area does not
             // rebuild it.

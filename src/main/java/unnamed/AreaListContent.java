@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The area list: kind 2 fills the lazy list with one occupancy card per area, kind 4 draws the card
@@ -23,7 +24,7 @@ public final class AreaListContent implements bd0, ContentRenderer, zc0 {
     public final Object g(Object listScope) {
         AreaListContent item = copy(4);
         ((ListContentScope) listScope).items(this.areas.size(), null, null, new ComposableLambda(-1442711302, item, true));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 4: the card of the area at an index. */
@@ -43,7 +44,7 @@ public final class AreaListContent implements bd0, ContentRenderer, zc0 {
         }
         AreaDeviceLoader.OccupancyBar(area, (zc0) onClick, composer, 0);
         composer.p(false);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0: selects the area. */

@@ -28,7 +28,7 @@ class AreaLoadJob(
 
     override fun e(p1: Any?, p2: Any?): Any? {
         val scope = p1 as fy?
-        return (k(p2 as sw?, scope) as AreaLoadJob).p(h52.a)
+        return (k(p2 as sw?, scope) as AreaLoadJob).p(Unit)
     }
 
     override fun k(completion: sw?, value: Any?): sw {
@@ -91,7 +91,7 @@ class AreaLoadJob(
                 `$snackbarHostState`,
                 error
             )
-            return h52.a
+            return Unit
         }
         // Credentials are synced only after prepare succeeds, and always before loadAreas.
         loadCurrentAccount(
@@ -117,13 +117,13 @@ class AreaLoadJob(
         if (error != null) {
             `$areaErrorMsg$delegate`.value = error.message ?: "加载失败"
             `$areasLoading$delegate`.value = false
-            return h52.a
+            return Unit
         }
         @Suppress("UNCHECKED_CAST")
         val list = raw as List<Any>
         `$areas$delegate`.value = list
         `$areasUpdatedAt$delegate`.value = AreaDeviceLoader.updatedAtText()
         `$areasLoading$delegate`.value = false
-        return h52.a
+        return Unit
     }
 }

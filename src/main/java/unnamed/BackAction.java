@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back on the shower status screen: closes the ticket, then the test queue, then the wallet, then
  * the selected area, in the order the title tells them apart. Kind 0 leaves the screen through
@@ -30,6 +32,6 @@ public final class BackAction implements zc0 {
         } else if (this.kind == 0) {
             this.onExit.a();
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The wallet chip's label: a spinner while loading, else the balance, marked when low.
@@ -28,6 +29,6 @@ public final class BalanceChipContent implements ComposableFunction3 {
                     composer, 0, 0, 131066);
             composer.p(false);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

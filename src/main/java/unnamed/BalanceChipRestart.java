@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the wallet balance chip (AreaDeviceLoader.BalanceChip).
  */
@@ -12,6 +14,6 @@ public final class BalanceChipRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         AreaDeviceLoader.BalanceChip(this.balance, this.loading, this.onClick, (uu) composer,
                 MutableStateFactory.updateChangedFlags(1));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button labels with a busy state: kind 0 a device card's reserve button, kind 1 its view-reservation
  * button; a spinner while busy says the device's action runs.
@@ -17,7 +19,7 @@ public final class BusyButtonLabel implements ComposableFunction3 {
         uu composer = (uu) composerArg;
         if ((((Integer) changed) & 17) == 16 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -31,9 +33,9 @@ public final class BusyButtonLabel implements ComposableFunction3 {
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
-                return h52.a;
+                return Unit.INSTANCE;
             default:
-                return h52.a;
+                return Unit.INSTANCE;
         }
     }
 }

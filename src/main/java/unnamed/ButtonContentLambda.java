@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button labels with a busy state: kind 3 the login button, a spinner while logging in.
  */
@@ -25,6 +27,6 @@ public final class ButtonContentLambda implements ComposableFunction3 {
             r02.b("\u767b\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers that hand a captured value to an action: kind 0 reserves a device, kind 1 shows
  * its reservation (both a device card's buttons).
@@ -19,9 +21,9 @@ public final class CardButtonClick implements zc0 {
             case 0:
             case 1:
                 this.action.invoke(this.value);
-                return h52.a;
+                return Unit.INSTANCE;
             default:
-                return h52.a;
+                return Unit.INSTANCE;
         }
     }
 }

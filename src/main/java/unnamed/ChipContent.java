@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the shower account's login screen (AreaDeviceLoader.AreaScreen).
  */
@@ -16,6 +18,6 @@ public final class ChipContent implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         AreaDeviceLoader.AreaScreen(this.onBack, this.onSuccess, (uu) composer,
                 MutableStateFactory.updateChangedFlags(((Integer) changed) | 1));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

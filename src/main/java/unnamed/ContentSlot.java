@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ContentSlot implements ed0 {
    public boolean enabled;
@@ -47,7 +48,7 @@ public final class ContentSlot implements ed0 {
             hz.h(fillMaxWidth, null, null, contentPadding, ha.h0(1944485708, $this$content, $composer), $composer, 24582, 6);
          }
 
-         return h52.a;
+         return Unit.INSTANCE;
       }
       default: {
          ur $this$Row = (ur)receiver;
@@ -139,7 +140,7 @@ public final class ContentSlot implements ed0 {
             $composer.p(true);
          }
 
-         return h52.a;
+         return Unit.INSTANCE;
       }
       }
    }

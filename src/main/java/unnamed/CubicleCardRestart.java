@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one device's card (AreaDeviceLoader.CubicleCard).
  */
@@ -14,6 +16,6 @@ public final class CubicleCardRestart implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         AreaDeviceLoader.CubicleCard(this.item, this.user, this.selection, this.primaryAction, this.secondaryAction,
                 (uu) composer, MutableStateFactory.updateChangedFlags(1));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposes the device list of one area (AreaDeviceLoader.DeviceAreaList).
@@ -22,6 +23,6 @@ public final class DeviceAreaListContent implements BinaryFunction {
         AreaDeviceLoader.DeviceAreaList(this.area, this.cubicles, this.loading, this.error, this.updatedText,
                 this.currentUser, this.selectedId, this.onRetry, this.onReserve, this.onSelect, (uu) composer,
                 MutableStateFactory.updateChangedFlags(1));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

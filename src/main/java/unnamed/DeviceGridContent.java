@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One area's device list: a card with the area and its counts, a line with the last error when
@@ -37,6 +38,6 @@ public final class DeviceGridContent implements bd0 {
         listScope.items(this.cubicles.size(), null, null, new ComposableLambda(-1233290431,
                 new DeviceReservationLambda(this.cubicles, this.currentUser, this.selectedId, this.onReserve,
                         this.onSelect), true));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes the reserve dialog: forgets the device it was for, its service info and the device marked
  * in progress.
@@ -19,6 +21,6 @@ public final class DialogDismissAction implements zc0 {
         this.selectedCubicleState.setValue(null);
         this.detailState.setValue(null);
         this.dialogMessageState.setValue(null);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

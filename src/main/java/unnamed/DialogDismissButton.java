@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The reserve dialog's cancel button.
@@ -20,7 +21,7 @@ public final class DialogDismissButton implements BinaryFunction {
         uu composer = (uu) composerArg;
         if ((((Integer) changed) & 3) == 2 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         Object onClick = composer.G();
         if (onClick == ou.a) {
@@ -34,6 +35,6 @@ public final class DialogDismissButton implements BinaryFunction {
         }
         bz0.p(onClick, null, false, null, null, null, ha.h0(-1548921411, new SlotText("\u53d6\u6d88"), composer),
                 composer, 0, 124);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

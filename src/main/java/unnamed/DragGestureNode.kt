@@ -142,7 +142,7 @@ abstract class DragGestureNode(
                 }
             }
             current.O0(0L)
-            return h52.a
+            return Unit
         }
 
         @JvmStatic
@@ -186,7 +186,7 @@ abstract class DragGestureNode(
                     gf1.m(outcome)
                     current.x = pending
                     current.N0(started.a)
-                    return h52.a
+                    return Unit
                 }
                 else -> {
                     fq0.s("call to 'resume' before 'invoke' with coroutine")
@@ -207,7 +207,7 @@ abstract class DragGestureNode(
             }
             current.x = start
             current.N0(started.a)
-            return h52.a
+            return Unit
         }
 
         @JvmStatic
@@ -253,7 +253,7 @@ abstract class DragGestureNode(
             }
             // Unlike I0, O0 receives the stop event's value rather than 0.
             current.O0(stopped.a)
-            return h52.a
+            return Unit
         }
     }
 }

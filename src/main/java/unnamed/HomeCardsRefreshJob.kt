@@ -32,12 +32,12 @@ class HomeCardsRefreshJob(
     private var label = 0
 
     /**
-     * A new instance with the same delegates is built via k and started with h52.a. This instance
+     * A new instance with the same delegates is built via k and started with Unit. This instance
      * is never run itself.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
         val scope = p1 as fy?
-        return (k(p2 as sw?, scope) as HomeCardsRefreshJob).p(h52.a)
+        return (k(p2 as sw?, scope) as HomeCardsRefreshJob).p(Unit)
     }
 
     override fun k(completion: sw?, value: Any?): sw {
@@ -84,7 +84,7 @@ class HomeCardsRefreshJob(
                 // The refresh has already finished while suspended, so the flag is only marked
                 // here.
                 `$hasInitializedHomeCards$delegate`.value = true
-                return h52.a
+                return Unit
             }
             else -> {
                 fq0.s("call to 'resume' before 'invoke' with coroutine")
@@ -116,6 +116,6 @@ class HomeCardsRefreshJob(
         )
         if (res === suspended) return suspended
         `$hasInitializedHomeCards$delegate`.value = true
-        return h52.a
+        return Unit
     }
 }

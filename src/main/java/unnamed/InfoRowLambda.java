@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one label and value row of the ticket (AreaDeviceLoader.InfoRow).
  */
@@ -14,6 +16,6 @@ public final class InfoRowLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         AreaDeviceLoader.InfoRow(this.label, this.value, this.trailing, (uu) composer,
                 MutableStateFactory.updateChangedFlags(this.changed | 1), this.defaults);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

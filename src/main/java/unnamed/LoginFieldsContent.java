@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The login's fields for its mode: the password, or the SMS code with its send button, which counts
@@ -37,7 +38,7 @@ public final class LoginFieldsContent implements ContentRenderer, zc0 {
                             composer), composer, 0, 248);
         }
         composer.p(false);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(MutableState value, Object label, uu composer) {
@@ -60,6 +61,6 @@ public final class LoginFieldsContent implements ContentRenderer, zc0 {
     public final Object a() {
         ShowerStatusScreenKt.sendLoginCode(this.scope, this.context, this.accountInput, this.countdown,
                 (pr1) this.messageHost);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The shower status screen's top bar actions (kind 0): the wallet balance chip, refresh, switch
@@ -48,7 +49,7 @@ public final class MainScreenLambda implements ComposableFunction3, zc0 {
         uu composer = (uu) composerArg;
         if ((((Integer) changed) & 17) == 16 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         Object empty = ou.a;
         boolean walletChanged = composer.f(this.thirdBarState);
@@ -67,7 +68,7 @@ public final class MainScreenLambda implements ComposableFunction3, zc0 {
                 ha.h0(1127617049, new SlotText("\u5207\u6362\u8d26\u53f7"), composer), composer, 0, 14);
         OffsetFactory.textButton(copy(2), null, false, null,
                 ha.h0(1127912506, new SlotText("\u9000\u51fa\u767b\u5f55"), composer), composer, 0, 14);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class MainScreenLambda implements ComposableFunction3, zc0 {
             this.liveUpdateNotifier.cancelReservationNotification();
             this.onRefresh.invoke();
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     private MainScreenLambda copy(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The shower status screen's back button: closes what is open over the area list (as system back
@@ -23,7 +24,7 @@ public final class NavigationIconLambda implements BinaryFunction {
         uu composer = (uu) composerArg;
         if ((((Integer) changed) & 3) == 2 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         boolean inputsChanged = composer.f(this.firstState) | composer.f(this.secondState) | composer.f(this.thirdState)
                 | composer.f(this.fourthState) | composer.h(this.action);
@@ -40,6 +41,6 @@ public final class NavigationIconLambda implements BinaryFunction {
             composer.a0(onClick);
         }
         OffsetFactory.iconButton(onClick, null, false, null, new ShowerScreenContent(23), composer, 0, 14);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

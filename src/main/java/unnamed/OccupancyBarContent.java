@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one area's occupancy card (AreaDeviceLoader.OccupancyBar).
  */
@@ -15,6 +17,6 @@ public final class OccupancyBarContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AreaDeviceLoader.OccupancyBar(this.area, this.onClick, (uu) composer, MutableStateFactory.updateChangedFlags(1));
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * A queue place: kind 1 fills the lazy list with its card, kind 0 is the card's body (number, area,
@@ -23,7 +24,7 @@ public final class QueueBadgeLambda implements bd0, ComposableFunction3 {
         QueueBadgeLambda card = new QueueBadgeLambda(2);
         copyTo(card);
         ListContentScope.addItem((ListContentScope) listScope, null, new ComposableLambda(-1786203517, card, true), 2);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class QueueBadgeLambda implements bd0, ComposableFunction3 {
             ActionButtons.secondaryButton(this.onCancel, null, false, null, null, null,
                     ha.h0(-1060139290, new SlotText("\u53d6\u6d88\u6392\u961f"), composer), composer, 0, 60);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     private void copyTo(QueueBadgeLambda other) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The queue card's actions: kind 0 leaves the queue, kind 1 loads my place again.
@@ -28,6 +29,6 @@ public final class QueueHandlerState implements zc0 {
                     (androidx.compose.runtime.MutableState) this.h, (androidx.compose.runtime.MutableState) this.i,
                     (androidx.compose.runtime.MutableState) this.j, (androidx.compose.runtime.MutableState) this.k);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

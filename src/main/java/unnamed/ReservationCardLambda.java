@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The ticket: the lazy list's content (kind 0) is the countdown (kind 1), the ticket's details
@@ -34,7 +35,7 @@ public final class ReservationCardLambda implements bd0, ComposableFunction3 {
         VarHandle.storeStoreFence();
         ListContentScope.addItem(listScope, "details", new ComposableLambda(1449727030, details, true), 2);
         ListContentScope.addItem(listScope, "actions", new ComposableLambda(-2125516935, copy(2), true), 2);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class ReservationCardLambda implements bd0, ComposableFunction3 {
             ActionButtons.secondaryButton(onClick, androidx.compose.foundation.layout.c.a, !this.isCurrent, null, null,
                     null, ha.h0(-1151508006, new SlotText("\u53d6\u6d88\u9884\u7ea6"), composer), composer, 48, 56);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     private ReservationCardLambda copy(int kind) {

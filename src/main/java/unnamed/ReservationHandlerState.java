@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The ticket card's cancel action: cancels the hold of the ticket it is given.
@@ -31,6 +32,6 @@ public final class ReservationHandlerState implements bd0 {
         ShowerStatusScreenKt.cancelTicket((ReservationTicket) ticket, this.d, this.h, this.e, this.f, (pr1) this.g,
                 this.i, this.j, this.k, this.l, this.m, (LiveUpdateNotifier) this.n, this.o, this.p, this.q, this.r,
                 this.s, this.t, this.u, this.v);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The reserve dialog's confirm button; a tap reserves the dialog's device.
@@ -38,7 +39,7 @@ public final class ReserveConfirmButton implements BinaryFunction, zc0 {
             bz0.p(this, null, false, null, null, null, ha.h0(-1425018713, new SlotText("\u786e\u8ba4\u9884\u7ea6"),
                     composer), composer, 0, 124);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ReserveConfirmButton implements BinaryFunction, zc0 {
                 this.ticketState, this.areasLoadingState, this.areasErrorState, this.areasState,
                 this.areasUpdatedState, this.cubiclesLoadingState, this.cubiclesErrorState, this.cubiclesState,
                 this.cubiclesUpdatedState);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Session handlers: kind 0 is the bill page's, for a session the server no longer knows: the
  * reservation notice goes and the account is logged out.
@@ -19,9 +21,9 @@ public final class SessionExpiredAction implements zc0 {
             case 0:
                 ((LiveUpdateNotifier) this.notifier).cancelReservationNotification();
                 this.onLogout.invoke();
-                return h52.a;
+                return Unit.INSTANCE;
             default:
-                return h52.a;
+                return Unit.INSTANCE;
         }
     }
 }

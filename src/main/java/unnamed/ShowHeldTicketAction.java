@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Device actions: kind 0 shows the reservation I hold on the tapped device as a ticket.
  */
@@ -23,9 +25,9 @@ public final class ShowHeldTicketAction implements bd0 {
                 this.ticketState.setValue(AreaDeviceLoader.buildTicket(this.ownerIdState, this.ownerAccountState, device.getDeviceId(), device.getName(),
                         area != null ? area.getAreaId() : "", area != null ? area.getAreaName() : "",
                         device.getHoldSeconds()));
-                return h52.a;
+                return Unit.INSTANCE;
             default:
-                return h52.a;
+                return Unit.INSTANCE;
         }
     }
 }

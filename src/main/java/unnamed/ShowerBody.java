@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The shower status screen's body: picks the panel to show (the ticket, the test queue, the
@@ -43,7 +44,7 @@ public final class ShowerBody implements ComposableFunction3 {
         uu composer = (uu) composerArg;
         if ((((Integer) changed) & 17) == 16 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         // The same order as the top bar's title and the back action.
         String route;
@@ -96,6 +97,6 @@ public final class ShowerBody implements ComposableFunction3 {
         }
         hz.b(route, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, padding),
                 transition, null, "showerRoute", null, ha.h0(-1018741286, panel, composer), composer, 1597440, 40);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Session actions of the shower status screen: kind 0 logs out (the stored session is forgotten),
@@ -21,6 +22,6 @@ public final class ShowerSessionAction implements zc0 {
             DeviceApiClient.logout(this.context);
         }
         this.screenState.setValue(ScreenState.LOGIN);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

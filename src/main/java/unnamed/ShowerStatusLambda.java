@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The shower gate's current screen: the login, or the status screen once logged in. Behind the
@@ -50,7 +51,7 @@ public final class ShowerStatusLambda implements ContentRenderer {
             composer.Q(-1874070310);
             composer.p(false);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     private ShowerSessionAction session(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Slots of the shower gate: kind 2 recomposes DisclaimerGate, 3 and 4 are the notice's accept and
@@ -20,11 +21,11 @@ public final class SlotContent implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (this.kind == 2) {
             AreaDeviceLoader.DisclaimerGate(this.action, composer, MutableStateFactory.updateChangedFlags(changed | 1));
-            return h52.a;
+            return Unit.INSTANCE;
         }
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -46,6 +47,6 @@ public final class SlotContent implements BinaryFunction {
                 OffsetFactory.iconButton(this.action, null, false, null, new ShowerScreenContent(23), composer, 0, 14);
                 break;
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A fixed text as a composable slot, for slots with or without a scope (a button's label, a
  * dialog's title).
@@ -19,7 +21,7 @@ public final class SlotText implements BinaryFunction, ComposableFunction3 {
         } else {
             r02.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Toggle labels: kind 2 the device password's show/hide button, by whether it is shown.
  */
@@ -15,7 +17,7 @@ public final class StateContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         uu composer = (uu) composerArg;
         if (this.kind != 2) {
-            return h52.a;
+            return Unit.INSTANCE;
         }
         if ((((Integer) changed) & 17) == 16 && composer.x()) {
             composer.L();
@@ -23,6 +25,6 @@ public final class StateContent implements ComposableFunction3 {
             r02.b((Boolean) this.state.getValue() ? "\u9690\u85cf" : "\u663e\u793a", null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each $id writes one fixed value into state. Ids 10 and 18 toggle it instead, and ids past 28 or
  * below 0 set true.
@@ -14,7 +16,7 @@ public final class StateResetter implements zc0 {
 
     @Override
     public final Object a() {
-        Object result = h52.a;
+        Object result = Unit.INSTANCE;
         switch(this.$id) {
             case 0:
                 // The state behind each id must accept its value: null for 0, 3 and 9, Boolean for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value-change handlers that store the new value: kind 13 a login field's text.
  */
@@ -14,6 +16,6 @@ public final class StateSetterLambda implements bd0 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

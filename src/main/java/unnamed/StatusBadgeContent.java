@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A device card's status badge: the status text in the colour textColor.
  */
@@ -16,6 +18,6 @@ public final class StatusBadgeContent implements BinaryFunction {
             r02.b(this.text, androidx.compose.foundation.layout.b.i(c01.a, 10.0F, 4.0F), this.textColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131064);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,24 +20,24 @@ class SuspendLambdaSwitch(
     var label: Int = 0
 
     /**
-     * A fresh instance with the same receiver and caseId is built via k, then started with h52.a
+     * A fresh instance with the same receiver and caseId is built via k, then started with Unit
      * as its first result. This instance itself is never run.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
         val on = p1 as fy?
         val cont = p2 as sw?
         return when (caseId) {
-            0 -> (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
-            1 -> (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
+            0 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
+            1 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
             2 -> {
                 // 该分支的循环不会正常结束，调用方始终视为已挂起
-                (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
+                (k(cont, on) as SuspendLambdaSwitch).p(Unit)
                 gy.COROUTINE_SUSPENDED
             }
-            3 -> (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
-            4 -> (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
-            5 -> (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
-            else -> (k(cont, on) as SuspendLambdaSwitch).p(h52.a)
+            3 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
+            4 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
+            5 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
+            else -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
         }
     }
 
@@ -96,7 +96,7 @@ class SuspendLambdaSwitch(
                         return null
                     }
                 }
-                return h52.a
+                return Unit
             }
             4 -> {
                 when (label) {
@@ -115,7 +115,7 @@ class SuspendLambdaSwitch(
                         return null
                     }
                 }
-                return h52.a
+                return Unit
             }
             // In case 2, label 1 means it resumed from the wait on G, and label 2 means it resumed
             // from the call made while B was set. Label 2 updates the magnifier once, then waits
@@ -191,7 +191,7 @@ class SuspendLambdaSwitch(
                         return null
                     }
                 }
-                return h52.a
+                return Unit
             }
             0 -> {
                 val source = receiver as oz
@@ -220,7 +220,7 @@ class SuspendLambdaSwitch(
                         return null
                     }
                 }
-                return h52.a
+                return Unit
             }
             else -> {
                 val owner = receiver as u12
@@ -245,7 +245,7 @@ class SuspendLambdaSwitch(
                         return null
                     }
                 }
-                return h52.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * The login's two modes as tabs (kind 3): password and SMS code; a tab's click (kind 0 and 1)
@@ -19,14 +20,14 @@ public final class TabContentLambda implements BinaryFunction, zc0 {
         uu composer = (uu) composerArg;
         if ((((Integer) changed) & 3) == 2 && composer.x()) {
             composer.L();
-            return h52.a;
+            return Unit.INSTANCE;
         }
         int mode = ((IntStateImpl) this.state).getIntValue();
         TabWidgets.tab(mode == 0, click(0, composer), ha.h0(-1932413027, new SlotText("\u5bc6\u7801\u767b\u5f55"), composer),
                 null, false, null, null, null, null, null, composer, 0, 508);
         TabWidgets.tab(mode != 0, click(1, composer), ha.h0(-1932118466, new SlotText("\u9a8c\u8bc1\u7801\u767b\u5f55"),
                 composer), null, false, null, null, null, null, null, composer, 0, 508);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 
     private Object click(int mode, uu composer) {
@@ -45,6 +46,6 @@ public final class TabContentLambda implements BinaryFunction, zc0 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind);
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.melvotor.qlit.MainActivity;
 import com.melvotor.qlit.data.model.UpdateInfo;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Shows the page for the activity's selected tab and, while updateInfoState holds an UpdateInfo,
@@ -82,6 +83,6 @@ public final class TabSwitchContent implements ed0 {
             }
             composer.p(false);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers: kind 2 is the ticket's start button, a service the app does not offer yet.
  */
@@ -17,9 +19,9 @@ public final class TicketStartClick implements zc0 {
         switch (this.kind) {
             case 2:
                 ShowerStatusScreenKt.showServiceUnavailable((TaskScope) this.e, (pr1) this.f);
-                return h52.a;
+                return Unit.INSTANCE;
             default:
-                return h52.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostKt;
+import kotlin.Unit;
 
 /**
  * A shower screen's snackbar host (kind 1 the status screen's, kind 2 the login screen's).
@@ -21,6 +22,6 @@ public final class TitleContent implements BinaryFunction {
         } else {
             SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 6, 6);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Badge texts: kind 3 an area card's status badge, its maintenance tip while it has one, else its
  * occupancy label.
@@ -23,6 +25,6 @@ public final class TitleLambda implements BinaryFunction {
                     androidx.compose.foundation.layout.b.i(c01.a, 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((v42) composer.k(x42.a)).labelMedium, composer, 48, 0, 131068);
         }
-        return h52.a;
+        return Unit.INSTANCE;
     }
 }

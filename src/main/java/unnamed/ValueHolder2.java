@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvotor.qlit.data.model.Course;
+import kotlin.Unit;
 
 /**
  * Value setters (text fields' onValueChange), chosen by kind: 0, 8, 9 and 10 write the new value
@@ -28,10 +29,10 @@ public final class ValueHolder2 implements bd0, BinaryFunction {
             case 16:
             case 21:
                 this.e.setValue(value);
-                return h52.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(value);
-                return h52.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 3:
@@ -48,10 +49,10 @@ public final class ValueHolder2 implements bd0, BinaryFunction {
                             k == 4 ? text : c.getStartTime(), k == 5 ? text : c.getEndTime(), k == 3 ? text : c.getClassroom(),
                             k == 6 ? text : c.getTeacher(), k == 7 ? text : c.getWeeks()));
                 }
-                return h52.a;
+                return Unit.INSTANCE;
             }
             default:
-                return h52.a;
+                return Unit.INSTANCE;
         }
     }
 

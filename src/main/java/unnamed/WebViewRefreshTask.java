@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Which of the two actions a() runs depends on $id. The creator fills the public fields before a()
@@ -32,7 +33,7 @@ public final class WebViewRefreshTask implements zc0 {
     @Override
     public final Object a() {
         int id = this.$id;
-        Object result = h52.a;
+        Object result = Unit.INSTANCE;
         // Id 0 starts a refresh with false as the last argument. Any other id first prepares the
         // WebView held in webView, then performs the refresh.
         switch (id) {
