@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 abstract class hv1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     SuspendLambda(arity, completion), sw, BinaryFunction {
 
-    abstract fun k(completion: sw?, value: Any?): sw
+    abstract fun k(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?>
 
     abstract fun p(result: Any?): Any?
 

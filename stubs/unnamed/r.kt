@@ -2,6 +2,8 @@
 // drag detection: the handler ends at once.
 package unnamed
 
-class r(private val node: DragGestureNode, completion: sw?, private val kind: Int) : dd0 {
+import kotlin.coroutines.Continuation
+
+class r(private val node: DragGestureNode, completion: Continuation<Any?>?, private val kind: Int) : dd0 {
     override fun e(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -24,12 +25,12 @@ class AreaRepository private constructor() {
     }
 
     /** Checks the session and refreshes the stored account fields. */
-    fun prepare(context: Context, frame: sw): Any? = call(frame) { DeviceApiClient.refreshUserBaseInfo(context) }
+    fun prepare(context: Context, frame: Continuation<Any?>): Any? = call(frame) { DeviceApiClient.refreshUserBaseInfo(context) }
 
-    fun loadAreas(context: Context, frame: sw): Any? = call(frame) { DeviceApiClient.getDeviceAreas(context) }
+    fun loadAreas(context: Context, frame: Continuation<Any?>): Any? = call(frame) { DeviceApiClient.getDeviceAreas(context) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun call(frame: sw, block: suspend () -> Result<*>): Any? {
+    private fun call(frame: Continuation<Any?>, block: suspend () -> Result<*>): Any? {
         val answer = block.startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Result<*>>)
         return if (answer === COROUTINE_SUSPENDED) answer else (answer as xh1).d
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * 分区加载流程：
@@ -9,7 +10,7 @@ import android.content.Context
  * 3) 加载分区列表并写回状态
  */
 class AreaLoadJob(
-    completion: sw?,
+    completion: Continuation<Any?>?,
     private val `$scope`: fy,
     private val `$onSessionInvalid`: zc0,
     private val `$liveUpdateHelper`: CoroutineScopeHolder2,
@@ -28,10 +29,10 @@ class AreaLoadJob(
 
     override fun e(p1: Any?, p2: Any?): Any? {
         val scope = p1 as fy?
-        return (k(p2 as sw?, scope) as AreaLoadJob).p(Unit)
+        return (k(p2 as Continuation<Any?>?, scope) as AreaLoadJob).p(Unit)
     }
 
-    override fun k(completion: sw?, value: Any?): sw {
+    override fun k(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return AreaLoadJob(
             completion,
             `$scope`,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -55,7 +56,7 @@ class BillLoadEffect(
     private val monthKeys: StateHolder,
     private val selectedMonth: IntStateHolder,
     private val totalBalance: StateHolder,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effectScope: Any, continuation: Any): Any {
@@ -79,7 +80,7 @@ class ExpenseLoadContinuation(
     private val monthKeys: StateHolder,
     private val selectedMonth: IntStateHolder,
     private val totalBalance: StateHolder,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = expenseLoadContinuation(
         context, { onSettings.invoke() }, walletEntity.mutable(), showDetails.mutable(), isLoading.mutable(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * The root screen's start effect: after a short pause it checks for an update and, when one is
@@ -10,7 +11,7 @@ public final class ContextEffect implements ComposableContent {
     private final Context context;
     private final MutableState noticeState;
 
-    public ContextEffect(Context context, MutableState noticeState, sw completion) {
+    public ContextEffect(Context context, MutableState noticeState, Continuation<Object> completion) {
         this.context = context;
         this.noticeState = noticeState;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
 
 /**
  * This coroutine refreshes the home cards once. hasInitializedHomeCards becomes true only after
@@ -25,7 +26,7 @@ class HomeCardsRefreshJob(
     private val `$showerDetail$delegate`: e21<Any?>,
     private val `$preferredShowerAreaId$delegate`: e21<Any?>,
     private val `$preferredShowerAreaName$delegate`: e21<Any?>,
-    completion: sw?
+    completion: Continuation<Any?>?
 ) : hv1(2, completion),
     dd0 {
 
@@ -37,10 +38,10 @@ class HomeCardsRefreshJob(
      */
     override fun e(p1: Any?, p2: Any?): Any? {
         val scope = p1 as fy?
-        return (k(p2 as sw?, scope) as HomeCardsRefreshJob).p(Unit)
+        return (k(p2 as Continuation<Any?>?, scope) as HomeCardsRefreshJob).p(Unit)
     }
 
-    override fun k(completion: sw?, value: Any?): sw {
+    override fun k(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return HomeCardsRefreshJob(
             `$hasInitializedHomeCards$delegate`,
             `$homeCardsRefreshing$delegate`,

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvotor.qlit.MainActivity;
 import com.melvotor.qlit.data.model.ScheduleData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs each time the loaded timetable changes: arms the course reminders of the new timetable.
@@ -10,7 +11,7 @@ public final class ScheduleEffect implements ComposableContent {
     private final ReadableState scheduleState;
     private final MainActivity activity;
 
-    public ScheduleEffect(ReadableState scheduleState, MainActivity activity, sw completion) {
+    public ScheduleEffect(ReadableState scheduleState, MainActivity activity, Continuation<Object> completion) {
         this.scheduleState = scheduleState;
         this.activity = activity;
     }

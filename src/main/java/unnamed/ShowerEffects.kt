@@ -40,7 +40,7 @@ class CubicleListEffect(
     private val currentReservation: e21<*>,
     private val currentUserId: e21<*>,
     private val devicesUpdatedAt: e21<*>,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) = this.scope.loadDevices(
         selectedArea.state(), devicesLoading.state(), deviceErrorMsg.state(), context, devices.state(),
@@ -57,7 +57,7 @@ class QueueInfoEffect(
     private val selectedArea: e21<*>,
     private val realQueueAreaName: e21<*>,
     private val realQueueMessage: e21<*>,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) = this.scope.startQueueLoading(
         context, realQueueLoading.state(), realQueueInfo.state(), selectedArea.state(), realQueueAreaName.state(),
@@ -71,7 +71,7 @@ class BalanceEffect(
     private val walletLoading: e21<*>,
     private val context: Context,
     private val wallet: e21<*>,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) {
         walletLoading.state<Boolean>().value = true
@@ -83,7 +83,7 @@ class BalanceEffect(
 class TicketNotifyEffect(
     private val notifier: LiveUpdateNotifier,
     private val ticketState: e21<*>,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) = LiveUpdateCountdown(notifier, ticketState.state())
 }
@@ -92,14 +92,14 @@ class TicketNotifyEffect(
 class ReservationCountdown(
     private val ticket: ReservationTicket,
     private val remainingSeconds: i11,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) =
         ticketCountdownContinuation(ticket, remainingSeconds as MutableIntState)
 }
 
 /** Refreshes the queue card while it shows one entry. */
-class QueueCardCoroutine(private val onRefresh: zc0, @Suppress("UNUSED_PARAMETER") completion: sw?) : ShowerEffect() {
+class QueueCardCoroutine(private val onRefresh: zc0, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(QUEUE_REFRESH_MILLIS)
@@ -113,7 +113,7 @@ class QueueCardCoroutine(private val onRefresh: zc0, @Suppress("UNUSED_PARAMETER
 }
 
 /** Counts the SMS-code resend cooldown down by one each second. */
-class ShowerInfoCountdown(private val cooldown: i11, @Suppress("UNUSED_PARAMETER") completion: sw?) : ShowerEffect() {
+class ShowerInfoCountdown(private val cooldown: i11, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val seconds = cooldown as MutableIntState
         if (seconds.intValue > 0) {
@@ -133,7 +133,7 @@ class ReserveCoroutine(
     private val loading: e21<*>,
     private val mobile: e21<*>,
     private val smsCode: e21<*>,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = LoginCoroutine(
@@ -145,7 +145,7 @@ class ReserveCoroutine(
 }
 
 /** The login's blank-account message. */
-class ReserveErrorCoroutine(private val snackbarHostState: pr1, @Suppress("UNUSED_PARAMETER") completion: sw?) : ShowerEffect() {
+class ReserveErrorCoroutine(private val snackbarHostState: pr1, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) = requestPhoneNumber(snackbarHostState)
 }
 
@@ -153,7 +153,7 @@ class ReserveErrorCoroutine(private val snackbarHostState: pr1, @Suppress("UNUSE
 class SnackbarMessageCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val message: String,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) { snackbarHostState.showSnackbar(message) }
 }
@@ -173,7 +173,7 @@ class DeviceReserveContinuation(
     private val snackbarHostState: SnackbarHostState,
     private val pendingReserveDevice: Any,
     private val pendingServiceInfo: Any,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = deviceReserveContinuation(
@@ -196,7 +196,7 @@ class CubicleRefreshCoroutine(
     private val devicesUpdatedAt: e21<*>,
     private val devicesLoading: e21<*>,
     private val deviceErrorMsg: e21<*>,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) {
         DeviceApiClient.getAreaDevices(context, area.areaId).fold(
@@ -220,7 +220,7 @@ class CubicleRefreshCoroutine(
 /** A launch body that dismisses the message a snackbar host shows (ActionRunner 3, which no screen builds yet). */
 class ControllerTask(
     private val controller: Controller,
-    @Suppress("UNUSED_PARAMETER") completion: sw?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : ShowerEffect() {
     override suspend fun run(scope: CoroutineScope) {
         controller.currentSnackbarData?.dismiss()

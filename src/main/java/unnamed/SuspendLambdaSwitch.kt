@@ -1,13 +1,14 @@
 package unnamed
 
 import android.widget.Magnifier
+import kotlin.coroutines.Continuation
 
 /**
  * 多个挂起 lambda 合并为一个类，按 caseId 分派到各自的逻辑。
  */
 class SuspendLambdaSwitch(
     @JvmField val receiver: Any?,
-    completion: sw?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Int
 ) : hv1(2, completion),
     dd0 {
@@ -25,7 +26,7 @@ class SuspendLambdaSwitch(
      */
     override fun e(p1: Any?, p2: Any?): Any? {
         val on = p1 as fy?
-        val cont = p2 as sw?
+        val cont = p2 as Continuation<Any?>?
         return when (caseId) {
             0 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
             1 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
@@ -45,7 +46,7 @@ class SuspendLambdaSwitch(
      * The receiver is cast to the type its caseId expects, so a mismatch fails here with
      * ClassCastException. Any caseId above 5 becomes 6.
      */
-    override fun k(completion: sw?, value: Any?): sw {
+    override fun k(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (caseId) {
             0 -> SuspendLambdaSwitch(receiver as oz, completion, caseId = 0)
             1 -> SuspendLambdaSwitch(receiver as qb0, completion, caseId = 1)

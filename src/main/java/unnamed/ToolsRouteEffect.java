@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The tools tab's effect for a page asked for from outside (a home tool or a notice): opens that
  * page, then reports the request handled.
@@ -9,7 +11,7 @@ public final class ToolsRouteEffect implements dd0 {
     private final zc0 onHandled;
     private final e21 pageState;
 
-    public ToolsRouteEffect(String route, zc0 onHandled, e21 pageState, sw completion) {
+    public ToolsRouteEffect(String route, zc0 onHandled, e21 pageState, Continuation<Object> completion) {
         this.route = route;
         this.onHandled = onHandled;
         this.pageState = pageState;
