@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the scaffold's topBar, centerTitle and content slots from captured states and actions
@@ -19,7 +20,7 @@ public final class MainScreenFunction implements ComposableContent {
     public Context context;
     public MutableState firstContentState;
     public MutableState secondContentState;
-    public ConfigRef configRef;
+    public CoroutineScope configRef;
     public MutableState thirdContentState;
     public LiveUpdateNotifier liveUpdateNotifier;
     public ClickAction onRefresh;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shower status screen's top bar actions (kind 0): the wallet balance chip, refresh, switch
@@ -18,7 +19,7 @@ public final class MainScreenLambda implements ComposableFunction3, zc0 {
     public MutableState fourthBarState;
     public MutableState firstContentState;
     public MutableState secondContentState;
-    public ConfigRef configRef;
+    public CoroutineScope configRef;
     public MutableState thirdContentState;
     public LiveUpdateNotifier liveUpdateNotifier;
     public ClickAction onRefresh;

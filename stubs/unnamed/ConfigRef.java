@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: the real interface under one of the app's names (see TaskScope).
-package unnamed;
-
-public interface ConfigRef extends kotlinx.coroutines.CoroutineScope {
-}
