@@ -3,6 +3,7 @@
 // Also Material's CardDefaults.cardColors and cardElevation under the same name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import standin.runtime.Calls;
 import standin.style.Theme;
 
@@ -20,7 +21,7 @@ public final class ha {
         Calls.launchedEffect(composer, block, key1, key2);
     }
 
-    public static rw H(Composer composer) {
+    public static CoroutineScope H(Composer composer) {
         return Calls.coroutineScope(composer);
     }
 

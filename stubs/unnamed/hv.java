@@ -2,12 +2,13 @@
 // composition.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class hv implements RememberObserver {
-    public final rw d;
+    public final CoroutineScope d;
 
-    public hv(rw scope) {
+    public hv(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the Compose screens of the area, cubicle, queue and tools flows, plus the list converters
@@ -234,14 +235,14 @@ public abstract class AreaDeviceLoader {
             Object scopeHolder = composer.G();
             a52 empty = ou.a;
             if (scopeHolder == empty) {
-                rw createdScope = ha.H(composer);
+                CoroutineScope createdScope = ha.H(composer);
                 hv holder = new hv(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
             // The coroutine scope is created once through ha.H and kept inside an hv. Every launch
             // from onConfirmReserve uses the same scope.
-            rw scope = ((hv) scopeHolder).d;
+            CoroutineScope scope = ((hv) scopeHolder).d;
             Object snackbarValue = composer.G();
             if (snackbarValue == empty) {
                 snackbarValue = new pr1();
@@ -335,7 +336,7 @@ public abstract class AreaDeviceLoader {
      * loadingState stays unchanged. Otherwise loadingState is set to true before ReserveCoroutine
      * is launched.
      */
-    public static final void onConfirmReserve(rw scope, za0 focusManager, e21 accountState, pr1 snackbarHostState,
+    public static final void onConfirmReserve(CoroutineScope scope, za0 focusManager, e21 accountState, pr1 snackbarHostState,
             e21 loadingState, Context context, zc0 onSuccess, i11 attemptState, e21 passwordState, e21 codeState) {
         if (bu1.C((String) accountState.getValue())) {
             jn0.E(scope, null, new ReserveErrorCoroutine(snackbarHostState, null), 3);
@@ -1224,12 +1225,12 @@ public abstract class AreaDeviceLoader {
             Object scopeHolder = composer.G();
             a52 empty = ou.a;
             if (scopeHolder == empty) {
-                rw createdScope = ha.H(composer);
+                CoroutineScope createdScope = ha.H(composer);
                 hv holder = new hv(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            rw scope = ((hv) scopeHolder).d;
+            CoroutineScope scope = ((hv) scopeHolder).d;
             Object snackbarValue = composer.G();
             if (snackbarValue == empty) {
                 snackbarValue = new pr1();

@@ -24,7 +24,7 @@ public final class OpenReserveDialogLambda extends FunctionReferenceImpl impleme
     final MutableState $pendingReserveDevice$delegate;
     final MutableState $pendingServiceInfo$delegate;
 
-    public OpenReserveDialogLambda(rw scope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LiveUpdateHelper liveUpdateHelper, Function0 onSessionInvalid, SnackbarHostState snackbarHostState, MutableState mutableState6, MutableState mutableState7) {
+    public OpenReserveDialogLambda(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LiveUpdateHelper liveUpdateHelper, Function0 onSessionInvalid, SnackbarHostState snackbarHostState, MutableState mutableState6, MutableState mutableState7) {
         // The name and signature string describe the target function and count in reference
         // equality. Keep them in step with its parameter list.
         super(1, AnimationSpecs.class, "openReserveDialog", "ShowerStatusScreen$openReserveDialog(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/melvotor/qlit/notification/LiveUpdateHelper;Lkotlin/jvm/functions/Function0;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/melvotor/qlit/data/model/ShowerDevice;)V", 0);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The reserve dialog's confirm button; a tap reserves the dialog's device.
  */
 public final class ReserveConfirmButton implements BinaryFunction, zc0 {
-    public rw scope;
+    public CoroutineScope scope;
     public Context context;
     public e21 userIdState;
     public e21 accountState;

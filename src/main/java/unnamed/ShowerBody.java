@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shower status screen's body: picks the panel to show (the ticket, the test queue, the
@@ -16,7 +17,7 @@ public final class ShowerBody implements ComposableFunction3 {
     public e21 queueInfoState;
     public e21 showToolsState;
     public e21 selectedAreaState;
-    public rw scope;
+    public CoroutineScope scope;
     public Context context;
     public LiveUpdateNotifier notifier;
     public zc0 onLogout;

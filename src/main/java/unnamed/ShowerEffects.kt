@@ -32,7 +32,7 @@ private fun <T> Any.state() = this as MutableState<T>
 /** Loads the devices when the selected area changes. */
 class CubicleListEffect(
     private val selectedArea: e21<*>,
-    private val scope: rw,
+    private val scope: CoroutineScope,
     private val devicesLoading: e21<*>,
     private val deviceErrorMsg: e21<*>,
     private val context: Context,
@@ -50,7 +50,7 @@ class CubicleListEffect(
 
 /** Loads my queue entry on entering the screen. */
 class QueueInfoEffect(
-    private val scope: rw,
+    private val scope: CoroutineScope,
     private val realQueueLoading: e21<*>,
     private val context: Context,
     private val realQueueInfo: e21<*>,
@@ -67,7 +67,7 @@ class QueueInfoEffect(
 
 /** Loads the wallet balance for the chip. */
 class BalanceEffect(
-    @Suppress("UNUSED_PARAMETER") scope: rw,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     private val walletLoading: e21<*>,
     private val context: Context,
     private val wallet: e21<*>,
