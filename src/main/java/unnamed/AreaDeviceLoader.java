@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -332,13 +333,13 @@ public abstract class AreaDeviceLoader {
     }
 
     /**
-     * When bu1.C returns true for the account text, only ReserveErrorCoroutine is launched and
+     * When StringsKt.isBlank returns true for the account text, only ReserveErrorCoroutine is launched and
      * loadingState stays unchanged. Otherwise loadingState is set to true before ReserveCoroutine
      * is launched.
      */
     public static final void onConfirmReserve(CoroutineScope scope, za0 focusManager, e21 accountState, pr1 snackbarHostState,
             e21 loadingState, Context context, zc0 onSuccess, i11 attemptState, e21 passwordState, e21 codeState) {
-        if (bu1.C((String) accountState.getValue())) {
+        if (StringsKt.isBlank((String) accountState.getValue())) {
             jn0.E(scope, null, new ReserveErrorCoroutine(snackbarHostState, null), 3);
             return;
         }
@@ -931,13 +932,13 @@ public abstract class AreaDeviceLoader {
                 reservedByMe = false;
             }
             String statusText;
-            // Status precedence runs as follows. A faultReason for which bu1.C is false wins over
+            // Status precedence runs as follows. A faultReason for which StringsKt.isBlank is false wins over
             // everything, then isAvailable, then a reservation by currentUser, then any
             // reservation, then in use. Last comes the cubicle's own statusText, with a fixed
-            // fallback when bu1.C is true for it. The two color chains below follow the same
+            // fallback when StringsKt.isBlank is true for it. The two color chains below follow the same
             // order, except that in use shares the last colors with the fallback. Keep all three
             // chains in step.
-            if (!bu1.C(cubicle.faultReason())) {
+            if (!StringsKt.isBlank(cubicle.faultReason())) {
                 statusText = "\u6545\u969c";
             } else if (cubicle.isAvailable()) {
                 statusText = "\u53ef\u9884\u7ea6";
@@ -949,12 +950,12 @@ public abstract class AreaDeviceLoader {
                 statusText = "\u4f7f\u7528\u4e2d";
             } else {
                 statusText = cubicle.statusText();
-                if (bu1.C(statusText)) {
+                if (StringsKt.isBlank(statusText)) {
                     statusText = "\u672a\u77e5";
                 }
             }
             long containerColor;
-            if (!bu1.C(cubicle.faultReason())) {
+            if (!StringsKt.isBlank(cubicle.faultReason())) {
                 composer.Q(277771739);
                 containerColor = ((hr) composer.k(ir.a)).y;
                 composer.p(false);
@@ -976,7 +977,7 @@ public abstract class AreaDeviceLoader {
                 composer.p(false);
             }
             long contentColor;
-            if (!bu1.C(cubicle.faultReason())) {
+            if (!StringsKt.isBlank(cubicle.faultReason())) {
                 composer.Q(277784349);
                 contentColor = ((hr) composer.k(ir.a)).z;
                 composer.p(false);
@@ -1635,13 +1636,13 @@ public abstract class AreaDeviceLoader {
     /**
      * Builds a ticket that expires validSeconds after now. Negative values are clamped to 0, so
      * the ticket is already due. For example, now 1000 with 300 gives expiresAt 1300, and -5 gives
-     * 1000. Name and area fall back to fixed texts when bu1.C is true for them. The owner fields
+     * 1000. Name and area fall back to fixed texts when StringsKt.isBlank is true for them. The owner fields
      * are read from the holders at call time.
      */
     public static final ReservationTicket buildTicket(e21 ownerIdState, e21 ownerAccountState, String deviceId,
             String deviceName, String areaId, String areaName, int validSeconds) {
-        String name = bu1.C(deviceName) ? "--" : deviceName;
-        String area = bu1.C(areaName) ? "\u6d74\u5ba4" : areaName;
+        String name = StringsKt.isBlank(deviceName) ? "--" : deviceName;
+        String area = StringsKt.isBlank(areaName) ? "\u6d74\u5ba4" : areaName;
         String ownerId = (String) ownerIdState.getValue();
         String ownerAccount = (String) ownerAccountState.getValue();
         long now = System.currentTimeMillis() / 1000L;
@@ -1867,8 +1868,8 @@ public abstract class AreaDeviceLoader {
             message = "\u8d26\u53f7\u72b6\u6001\u6821\u9a8c\u5931\u8d25";
         }
         // Only messages asking for a new login end the session; anything else is just shown.
-        if (!bu1.w(message, "\u91cd\u65b0\u767b\u5f55", false)
-                && !bu1.w(message, "\u7528\u6237\u4fe1\u606f\u4e3a\u7a7a", false)) {
+        if (!StringsKt.contains(message, "\u91cd\u65b0\u767b\u5f55", false)
+                && !StringsKt.contains(message, "\u7528\u6237\u4fe1\u606f\u4e3a\u7a7a", false)) {
             jn0.E(scope, null, new SnackbarMessageCoroutine(snackbarHostState, message, null), 3);
             return;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the panel chosen by a route string; the fields are state holders and callbacks, read
@@ -209,12 +210,12 @@ public final class BookingPanelContent implements ContentRenderer {
                 if (route.equals("queueing_test")) {
                     composer.openGroup(-328189459);
                     DeviceArea deviceArea = (DeviceArea) boothInfo.getValue();
-                    // Fixed label, replaced only by a non-null area name that bu1.C does not
+                    // Fixed label, replaced only by a non-null area name that StringsKt.isBlank does not
                     // accept.
                     String areaLabel = "9号楼1层";
                     if (deviceArea != null) {
                         String name = deviceArea.getAreaName();
-                        if (name != null && !bu1.C(name)) {
+                        if (name != null && !StringsKt.isBlank(name)) {
                             areaLabel = name;
                         }
                     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.text.StringsKt;
 
 /**
  * Card for one cubicle: a header row (title column plus badge), a description line and a button
@@ -103,13 +104,13 @@ public final class CubicleCardContent implements ComposableFunction3 {
             }
             ContentBase.setIfChanged(composer, setModifier, materialized3);
             String name = cubicle.getName();
-            // A name that bu1.C accepts is replaced by a label built from the number; for example,
+            // A name that StringsKt.isBlank accepts is replaced by a label built from the number; for example,
             // number 3 gives "喷头 3".
-            String title = bu1.C(name) ? "喷头 ".concat(String.valueOf(cubicle.getNumber())) : name;
+            String title = StringsKt.isBlank(name) ? "喷头 ".concat(String.valueOf(cubicle.getNumber())) : name;
             LocalKey typographyLocal = ColorRoles.local;
             r02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShowerState) composer.readLocal(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             // Both branches open a group, so the single close that follows balances either one.
-            if (!bu1.C(cubicle.getNumber())) {
+            if (!StringsKt.isBlank(cubicle.getNumber())) {
                 composer.openGroup(-1242851068);
                 String numberText = "编号 ".concat(String.valueOf(cubicle.getNumber()));
                 ShowerInfo bodyStyle = ((ShowerState) composer.readLocal(typographyLocal)).bodyStyle;
@@ -131,7 +132,7 @@ public final class CubicleCardContent implements ComposableFunction3 {
             composer.closeGroup(true);
             // an explicit description wins, then the remaining hold time, then the booking state
             String description = cubicle.getDescription();
-            if (!bu1.C(description)) {
+            if (!StringsKt.isBlank(description)) {
                 description = cubicle.getDescription();
             } else if (queueActive && cubicle.getHoldSeconds() > 0) {
                 int holdSeconds = cubicle.getHoldSeconds();

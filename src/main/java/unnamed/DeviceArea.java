@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * 设备区域
@@ -195,10 +196,10 @@ public final class DeviceArea implements AreaInfo, CampusBuilding {
     }
 
     /**
-     * True when bu1.C returns false for maintenanceTip.
+     * True when StringsKt.isBlank returns false for maintenanceTip.
      */
     public boolean hasMaintenanceTip() {
-        return !bu1.C(maintenanceTip);
+        return !StringsKt.isBlank(maintenanceTip);
     }
 
     @Override

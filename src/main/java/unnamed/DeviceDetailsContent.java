@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 wraps a kind-1 instance that shares its ticket and
@@ -77,21 +78,21 @@ public final class DeviceDetailsContent implements Function3 {
                     AreaDeviceLoader.InfoRow("预约浴位", reservationTicket.getDeviceNumber(), null, (uu) composer2, 6, 4);
                     AreaDeviceLoader.InfoRow("浴室位置", reservationTicket.getAreaName(), null, (uu) composer2, 6, 4);
                     String shortAccount = reservationTicket.getShortAccount();
-                    // When bu1.C holds for the short account, "--" is shown instead.
-                    if (bu1.C(shortAccount)) {
+                    // When StringsKt.isBlank holds for the short account, "--" is shown instead.
+                    if (StringsKt.isBlank(shortAccount)) {
                         shortAccount = "--";
                     }
                     AreaDeviceLoader.InfoRow("短账号", shortAccount, null, (uu) composer2, 6, 4);
                     String str = "--";
-                    // A visible password is shown as is, or as "--" when bu1.C holds for it.
+                    // A visible password is shown as is, or as "--" when StringsKt.isBlank holds for it.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         String devicePassword = reservationTicket.getDevicePassword();
-                        if (!bu1.C(devicePassword)) {
+                        if (!StringsKt.isBlank(devicePassword)) {
                             str = devicePassword;
                         }
                     } else {
                         String devicePassword2 = reservationTicket.getDevicePassword();
-                        if (!bu1.C(devicePassword2)) {
+                        if (!StringsKt.isBlank(devicePassword2)) {
                             // hidden password: one bullet per character, at most 8
                             int length = devicePassword2.length();
                             // A 12-character password gives 8 bullets and a 5-character one gives

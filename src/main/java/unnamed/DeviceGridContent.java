@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One area's device list: a card with the area and its counts, a line with the last error when
@@ -32,7 +33,7 @@ public final class DeviceGridContent implements bd0 {
         VarHandle.storeStoreFence();
         ListContentScope.addItem(listScope, "header", new ComposableLambda(1376112577, header, true), 2);
         String note = this.error != null ? this.error : this.updatedText;
-        if (note != null && !bu1.C(note)) {
+        if (note != null && !StringsKt.isBlank(note)) {
             ListContentScope.addItem(listScope, "note", new ComposableLambda(-1626468839, new SlotText(note), true), 2);
         }
         listScope.items(this.cubicles.size(), null, null, new ComposableLambda(-1233290431,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A queue place: kind 1 fills the lazy list with its card, kind 0 is the card's body (number, area,
@@ -43,7 +44,7 @@ public final class QueueBadgeLambda implements bd0, ComposableFunction3 {
             r02.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             r02.b("\u9884\u8ba1\u7b49\u5f85 " + this.waitMinutes + " \u5206\u949f", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
-            if (!bu1.C(this.hint)) {
+            if (!StringsKt.isBlank(this.hint)) {
                 composer.Q(-1522069281);
                 r02.b(this.hint, null, ((hr) composer.k(ir.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131066);
