@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click handlers that hand a captured value to an action: kind 0 reserves a device, kind 1 shows
- * its reservation (both a device card's buttons).
+ * Click handlers that hand a captured value to an action: kind 0 reserves a device; kind 1 shows a
+ * device card's reservation, or cancels the one on the reservation card.
  */
 public final class CardButtonClick implements zc0 {
     public AnimationTarget action;
