@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class BooleanSerializer implements SerializationStrategy, KSerializer {
 
     public static final BooleanSerializer instance = new BooleanSerializer();
@@ -8,7 +10,7 @@ public final class BooleanSerializer implements SerializationStrategy, KSerializ
     /**
      * Describes the value as the primitive kotlin.Boolean kind.
      */
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
