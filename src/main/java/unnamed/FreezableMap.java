@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * Insertion-ordered map that rejects changes once mutable is false. Byte-array values are compared
@@ -95,7 +96,7 @@ public final class FreezableMap extends LinkedHashMap {
 
     public final Object put(Object key, Object obj) {
         checkMutable();
-        Charset charset = CharsetHolder.CHARSET;
+        Charset charset = Charsets.UTF_8;
         // getClass() throws NullPointerException on a null key or value before anything is stored.
         key.getClass();
         obj.getClass();
@@ -108,7 +109,7 @@ public final class FreezableMap extends LinkedHashMap {
         // Every entry is checked before super.putAll, so a null anywhere leaves the map unchanged.
         while (it.hasNext()) {
             Object next = it.next();
-            Charset charset = CharsetHolder.CHARSET;
+            Charset charset = Charsets.UTF_8;
             next.getClass();
             map.get(next).getClass();
         }
@@ -142,7 +143,7 @@ public final class FreezableMap extends LinkedHashMap {
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
             int length = bytes.length;
-            Charset charset = CharsetHolder.CHARSET;
+            Charset charset = Charsets.UTF_8;
             // The hash is seeded with the length, then multiplied by 31 with each byte added.
             // Example: {1, 2} gives 2*31+1 = 63, then 63*31+2 = 1955. A result of 0 becomes 1.
             int hash = length;

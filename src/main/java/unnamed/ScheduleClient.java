@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.Charsets;
+
 /**
  * Singleton that reads the current term and the student schedule over HTTP and turns the schedule
  * into ScheduleData.
@@ -169,7 +171,7 @@ public final class ScheduleClient {
             // request.
             OutputStream out = conn.getOutputStream();
             try {
-                byte[] bytes = body.getBytes(TextEncodings.UTF_8);
+                byte[] bytes = body.getBytes(Charsets.UTF_8);
                 out.write(bytes);
             } catch (Throwable e) {
                 CommonUtils.closeFinally(out, e);

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.text.Charsets;
+
 public final class ScheduleUtil {
     private static final String FILE_NAME = "schedule.json";
     @org.jetbrains.annotations.NotNull()
@@ -168,7 +170,7 @@ public final class ScheduleUtil {
     public static void save(Context context, String json) {
         try {
             File file = new File(context.getFilesDir(), FILE_NAME);
-            Charset charset = CharsetDefaults.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             try {
                 ModifierUtils.writeText(stream, json, charset);
