@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -91,7 +92,7 @@ public final class ScheduleClient {
             BufferedReader input = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             String text;
             try {
-                text = StreamText.readText(input);
+                text = TextStreamsKt.readText(input);
             } catch (Throwable e) {
                 CommonUtils.closeFinally(input, e);
                 throw e;
@@ -189,7 +190,7 @@ public final class ScheduleClient {
             BufferedReader input = new BufferedReader(new InputStreamReader(stream));
             String text;
             try {
-                text = StreamText.readText(input);
+                text = TextStreamsKt.readText(input);
             } catch (Throwable e) {
                 CommonUtils.closeFinally(input, e);
                 throw e;
