@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton that reads the current term and the student schedule over HTTP and turns the schedule
@@ -138,7 +139,7 @@ public final class ScheduleClient {
             } else if (weekValue != null) {
                 String weekText = weekValue.toString();
                 if (weekText != null) {
-                    Integer parsedWeek = IntegerUtils.toIntOrNull(weekText);
+                    Integer parsedWeek = StringsKt.toIntOrNull(weekText);
                     if (parsedWeek != null) {
                         week = parsedWeek;
                     }
@@ -254,7 +255,7 @@ public final class ScheduleClient {
             String xqj;
             Integer day;
             Course course;
-            if (xqjValue != null && (xqj = xqjValue instanceof Number ? String.valueOf(((Number) xqjValue).intValue()) : xqjValue.toString()) != null && (day = IntegerUtils.toIntOrNull(xqj)) != null) {
+            if (xqjValue != null && (xqj = xqjValue instanceof Number ? String.valueOf(((Number) xqjValue).intValue()) : xqjValue.toString()) != null && (day = StringsKt.toIntOrNull(xqj)) != null) {
                 Object roomValue = entry.get("cdmc");
                 String room = roomValue == null ? null : roomValue.toString();
                 if (room == null) {

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ScheduleUtil {
     private static final String FILE_NAME = "schedule.json";
@@ -135,7 +136,7 @@ public final class ScheduleUtil {
                 int startWeek;
                 // An unparsable start becomes 0, and a missing or unparsable end also becomes 0.
                 // So "3-" matches no week from 1 up.
-                if (startText != null && (parsedStart = StringParsing.toIntOrNull(startText)) != null) {
+                if (startText != null && (parsedStart = StringsKt.toIntOrNull(startText)) != null) {
                     startWeek = parsedStart;
                 } else {
                     startWeek = 0;
@@ -143,7 +144,7 @@ public final class ScheduleUtil {
                 int endWeek = 0;
                 String endText = (String) ListHelpers.getOrNull(1, bounds);
                 if (endText != null) {
-                    Integer parsedEnd = StringParsing.toIntOrNull(endText);
+                    Integer parsedEnd = StringsKt.toIntOrNull(endText);
                     if (parsedEnd != null) {
                         endWeek = parsedEnd;
                     }
@@ -153,7 +154,7 @@ public final class ScheduleUtil {
                 }
             } else {
                 // Empty or non-numeric single parts match nothing.
-                Integer single = StringParsing.toIntOrNull(range);
+                Integer single = StringsKt.toIntOrNull(range);
                 if (single == null || single.intValue() != currentWeek) {
                     continue;
                 }
