@@ -17,6 +17,8 @@ import com.melvotor.qlit.notification.ElectricityReminderReceiver;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.text.StringsKt;
+
 /**
  * Low electricity balance reminder. Settings live in SharedPreferences, an exact alarm triggers
  * rechecks, and notifications are deduplicated by a stored signature.
@@ -43,7 +45,7 @@ public final class ElectricityReminder
         double threshold = 20.0;
         if (storedThreshold != null)
         {
-            Double parsedThreshold = ParseDoubleOrNull.parseDoubleOrNull(storedThreshold);
+            Double parsedThreshold = StringsKt.toDoubleOrNull(storedThreshold);
             if (parsedThreshold != null && parsedThreshold.doubleValue() >= 0.0)
             {
                 threshold = parsedThreshold;
@@ -260,7 +262,7 @@ public final class ElectricityReminder
         // Negative or unparsable input gives null, which maybeNotifyLowBalance treats as no
         // reading.
         String normalizedValue = StringExtKt.toBalanceValue(value).toString();
-        Double parsedValue = ParseDoubleOrNull.parseDoubleOrNull(normalizedValue);
+        Double parsedValue = StringsKt.toDoubleOrNull(normalizedValue);
         if (parsedValue != null && parsedValue.doubleValue() >= 0.0)
         {
             return parsedValue;

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public final class ElectricityRepository {
 
     private static final String API_URL = "https://api.power-query.example/api/getSydl";
@@ -77,7 +79,7 @@ public final class ElectricityRepository {
         } else if (obj3 instanceof String) {
             // If a string is not a plain number, the first signed decimal found in it is used. For
             // example, "left: -3.25 kWh" gives -3.25. Text with no digits gives null.
-            numberNullable = NumberParser.toDoubleOrNull((String) obj3);
+            numberNullable = StringsKt.toDoubleOrNull((String) obj3);
             if (numberNullable == null) {
                 Pattern pattern = Pattern.compile("-?\\d+(?:\\.\\d+)?");
                 pattern.getClass();
@@ -87,7 +89,7 @@ public final class ElectricityRepository {
                 if (e2 != null) {
                     String group = e2.matcher.group();
                     group.getClass();
-                    numberNullable = NumberParser.toDoubleOrNull(group);
+                    numberNullable = StringsKt.toDoubleOrNull(group);
                 } else {
                     numberNullable = null;
                 }
