@@ -5,14 +5,6 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     // kotlin stdlib
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean C(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

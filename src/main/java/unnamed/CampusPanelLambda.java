@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable bodies chosen by variant: 0 draws the card, 1 draws the form
@@ -355,7 +356,7 @@ public final class CampusPanelLambda implements ComposableFunction3 {
                     String message = (String) mapCode.getValue();
                     // The message line appears only for a non-null, non-blank code. Empty or
                     // whitespace-only text falls through to the empty group.
-                    if (message != null && !Strings.isBlank(message)) {
+                    if (message != null && !StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(794679582);
                         String shownMessage = (String) mapCode.getValue();
                         // This throws if the second read comes back null.

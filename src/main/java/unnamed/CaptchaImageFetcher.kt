@@ -11,7 +11,7 @@ import java.net.URLEncoder
  */
 class CaptchaImageFetcher(private val token: String, private val baseUrl: String) {
     suspend fun run(): Any? {
-        if (num(token)) return null
+        if (token.isBlank()) return null
         // Any failure, such as a timeout or an error status making inputStream throw, becomes a
         // null result.
         return runCatching {

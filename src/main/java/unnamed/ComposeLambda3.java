@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * One lambda class drives three screens, chosen by $$arity: 0 draws the login form, 1 the tool
  * settings, and any other value the update confirm button. The seven fields are shared slots whose
@@ -169,9 +171,9 @@ public final class ComposeLambda3 implements dd0 {
                         $composer.Q(1557862194);
                     }
                     $composer.p(false);
-                    // The message row is added only when StringUtils.C returns false for the
+                    // The message row is added only when StringsKt.isBlank returns false for the
                     // current message.
-                    if (!StringUtils.C((CharSequence) messageState.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) messageState.getValue())) {
                         $composer.Q(1586624769);
                         String message = (String) messageState.getValue();
                         h12 messageStyle = ((ThemeValues) $composer.k(themeKey)).l;
@@ -478,12 +480,12 @@ public final class ComposeLambda3 implements dd0 {
                             GraphicsContextUtils.n(showerTextKey, $composer, showerTextKey, showerSetKey);
                         }
                         ComposeNodeSetter.m($composer, showerSetModifier, showerTextMaterialized);
-                        // When StringUtils.C is true for the name, the title falls back to "全部浴室"
+                        // When StringsKt.isBlank is true for the name, the title falls back to "全部浴室"
                         // and the hint describes the all-showers overview.
-                        TextLabel.b(StringUtils.C((String) showerName.getValue()) ? "全部浴室" : (String) showerName.getValue(),
+                        TextLabel.b(StringsKt.isBlank((String) showerName.getValue()) ? "全部浴室" : (String) showerName.getValue(),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) $composer.k(showerThemeKey)).j, $composer, 0, 0, 65534);
-                        String showerHint = StringUtils.C((String) showerName.getValue())
+                        String showerHint = StringsKt.isBlank((String) showerName.getValue())
                                 ? "未订阅时首页显示所有浴室总览"
                                 : "首页将只显示这个浴室的占用情况";
                         h12 showerHintStyle = ((ThemeValues) $composer.k(showerThemeKey)).l;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ContentLambda3 implements ComposableFunction3 {
     public final int index;
     public MutableState state;
@@ -283,7 +285,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         if (titleSource != null) {
                             String title = titleSource.getTitle();
                             if (title != null) {
-                                if (StringChecks.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     ScanResult latest = (ScanResult) state.getValue();
                                     if (latest != null && latest.isPending()) {
                                         titleText = "";

@@ -9,6 +9,7 @@ import com.melvotor.qlit.data.model.UpdateInfo;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda4 implements Function2 {
     public Object first;
@@ -191,7 +192,7 @@ public final class ContentLambda4 implements Function2 {
                     } else if ((DeviceArea) area.getValue() != null) {
                         DeviceArea value = (DeviceArea) area.getValue();
                         if (value != null && (title = value.getAreaName()) != null) {
-                            if (StringUtils.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = "";
                             }
                         } else {

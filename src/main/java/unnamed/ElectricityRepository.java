@@ -68,7 +68,7 @@ public final class ElectricityRepository {
         String valueString = json3 != null ? json3.toString() : null;
 
         // A missing or blank value is replaced by a fixed placeholder text.
-        String obj2 = (valueString == null || StringChecks.isBlank(valueString)) ? null : valueString;
+        String obj2 = (valueString == null || StringsKt.isBlank(valueString)) ? null : valueString;
         if (obj2 == null) {
             obj2 = "\u65e0\u6570\u636e";
         }
@@ -139,12 +139,12 @@ public final class ElectricityRepository {
         String str6 = string6 != null ? string6 : "";
 
         // One campus value uses the free-text building and room fields. Both must be non-blank.
-        if (string.equals("\u66f2\u961c\u6821\u533a") && !StringChecks.isBlank(string4) && !StringChecks.isBlank(str6)) {
+        if (string.equals("\u66f2\u961c\u6821\u533a") && !StringsKt.isBlank(string4) && !StringsKt.isBlank(str6)) {
             return new ElectricityQuery(string, string4, str6);
         }
         // Other campuses with the default building type need a non-blank building number and a
         // room number of at least 4 characters. Fixed suffixes are appended to both.
-        if (!string.equals("\u66f2\u961c\u6821\u533a") && string2.equals("\u666e\u901a\u516c\u5bd3") && !StringChecks.isBlank(string3) && string5.length() >= 4) {
+        if (!string.equals("\u66f2\u961c\u6821\u533a") && string2.equals("\u666e\u901a\u516c\u5bd3") && !StringsKt.isBlank(string3) && string5.length() >= 4) {
             return new ElectricityQuery(string, string3.concat("\u53f7\u516c\u5bd3\u7167\u660e"), string5.concat("\u7167\u660e"));
         }
         // For a non-default building type, the type itself becomes the building name. The room

@@ -15,6 +15,7 @@ import com.cytarel.hyper.notification.focus.FocusNotification;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 //澎湃OS灵动岛通知帮助类
@@ -136,7 +137,7 @@ public final class IslandNotificationHelper {
     public static Notification buildBathNotification(IslandNotificationHelper helper, String name,
                                                      String reservationNo, String address, int remainingSeconds) {
         // A blank number shows as "--".
-        String posStr = StringUtils.isBlank(reservationNo) ? "--" : reservationNo;
+        String posStr = StringsKt.isBlank(reservationNo) ? "--" : reservationNo;
         String title = "已预约 " + posStr + "号";
 
         String timeStr;
@@ -152,9 +153,9 @@ public final class IslandNotificationHelper {
         StringBuilder subBuilder = new StringBuilder();
         // A blank name falls back to the default label. The address is appended only when not
         // blank.
-        String showName = StringUtils.isBlank(name) ? "浴室" : name;
+        String showName = StringsKt.isBlank(name) ? "浴室" : name;
         subBuilder.append(showName);
-        if (!StringUtils.isBlank(address)) {
+        if (!StringsKt.isBlank(address)) {
             subBuilder.append(" · ".concat(address));
         }
         String subText = subBuilder.toString();

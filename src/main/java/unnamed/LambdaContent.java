@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of eleven bodies chosen by caseIndex. The captured field must hold the type that case
@@ -235,7 +236,7 @@ public final class LambdaContent implements Function2 {
                     tip.append("\u5c06\u901a\u8fc7\u5927\u767dU\u5e2e\u5b98\u65b9\u63a5\u53e3\u9884\u7ea6\u8be5\u55b7\u5934\u3002\n");
                     String icon = serviceInfo != null ? serviceInfo.getProviderName() : null;
                     // The provider line is added only when the name is non-null and not blank.
-                    if (icon != null && !StringUtils.isBlank(icon)) {
+                    if (icon != null && !StringsKt.isBlank(icon)) {
                         tip.append('\n');
                         tip.append("\u670d\u52a1\u65b9\uff1a");
                         tip.append(serviceInfo != null ? serviceInfo.getProviderName() : null);

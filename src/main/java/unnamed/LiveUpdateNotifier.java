@@ -14,6 +14,8 @@ import com.melvotor.qlit.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.text.StringsKt;
+
 /**
  * Posts promoted ongoing notifications: class countdown under id 1001 and reservation countdown
  * under id 1002. When the vendor helper exists, all show and cancel calls go through it instead.

@@ -9,7 +9,7 @@ class LoginCoroutine(private val snackbarHostState: MessageBarState, private val
             0 -> {
                 // Blank input shows a message and clears loading without calling the repository;
                 // the mobile number is not checked here.
-                if (StringUtils.isBlank(password.value)) {
+                if (password.value.isBlank()) {
                     MessageBarState.show(snackbarHostState, "请输入密码")
                     loading.value = false
                     return
@@ -17,7 +17,7 @@ class LoginCoroutine(private val snackbarHostState: MessageBarState, private val
                 finish(LoginRepository.loginWithPassword(context, mobile.value, password.value))
             }
             else -> {
-                if (StringUtils.isBlank(smsCode.value)) {
+                if (smsCode.value.isBlank()) {
                     MessageBarState.show(snackbarHostState, "请输入验证码")
                     loading.value = false
                     return

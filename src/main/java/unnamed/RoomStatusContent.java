@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 wraps a kind 1 copy in a card. Any other kind renders the body text for area and the
@@ -73,13 +74,13 @@ public final class RoomStatusContent implements Function3 {
                     ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);
                     String areaName = this.area.getAreaName();
                     // A blank or whitespace-only name falls back to the fixed title.
-                    String title = StringChecks.isBlank(areaName) ? "浴室区域" : areaName;
+                    String title = StringsKt.isBlank(areaName) ? "浴室区域" : areaName;
                     LocalKey typographyKey = Centroid.local;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShowerState) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                     // Both branches open a replaceable group, with different keys, so the composer
                     // can tell the reminder layout from the one without it. The endToggle(false)
                     // below closes whichever group was opened.
-                    if (!StringChecks.isBlank(this.area.getReminder())) {
+                    if (!StringsKt.isBlank(this.area.getReminder())) {
                         composer.startReplaceableGroup(-1264627930);
                         Spacer.add(composer, androidx.compose.foundation.layout.c.c(modifier, 6.0F));
                         String reminder = this.area.getReminder();

@@ -111,7 +111,7 @@ public final class ScheduleClient {
             if (year == null) {
                 year = "";
             }
-            if (StringUtils.isBlank(year)) {
+            if (StringsKt.isBlank(year)) {
                 // Before August the academic year began in the previous calendar year
                 Calendar calendar = Calendar.getInstance();
                 int currentYear = calendar.get(Calendar.YEAR);
@@ -124,7 +124,7 @@ public final class ScheduleClient {
             if (term == null) {
                 term = "";
             }
-            if (StringUtils.isBlank(term)) {
+            if (StringsKt.isBlank(term)) {
                 // February to July is the second term ("12"), otherwise the first ("3")
                 int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
                 // Example: month 3 gives "12", while months 1 and 9 give "3".
@@ -211,7 +211,7 @@ public final class ScheduleClient {
                     studentNo = xhValue.toString();
                 }
             }
-            if (studentNo != null && !StringUtils.isBlank(studentNo)) {
+            if (studentNo != null && !StringsKt.isBlank(studentNo)) {
                 return map;
             }
             ErrorHandler.showMessage("课表读取失败，请重新登录");

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.text.StringsKt;
+
 /**
  * One shower area card: area name and optional floor, a status-colored title surface, a button,
  * idle/total and usage counts, an optional reminder and a hint line.
@@ -179,7 +181,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             composer.end(true);
             // Both branches open a group with its own key, so whether a reminder exists does not
             // shift later slots; the single end below closes either one.
-            if (StringUtils.isBlank(deviceArea.getReminder())) {
+            if (StringsKt.isBlank(deviceArea.getReminder())) {
                 composer.startReplaceableGroup(1921537091);
             } else {
                 composer.startReplaceableGroup(1978826796);

@@ -12,6 +12,8 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * process casts t to the type its kind expects, so a mismatched input throws ClassCastException.
  * Kinds above 28 all take the default branch.
@@ -179,7 +181,7 @@ public final class TaskDispatcher implements bd0 {
 
                 case 17: {
                     String text = ((Cubicle) t).getText();
-                    return StringUtils.isBlank(text)
+                    return StringsKt.isBlank(text)
                             ? ((Cubicle) t).getFallbackText()
                             : text;
                 }
@@ -280,7 +282,7 @@ public final class TaskDispatcher implements bd0 {
                     String station = "正在同步淘宝取件数据…";
                     if (snapshot != null) {
                         String stationHint = snapshot.getStationHint();
-                        if (stationHint != null && !StringUtils.isBlank(stationHint)) {
+                        if (stationHint != null && !StringsKt.isBlank(stationHint)) {
                             station = stationHint;
                         }
                     }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.text.StringsKt.isBlank: hands on to the real stdlib.
-package unnamed;
-
-public final class StringChecks {
-    // kotlin stdlib
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-}
