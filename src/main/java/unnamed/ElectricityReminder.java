@@ -123,7 +123,7 @@ public final class ElectricityReminder
         {
             // Once the balance is back above the threshold, the stored signature is cleared so the
             // next drop notifies again. The trailing "|" keeps room "10" from matching "101".
-            if (lastNotifiedSignature != null && StringMatcher.startsWith(lastNotifiedSignature, targetSignature + "|", false))
+            if (lastNotifiedSignature != null && StringsKt.startsWith(lastNotifiedSignature, targetSignature + "|", false))
             {
                 prefs.edit().remove("low_balance_last_notified_signature").apply();
             }

@@ -34,7 +34,7 @@ suspend fun CoroutineScope.loadIdentity(
     }
     // On failure the loading flag is cleared only when the URL matches getIdentityMessage; other
     // failures leave it unchanged.
-    if (result.exceptionOrNull() != null && StringMatcher.matches(url, "getIdentityMessage", true)) {
+    if (result.exceptionOrNull() != null && url.contains("getIdentityMessage", true)) {
         IdentityStateHelper.setIdentityLoading(identityLoading, false)
     }
 }
