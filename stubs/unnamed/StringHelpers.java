@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt helpers (R8-merged host): hands on to the real stdlib.
+// Stand-in for kotlin.text.StringsKt split/substringBefore (R8-merged host): hands on to the real stdlib.
+// Its callers leave out the arguments that have defaults, so it is kept rather than swapped for the longer real calls.
 package unnamed;
 
 import java.util.List;
@@ -9,14 +10,6 @@ public final class StringHelpers {
     // kotlin stdlib
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static String removeSuffix(String text, CharSequence suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 
     public static String substringBefore(String text, String delimiter) {

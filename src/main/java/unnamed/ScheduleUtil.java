@@ -50,7 +50,7 @@ public final class ScheduleUtil {
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             // Fractional seconds and a trailing Z are cut off, so "...T08:30:00.123Z" parses as
             // "...T08:30:00", read as UTC.
-            Date date = format.parse(StringHelpers.removeSuffix(StringHelpers.substringBefore(meta.getExportTime(), "."), "Z"));
+            Date date = format.parse(StringsKt.removeSuffix(StringHelpers.substringBefore(meta.getExportTime(), "."), "Z"));
             if (date == null) {
                 return meta.getCurrentWeek();
             }
@@ -121,15 +121,15 @@ public final class ScheduleUtil {
         Iterator iterator = StringHelpers.split(StringParsing.replace(StringParsing.replace(weeks, "\u5468", ""), " ", ""), new String[]{","}).iterator();
         while (iterator.hasNext()) {
             String part = (String) iterator.next();
-            boolean evenOnly = StringHelpers.contains(part, "(\u53cc)", false);
-            boolean oddOnly = StringHelpers.contains(part, "(\u5355)", false);
+            boolean evenOnly = StringsKt.contains(part, "(\u53cc)", false);
+            boolean oddOnly = StringsKt.contains(part, "(\u5355)", false);
             String range = StringParsing.replace(StringParsing.replace(part, "(\u53cc)", ""), "(\u5355)", "");
             // Parity tags are tested before the range, so a tagged part never matches a week of
             // the wrong parity.
             if (evenOnly && currentWeek % 2 != 0 || oddOnly && currentWeek % 2 == 0) {
                 continue;
             }
-            if (StringHelpers.contains(range, "-", false)) {
+            if (StringsKt.contains(range, "-", false)) {
                 List bounds = StringHelpers.split(range, new String[]{"-"});
                 String startText = (String) ListHelpers.getOrNull(0, bounds);
                 Integer parsedStart;
