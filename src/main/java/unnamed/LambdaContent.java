@@ -259,7 +259,7 @@ public final class LambdaContent implements Function2 {
                     }
                     String totalWeather = tip.toString();
                     // Trimming drops the trailing newlines left by the appends.
-                    totalWeather = StringUtils.trim(totalWeather).toString();
+                    totalWeather = StringsKt.trim(totalWeather).toString();
                     AppColors region = (AppColors) builder.consume(LocalAppColors.local);
                     long appColors = region.secondaryTextColor;
                     TextViews.text(totalWeather, null, appColors, 0L, null,
@@ -379,7 +379,7 @@ public final class LambdaContent implements Function2 {
                                     Iterator keywordIterator = keywords.iterator();
                                     while (keywordIterator.hasNext()) {
                                         String keyword = (String) keywordIterator.next();
-                                        if (StringUtils.regionMatches(keyword, 0, event, startIndex, keyword.length(), false)) {
+                                        if (StringsKt.regionMatches(keyword, 0, event, startIndex, keyword.length(), false)) {
                                             matched = keyword;
                                             break;
                                         }

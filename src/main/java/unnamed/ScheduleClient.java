@@ -263,7 +263,7 @@ public final class ScheduleClient {
                 }
                 // A "jcs" value not in the table leaves slot null, and start and end become "".
                 TimeSlot slot;
-                if (StringUtils.contains(room, "JB", true)) {
+                if (StringsKt.contains(room, "JB", true)) {
                     slot = slotMapB.get(jcs);
                 } else {
                     slot = slotMap.get(jcs);
@@ -273,7 +273,7 @@ public final class ScheduleClient {
                 String time;
                 // Example: "08:30-10:05" gives start "08:30" and end "10:05".
                 String start = slot != null && (time = slot.getTime()) != null ? StringUtils.substringBefore(time, "-") : null;
-                String end = slot != null && (time = slot.getTime()) != null ? StringUtils.substringAfter(time, "-", "") : null;
+                String end = slot != null && (time = slot.getTime()) != null ? StringsKt.substringAfter(time, "-", "") : null;
                 Object teacherValue = entry.get("xm");
                 String teacher = teacherValue == null ? null : teacherValue.toString();
                 Object weeksValue = entry.get("zcd");
@@ -291,7 +291,7 @@ public final class ScheduleClient {
     }
 
     public static String stripTrailingSlash(String value) {
-        return StringUtils.removeSuffix(StringUtils.trim(value).toString(), "/");
+        return StringsKt.removeSuffix(StringsKt.trim(value).toString(), "/");
     }
 
     // Lets checked I/O exceptions pass without declaring them
