@@ -101,7 +101,7 @@ public final class DeviceDetailsContent implements Function3 {
                             if (length <= 8) {
                                 dotCount = length;
                             }
-                            str = iu1.r("•", dotCount);
+                            str = StringsKt.repeat("•", dotCount);
                         }
                     }
                     ComposableBlock passwordToggle = new ComposableBlock(14);
