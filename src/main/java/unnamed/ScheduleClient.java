@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -95,7 +96,7 @@ public final class ScheduleClient {
             try {
                 text = TextStreamsKt.readText(input);
             } catch (Throwable e) {
-                CommonUtils.closeFinally(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();
@@ -176,7 +177,7 @@ public final class ScheduleClient {
                 byte[] bytes = body.getBytes(Charsets.UTF_8);
                 out.write(bytes);
             } catch (Throwable e) {
-                CommonUtils.closeFinally(out, e);
+                CloseableKt.closeFinally(out, e);
                 throw e;
             }
             out.close();
@@ -193,7 +194,7 @@ public final class ScheduleClient {
             try {
                 text = TextStreamsKt.readText(input);
             } catch (Throwable e) {
-                CommonUtils.closeFinally(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();
