@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 分区加载流程：
@@ -51,7 +52,7 @@ class AreaLoadJob(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = gy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // prepared holds the prepare outcome, and on resume with label 1 it is taken from the
         // result's d.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class BathReservationTask extends CoroutineLambda implements Functi
                 this.label = 1;
                 Object posted = new BathNotificationJob(this.helper).invoke(this.name, this.reservationNo,
                         this.address, this.remainingSeconds, this);
-                if (posted == SuspendState.COROUTINE_SUSPENDED) {
+                if (posted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return posted;
                 }
                 break;

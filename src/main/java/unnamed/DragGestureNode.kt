@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 abstract class DragGestureNode(
     @JvmField var t: bd0,
     @JvmField var u: Boolean,
@@ -113,7 +115,7 @@ abstract class DragGestureNode(
                 frame = k30(current, continuation)
             }
             val outcome = frame.e
-            val suspended = gy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (frame.g) {
                 0 -> {
                     gf1.m(outcome)
@@ -157,7 +159,7 @@ abstract class DragGestureNode(
                 frame = l30(current, continuation)
             }
             val outcome = frame.g
-            val suspended = gy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (frame.i) {
                 0 -> {
                     gf1.m(outcome)
@@ -222,7 +224,7 @@ abstract class DragGestureNode(
                 frame = m30(current, continuation)
             }
             val outcome = frame.f
-            val suspended = gy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (frame.h) {
                 0 -> {
                     gf1.m(outcome)

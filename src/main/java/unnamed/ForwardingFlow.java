@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow的包装器，从upstream收集所有数据并转发
@@ -21,7 +22,7 @@ public final class ForwardingFlow implements ha0 {
         VarHandle.storeStoreFence();
         Object collectResult = upstream.c(wrapper, $completion);
         // The suspension marker is passed back unchanged; any other result becomes VoidResult.
-        if (collectResult == gy.COROUTINE_SUSPENDED) return collectResult;
+        if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) return collectResult;
         return VoidResult.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * This coroutine refreshes the home cards once. hasInitializedHomeCards becomes true only after
@@ -65,7 +66,7 @@ class HomeCardsRefreshJob(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = gy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 gf1.m(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadPageContinuation extends ContinuationBase {
     final DeviceApiClient this$0;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation2 extends ContinuationBase {
     long savedLong0;
     long savedLong1;

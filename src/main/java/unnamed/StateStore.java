@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateStore {
 
@@ -144,6 +145,6 @@ public final class StateStore {
     public final Object commit(Continuation cont, Object value) {
         CommitBlock block = new CommitBlock(this, value, null);
         Object result = MutatorMutex2.mutate(this.dispatcher, block, cont);
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Magnifier
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 多个挂起 lambda 合并为一个类，按 caseId 分派到各自的逻辑。
@@ -33,7 +34,7 @@ class SuspendLambdaSwitch(
             2 -> {
                 // 该分支的循环不会正常结束，调用方始终视为已挂起
                 (k(cont, on) as SuspendLambdaSwitch).p(Unit)
-                gy.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             3 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
             4 -> (k(cont, on) as SuspendLambdaSwitch).p(Unit)
@@ -59,7 +60,7 @@ class SuspendLambdaSwitch(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = gy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             3 -> {
                 when (label) {

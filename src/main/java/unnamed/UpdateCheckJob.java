@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UpdateCheckJob extends ContinuationBase {
    public int label;
    public Object result;
@@ -17,7 +19,7 @@ public final class UpdateCheckJob extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       Object outcome = SuspendContinuation5.process(this.owner, this);
       // The suspended marker passes through unchanged. Any other outcome is wrapped.
-      if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return ResultWrapper.wrap(outcome);
