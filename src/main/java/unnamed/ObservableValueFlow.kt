@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 
 class ObservableValueFlow(initialState: Any?) : SlottedFlow<ArrayFlowSlot>(), MutableValueFlow<Any?>, ValueFlow<Any?>,
     FusibleValueFlow<Any?> {
@@ -27,7 +28,7 @@ class ObservableValueFlow(initialState: Any?) : SlottedFlow<ArrayFlowSlot>(), Mu
     override suspend fun collect(collector: ValueCollector<Any?>): Nothing {
         val slot = allocateSlot()
         try {
-            val collectorJob = coroutineContext[JobKeys.JOB] as TaskJob?
+            val collectorJob = coroutineContext[Job] as TaskJob?
             var oldState: Any? = null
             while (true) {
                 val newState = STATE_UPDATER.get(this)
