@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 //澎湃OS灵动岛通知帮助类
 public final class IslandNotificationHelper {
@@ -37,7 +38,7 @@ public final class IslandNotificationHelper {
     public IslandNotificationHelper(Context ctx) {
         this.context = ctx;
         this.networkMutex = new NetworkMutexImpl();
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The supervisor job keeps one failing posting task from cancelling the others in this
         // scope.
         this.scope = Animations.coroutineScope(
@@ -57,7 +58,7 @@ public final class IslandNotificationHelper {
     public void postClassReminder(final int minutesUntilStart, final int progress,
                                   final String courseName, final String location) {
         JobScope scope = this.scope;
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Returns at once. ClassReminderTask builds and posts the notification on the IO
         // dispatcher.
         CoroutineLauncher.launch(scope, IoDispatchers.IO,
@@ -67,7 +68,7 @@ public final class IslandNotificationHelper {
     public void postBathReservation(final int remainingSeconds, final String name,
                                     final String reservationNo, final String address) {
         JobScope scope = this.scope;
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(scope, IoDispatchers.IO,
                 new BathReservationTask(this, name, reservationNo, address, remainingSeconds, null), 2);
     }
