@@ -42,7 +42,7 @@ public final class IslandNotificationHelper {
         // The supervisor job keeps one failing posting task from cancelling the others in this
         // scope.
         this.scope = Animations.coroutineScope(
-                CoroutineContexts.combine(IoDispatchers.IO,
+                CoroutineContexts.combine(Dispatchers.getIO(),
                         MutableStateFactory.supervisorJob()));
         this.notificationManager =
                 (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -61,7 +61,7 @@ public final class IslandNotificationHelper {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Returns at once. ClassReminderTask builds and posts the notification on the IO
         // dispatcher.
-        CoroutineLauncher.launch(scope, IoDispatchers.IO,
+        CoroutineLauncher.launch(scope, Dispatchers.getIO(),
                 new ClassReminderTask(this, courseName, location, minutesUntilStart, progress, null), 2);
     }
 
@@ -69,7 +69,7 @@ public final class IslandNotificationHelper {
                                     final String reservationNo, final String address) {
         JobScope scope = this.scope;
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineLauncher.launch(scope, IoDispatchers.IO,
+        CoroutineLauncher.launch(scope, Dispatchers.getIO(),
                 new BathReservationTask(this, name, reservationNo, address, remainingSeconds, null), 2);
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import com.melvotor.qlit.data.model.UpdateInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateCheckJob(
@@ -13,7 +14,7 @@ class UpdateCheckJob(
     suspend fun run() {
         // Only the fetch runs on the IO dispatcher. The state writes and toast below run in the
         // caller's context.
-        val updateInfo = withContext(IoDispatchers.io) {
+        val updateInfo = withContext(Dispatchers.IO) {
             UpdateChecker.fetchLatest(context)
         }
 
