@@ -42,7 +42,7 @@ public final class IslandNotificationHelper {
         // The supervisor job keeps one failing posting task from cancelling the others in this
         // scope.
         this.scope = Animations.coroutineScope(
-                CoroutineContexts.combine(Dispatchers.getIO(),
+                Dispatchers.getIO().plus(
                         MutableStateFactory.supervisorJob()));
         this.notificationManager =
                 (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
