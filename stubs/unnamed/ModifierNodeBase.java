@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ModifierNodeBase {
@@ -19,7 +20,7 @@ public abstract class ModifierNodeBase {
     // Modifier.Node.coroutineScope: made on first use, on the main dispatcher under a supervisor job.
     public CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
-            coroutineScope = CoroutineScopeKt.CoroutineScope(MainDispatchers.dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
         return coroutineScope;
     }

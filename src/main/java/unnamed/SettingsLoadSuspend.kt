@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.core.content.edit
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SettingsLoadSuspend(
@@ -13,7 +14,7 @@ internal class SettingsLoadSuspend(
     // 读取偏好设置并写入状态
     suspend fun invoke(scope: CoroutineScope): Any? {
         // The state receives the ignored version, or null when none is stored.
-        repository.preferenceState.value = withContext(MainDispatchers.dispatcher) {
+        repository.preferenceState.value = withContext(Dispatchers.Main) {
             val sp = application.getSharedPreferences(
                 "remote_update_prefs", Context.MODE_PRIVATE)
             val lastCheck = sp.getLong(
