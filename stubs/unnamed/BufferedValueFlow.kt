@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -12,7 +13,7 @@ class BufferedValueFlow(
     private val upstream: ValueFlow<Any?>,
     private val context: CoroutineContext,
     private val capacity: Int,
-    private val onBufferOverflow: OverflowPolicy,
+    private val onBufferOverflow: BufferOverflow,
 ) : ValueFlow<Any?> {
     override val value: Any?
         get() = upstream.value

@@ -3,7 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 interface FusibleValueFlow<T> {
-    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): ValueFlow<T>
+    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ValueFlow<T>
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Pool of reusable items guarded by its own monitor. inUseCount counts acquired items, and the

@@ -6,6 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 
 class ObservableValueFlow(initialState: Any?) : SlottedFlow<ArrayFlowSlot>(), MutableValueFlow<Any?>, ValueFlow<Any?>,
     FusibleValueFlow<Any?> {
@@ -61,11 +62,11 @@ class ObservableValueFlow(initialState: Any?) : SlottedFlow<ArrayFlowSlot>(), Mu
         }
     }
 
-    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): ValueFlow<Any?> {
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ValueFlow<Any?> {
         // These combinations already match keeping only the latest value, so the flow is returned
         // as is; anything else gets a BufferedValueFlow.
-        if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == OverflowPolicy.DROP_OLDEST ||
-            (capacity == 0 || capacity == -3) && onBufferOverflow == OverflowPolicy.SUSPEND
+        if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ||
+            (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND
         ) {
             return this
         }
