@@ -3,6 +3,7 @@
 // Also Material icon getters and CardDefaults.cardColors under the same name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import standin.runtime.Calls;
 import standin.style.Vector;
 
@@ -36,7 +37,7 @@ public final class ComposeLambdas {
         Calls.launchedEffect(composer, block, key);
     }
 
-    public static ComposeCoroutineScope createCoroutineScope(Composer composer) {
+    public static CoroutineScope createCoroutineScope(Composer composer) {
         return Calls.coroutineScope(composer);
     }
 

@@ -3,12 +3,13 @@
 // composition.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final ComposeCoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(ComposeCoroutineScope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

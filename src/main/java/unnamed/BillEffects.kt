@@ -45,7 +45,7 @@ private fun <T> Any.mutable() = this as MutableState<T>
 
 /** The bill screen's first load, when it enters the composition: starts the load and returns. */
 class BillLoadEffect(
-    private val scope: ComposeCoroutineScope,
+    private val scope: CoroutineScope,
     private val isLoading: StateHolder,
     private val errorMessage: StateHolder,
     private val walletEntity: StateHolder,

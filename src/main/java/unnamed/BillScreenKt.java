@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces of the bill screen: one card per balance entry, month tabs, a summary card and
@@ -351,12 +352,12 @@ public abstract class BillScreenKt {
             Object scopeSlot = composer.resolveItem();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeSlot == empty) {
-                ComposeCoroutineScope created = ComposeLambdas.createCoroutineScope(composer);
+                CoroutineScope created = ComposeLambdas.createCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ComposeCoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
             Object walletSlot = composer.resolveItem();
             if (walletSlot == empty) {
                 // Wallet starts null; BillScreen keeps it null until the load fills it.

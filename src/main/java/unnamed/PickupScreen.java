@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The tools tab's pickup mode: the pickup page in a WebView (where the user signs in and the script
@@ -21,7 +22,7 @@ public final class PickupScreen {
         // Remembered slots are matched by call order, so every one is read on every pass.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == ComposerCache.EMPTY) {
-            ComposeCoroutineScope created = ComposeLambdas.createCoroutineScope(composer);
+            CoroutineScope created = ComposeLambdas.createCoroutineScope(composer);
             TaskScope taskScope = created::getCoroutineContext;
             scopeSlot = taskScope;
             composer.updateRememberedValue(scopeSlot);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The bill screen's retry: SaveSettingsTask's load case (any stage but 0) with the screen's states.
  */
 public final class RetryLambda implements ActionHandler {
     public final int stage;
-    public ComposeCoroutineScope scope;
+    public CoroutineScope scope;
     public StateHolder isLoading;
     public StateHolder errorMessage;
     public StateHolder walletEntity;

@@ -11,6 +11,7 @@ import com.melvotor.qlit.data.model.ScheduleData;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The timetable tab: the header with the add and clear buttons, the student and import row (or the
@@ -31,7 +32,7 @@ public final class ScheduleScreenKt {
             scopeSlot = new ScopeHolder(ComposeLambdas.createCoroutineScope(composer));
             composer.updateRememberedValue(scopeSlot);
         }
-        ComposeCoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
+        CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
         MutableState3 showUrlDialog = state(composer, false);
         MutableState3 showOnlineDialog = state(composer, false);
         MutableState3 showClearDialog = state(composer, false);
@@ -208,7 +209,7 @@ public final class ScheduleScreenKt {
 
     // Kind 0 deletes target from the schedule in state; kind 1 adds the course drafted in course (see
     // ScheduleCourseRemover).
-    private static ScheduleCourseRemover remover(int kind, ComposeCoroutineScope scope, MutableState3 course, Context context,
+    private static ScheduleCourseRemover remover(int kind, CoroutineScope scope, MutableState3 course, Context context,
             AnimationTarget onScheduleUpdated, Object state, Object target) {
         ScheduleCourseRemover remover = new ScheduleCourseRemover(kind);
         remover.setScope(scope);
