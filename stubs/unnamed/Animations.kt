@@ -6,6 +6,7 @@ package unnamed
 
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import standin.style.Mod
 import standin.style.Units
@@ -34,7 +35,7 @@ object Animations {
     }
 
     // kotlinx.coroutines: CoroutineScope(context)
-    @JvmStatic fun coroutineScope(context: CoroutineContext): JobScope {
+    @JvmStatic fun coroutineScope(context: CoroutineContext): CoroutineScope {
         val scope = kotlinx.coroutines.CoroutineScope(context)
         return object : TaskScope {
             override val coroutineContext: CoroutineContext get() = scope.coroutineContext

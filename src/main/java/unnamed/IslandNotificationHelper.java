@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 //澎湃OS灵动岛通知帮助类
@@ -33,7 +34,7 @@ public final class IslandNotificationHelper {
     private final Context context;
     private final NotificationManager notificationManager;
     private final NetworkMutex networkMutex;
-    private final JobScope scope;
+    private final CoroutineScope scope;
 
     public IslandNotificationHelper(Context ctx) {
         this.context = ctx;
@@ -57,7 +58,7 @@ public final class IslandNotificationHelper {
     //课程上课通知
     public void postClassReminder(final int minutesUntilStart, final int progress,
                                   final String courseName, final String location) {
-        JobScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Returns at once. ClassReminderTask builds and posts the notification on the IO
         // dispatcher.
@@ -67,7 +68,7 @@ public final class IslandNotificationHelper {
 
     public void postBathReservation(final int remainingSeconds, final String name,
                                     final String reservationNo, final String address) {
-        JobScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(scope, Dispatchers.getIO(),
                 new BathReservationTask(this, name, reservationNo, address, remainingSeconds, null), 2);
