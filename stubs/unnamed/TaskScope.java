@@ -2,5 +2,5 @@
 // so one scope passes wherever any of them is asked for (a real scope adapts as `scope::getCoroutineContext`).
 package unnamed;
 
-public interface TaskScope extends fy, AsyncScope, RememberedScope {
+public interface TaskScope extends fy, RememberedScope {
 }

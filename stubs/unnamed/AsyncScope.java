@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: the real interface under one of the app's names.
-package unnamed;
-
-public interface AsyncScope extends kotlinx.coroutines.CoroutineScope {
-}
