@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for one suspending call of this$0. label and result carry its state between
  * suspensions.
@@ -10,7 +12,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(SuspendingLambda $super, ContinuationHandle continuation) {
+    public SuspendStateMachine(SuspendingLambda $super, Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = $super;
     }
