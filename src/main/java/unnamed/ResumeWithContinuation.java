@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public MessageChannel channel;
    public NodeDensityScope scope;
 
-   public ResumeWithContinuation(SuspendCallback completion) {
+   public ResumeWithContinuation(Continuation<Object> completion) {
       super(completion);
    }
 
