@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ContinuationAdapter implements Continuation, sw, tw, bn,
+final class ContinuationAdapter implements Continuation, sw, tw,
         PendingContinuation, ResumableContinuation {
     private final kotlin.coroutines.Continuation<Object> continuation;
 

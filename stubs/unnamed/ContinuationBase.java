@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements Continuation, sw, tw, bn,
+public abstract class ContinuationBase extends ContinuationImpl implements Continuation, sw, tw,
         PendingContinuation, ResumableContinuation {
     public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
