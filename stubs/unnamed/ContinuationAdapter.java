@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 final class ContinuationAdapter implements Continuation, sw, tw,
-        PendingContinuation, ResumableContinuation {
+        PendingContinuation {
     private final kotlin.coroutines.Continuation<Object> continuation;
 
     ContinuationAdapter(kotlin.coroutines.Continuation<Object> continuation) {

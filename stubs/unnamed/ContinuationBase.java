@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl implements Continuation, sw, tw,
-        PendingContinuation, ResumableContinuation {
+        PendingContinuation {
     public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

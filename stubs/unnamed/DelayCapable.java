@@ -2,6 +2,8 @@
 // LimitedDispatcher.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DelayCapable {
-    void scheduleResume(long timeMillis, ResumableContinuation continuation);
+    void scheduleResume(long timeMillis, Continuation<Object> continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs tasks on delegate with at most parallelism workers at once; extra tasks wait in queue.
@@ -16,7 +17,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher2 implements Del
     private volatile int runningWorkers$volatile;
 
     @Override
-    public final void scheduleResume(long j, ResumableContinuation continuation) {
+    public final void scheduleResume(long j, Continuation<Object> continuation) {
         this.dispatcher.scheduleResume(j, continuation);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation: the real interface under one of the app's names.
-package unnamed;
-
-public interface ResumableContinuation extends kotlin.coroutines.Continuation<Object> {
-}
