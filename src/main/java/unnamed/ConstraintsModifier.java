@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Bounds are in dp. NaN in any field means that side is unspecified.
  */
@@ -131,6 +133,6 @@ public final class ConstraintsModifier extends ModifierNodeBase implements Measu
         width = placeable.width;
         height = placeable.height;
         PlacementAction placementBlock = new PlacementAction(placeable, 9);
-        return scope.layout(width, height, EmptyMaps.instance, placementBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class OffsetPaddingLayout extends ModifierNodeBase implements MeasuringNode {
     public float left;
     public float top;
@@ -25,6 +27,6 @@ public final class OffsetPaddingLayout extends ModifierNodeBase implements Measu
         int height = ModifierUtils.constrainHeight(constraints, placeable.height + vertical);
 
         PlacementBlock placementBlock = new PlacementBlock(this, placeable, measureScope, 15);
-        return measureScope.layout(width, height, EmptyCollections.EMPTY_MAP, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

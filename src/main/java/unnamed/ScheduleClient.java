@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -68,7 +69,7 @@ public final class ScheduleClient {
                 readOnly = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            readOnly = EmptyReadOnlyMap.INSTANCE;
+            readOnly = MapsKt.emptyMap();
         }
         slotMapB = readOnly;
     }
@@ -105,7 +106,7 @@ public final class ScheduleClient {
             Object parsed = gson.fromJson(text, Map.class);
             Map info = parsed instanceof Map ? (Map) parsed : null;
             if (info == null) {
-                info = EmptyReadOnlyMap.INSTANCE;
+                info = MapsKt.emptyMap();
             }
             Object yearValue = info.get("xnm");
             String year = yearValue == null ? null : yearValue.toString();
@@ -201,7 +202,7 @@ public final class ScheduleClient {
             Object parsed = gson.fromJson(text, Map.class);
             Map map = parsed instanceof Map ? (Map) parsed : null;
             if (map == null) {
-                map = EmptyReadOnlyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
             Object xsxxValue = map.get("xsxx");
             Map xsxx = xsxxValue instanceof Map ? (Map) xsxxValue : null;
@@ -230,7 +231,7 @@ public final class ScheduleClient {
         Object xsxx = raw.get("xsxx");
         Map map = xsxx instanceof Map ? (Map) xsxx : null;
         if (map == null) {
-            map = EmptyReadOnlyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         Object kbList = raw.get("kbList");
         Iterable courses = kbList instanceof List ? (List) kbList : null;
