@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1296,7 +1297,7 @@ public abstract class AreaDeviceLoader {
             }
             e21 ticketState = we1.k(ticketInputs, ticketSaver, (zc0) ticketInit, composer);
             Object areasValue = composer.G();
-            List emptyList = a70.d;
+            List emptyList = CollectionsKt.emptyList();
             if (areasValue == empty) {
                 areasValue = qf1.r(emptyList, policy);
                 composer.a0(areasValue);

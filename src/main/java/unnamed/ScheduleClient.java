@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.io.CloseableKt;
@@ -236,7 +237,7 @@ public final class ScheduleClient {
         Object kbList = raw.get("kbList");
         Iterable courses = kbList instanceof List ? (List) kbList : null;
         if (courses == null) {
-            courses = EmptyReadOnlyList.INSTANCE;
+            courses = CollectionsKt.emptyList();
         }
         Object xhValue = map.get("XH");
         String xh = xhValue == null ? null : xhValue.toString();

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvotor.qlit.data.model.Course;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TodayUiState
 {
@@ -32,12 +33,12 @@ public final class TodayUiState
 
     /**
      * If bit 0 of defaultMask is set, greeting becomes empty. Other fields get an empty user name,
-     * ShaderBrush.asDp as the course list, no upcoming course, zero minutes and progress, and week
+     * CollectionsKt.emptyList() as the course list, no upcoming course, zero minutes and progress, and week
      * 1.
      */
     public TodayUiState(String greeting, int defaultMask)
     {
-        this((defaultMask & 1) != 0 ? "" : greeting, "", ShaderBrush.asDp, null, 0, 0, 1);
+        this((defaultMask & 1) != 0 ? "" : greeting, "", CollectionsKt.emptyList(), null, 0, 0, 1);
     }
 
     public int getBreakProgress()
