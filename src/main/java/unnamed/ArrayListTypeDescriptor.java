@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a list with one element slot. Every valid index maps to the same element descriptor.
  */
@@ -37,7 +39,7 @@ public final class ArrayListTypeDescriptor implements TypeDescriptor {
             ArrayListTypeDescriptor descriptor = (ArrayListTypeDescriptor)other;
             TypeDescriptor otherElement = descriptor.elementDescriptor;
             // The serial name is constant, so equality is decided by the element descriptors.
-            if (this.elementDescriptor.equals(otherElement) && EqualityUtils.areEqual(this.getSerialName(), descriptor.getSerialName())) {
+            if (this.elementDescriptor.equals(otherElement) && Intrinsics.areEqual(this.getSerialName(), descriptor.getSerialName())) {
                return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one balance entry; equals, hashCode and toString all cover the same ten
  * fields.
@@ -71,28 +73,28 @@ public final class BalanceItem {
         if (Double.compare(billBalance, other.billBalance) != 0) {
             return false;
         }
-        if (!BuildersKt.equal(billPurpose, other.billPurpose)) {
+        if (!Intrinsics.areEqual(billPurpose, other.billPurpose)) {
             return false;
         }
-        if (!BuildersKt.equal(purposeName, other.purposeName)) {
+        if (!Intrinsics.areEqual(purposeName, other.purposeName)) {
             return false;
         }
         if (createTime != other.createTime) {
             return false;
         }
-        if (!BuildersKt.equal(orderSn, other.orderSn)) {
+        if (!Intrinsics.areEqual(orderSn, other.orderSn)) {
             return false;
         }
-        if (!BuildersKt.equal(paySn, other.paySn)) {
+        if (!Intrinsics.areEqual(paySn, other.paySn)) {
             return false;
         }
-        if (!BuildersKt.equal(sysType, other.sysType)) {
+        if (!Intrinsics.areEqual(sysType, other.sysType)) {
             return false;
         }
-        if (!BuildersKt.equal(externalSysType, other.externalSysType)) {
+        if (!Intrinsics.areEqual(externalSysType, other.externalSysType)) {
             return false;
         }
-        if (!BuildersKt.equal(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

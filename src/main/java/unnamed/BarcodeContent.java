@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeContent implements ComposableFunction3 {
     public Bitmap bitmap;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockingCoroutine extends CoroutineBase {
    public Thread waiter;
@@ -14,7 +15,7 @@ public final class BlockingCoroutine extends CoroutineBase {
       Thread current = Thread.currentThread();
       Thread waiter = this.waiter;
       // Wake the blocked thread unless completion happens on it
-      if (!EqualityUtils.areEqual(current, waiter)) {
+      if (!Intrinsics.areEqual(current, waiter)) {
          // A waiter that is not parked yet returns from its next park at once. A null waiter is
          // ignored.
          LockSupport.unpark(waiter);

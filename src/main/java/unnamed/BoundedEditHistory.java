@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit history kept as a singly linked list with the newest entry at head. Trimming starts once
  * the summed text length exceeds 100000.
@@ -21,7 +23,7 @@ public final class BoundedEditHistory {
         }
         String text = range.text;
         LinkedEntry currentHead = this.head;
-        boolean sameText = ObjectChecks.areEqual(text, currentHead != null ? ((VisibilitySpec) currentHead.value).annotated.text : null);
+        boolean sameText = Intrinsics.areEqual(text, currentHead != null ? ((VisibilitySpec) currentHead.value).annotated.text : null);
         currentHead = this.head;
         // If the text matches the head, the head's value is replaced in place and the history does
         // not grow.

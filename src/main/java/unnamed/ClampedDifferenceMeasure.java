@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each intrinsic is the first measure's value minus the second's, floored at 0. For example, 150 -
  * 120 gives 30, while 120 - 150 gives 0. The field names denote the two operands, not dimensions.
@@ -54,7 +56,7 @@ public final class ClampedDifferenceMeasure implements IntrinsicMeasure {
         }
         ClampedDifferenceMeasure other = (ClampedDifferenceMeasure) obj;
         // Order matters here: (a - b) never equals (b - a) unless a and b are equal.
-        return BuildersKt.equal(other.minWidth, this.minWidth) && BuildersKt.equal(other.minHeight, this.minHeight);
+        return Intrinsics.areEqual(other.minWidth, this.minWidth) && Intrinsics.areEqual(other.minHeight, this.minHeight);
     }
 
     @Override

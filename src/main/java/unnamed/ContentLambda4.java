@@ -9,6 +9,7 @@ import com.melvotor.qlit.data.model.UpdateInfo;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ContentLambda4 implements Function2 {
@@ -58,7 +59,7 @@ public final class ContentLambda4 implements Function2 {
                     NodeProperty setDensity = ComposeNodeFactory.SetDensity;
                     ContentBase.setIfChanged(composer, setDensity, columnLocals);
                     NodeProperty setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         GraphicsContextUtils.setCompositeKey(columnKey, composer, columnKey, setKeyHash);
                     }
 
@@ -79,7 +80,7 @@ public final class ContentLambda4 implements Function2 {
 
                     ContentBase.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                     ContentBase.setIfChanged(composer, setDensity, rowLocals);
-                    if (composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         GraphicsContextUtils.setCompositeKey(rowKey, composer, rowKey, setKeyHash);
                     }
 
@@ -98,7 +99,7 @@ public final class ContentLambda4 implements Function2 {
 
                     ContentBase.setIfChanged(composer, setMeasurePolicy, textPolicy);
                     ContentBase.setIfChanged(composer, setDensity, textLocals);
-                    if (composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), textKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                         GraphicsContextUtils.setCompositeKey(textKey, composer, textKey, setKeyHash);
                     }
 
@@ -270,7 +271,7 @@ public final class ContentLambda4 implements Function2 {
                     NodeProperty setDensity = ComposeNodeFactory.SetDensity;
                     ContentBase.setIfChanged(composer, setDensity, columnLocals);
                     NodeProperty setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         GraphicsContextUtils.setCompositeKey(columnKey, composer, columnKey, setKeyHash);
                     }
 
@@ -299,7 +300,7 @@ public final class ContentLambda4 implements Function2 {
 
                         ContentBase.setIfChanged(composer, setMeasurePolicy, progressPolicy);
                         ContentBase.setIfChanged(composer, setDensity, progressLocals);
-                        if (composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), progressKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKey)) {
                             GraphicsContextUtils.setCompositeKey(progressKey, composer, progressKey, setKeyHash);
                         }
 
@@ -330,7 +331,7 @@ public final class ContentLambda4 implements Function2 {
 
                         ContentBase.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                         ContentBase.setIfChanged(composer, setDensity, rowLocals);
-                        if (composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             GraphicsContextUtils.setCompositeKey(rowKey, composer, rowKey, setKeyHash);
                         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLayoutFunction extends Lambda implements Function2 {
     public final ComposableLambda $style;

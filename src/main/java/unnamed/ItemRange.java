@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Range from start to end with an item and a tag. start must not exceed end; start equal to end is
  * allowed.
@@ -38,7 +40,7 @@ public final class ItemRange {
             return false;
         }
         ItemRange range = (ItemRange) other;
-        return EqualityChecks.equal(this.item, range.item) && this.start == range.start && this.end == range.end && EqualityChecks.equal(this.tag, range.tag);
+        return Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -65,7 +66,7 @@ public final class LambdaContent implements Function2 {
                     NodeProperty useBottomSheet = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash.
-                    if (targetState.inserting || !EqualityUtils.areEqual(targetState.rememberedValue(), currentMarker)) {
+                    if (targetState.inserting || !Intrinsics.areEqual(targetState.rememberedValue(), currentMarker)) {
                         GraphicsContextUtils.applyCompositeKeyHash(currentMarker, targetState, currentMarker, useBottomSheet);
                     }
                     ContentBase.setIfChanged(targetState, UiNodeSetters.setModifier, curent);
@@ -200,7 +201,7 @@ public final class LambdaContent implements Function2 {
                     ContentBase.setIfChanged(listener, UiNodeSetters.setMeasurePolicy, velocity);
                     ContentBase.setIfChanged(listener, UiNodeSetters.setCompositionLocalMap, decayAnimation);
                     NodeProperty totalItemsSize = UiNodeSetters.setCompositeKeyHash;
-                    if (listener.inserting || !EqualityUtils.areEqual(listener.rememberedValue(), snappingLayoutInfo)) {
+                    if (listener.inserting || !Intrinsics.areEqual(listener.rememberedValue(), snappingLayoutInfo)) {
                         GraphicsContextUtils.applyCompositeKeyHash(snappingLayoutInfo, listener, snappingLayoutInfo, totalItemsSize);
                     }
                     ContentBase.setIfChanged(listener, UiNodeSetters.setModifier, count);
@@ -427,20 +428,20 @@ public final class LambdaContent implements Function2 {
                     ContentBase.setIfChanged(transactionWrapper, UiNodeSetters.setMeasurePolicy, high);
                     ContentBase.setIfChanged(transactionWrapper, UiNodeSetters.setCompositionLocalMap, contrast);
                     NodeProperty currentResources = UiNodeSetters.setCompositeKeyHash;
-                    if (transactionWrapper.inserting || !EqualityUtils.areEqual(transactionWrapper.rememberedValue(), highContrastMap)) {
+                    if (transactionWrapper.inserting || !Intrinsics.areEqual(transactionWrapper.rememberedValue(), highContrastMap)) {
                         GraphicsContextUtils.applyCompositeKeyHash(highContrastMap, transactionWrapper, highContrastMap, currentResources);
                     }
                     ContentBase.setIfChanged(transactionWrapper, UiNodeSetters.setModifier, highContrast);
                     String toolType = tag.getType();
                     // Types other than the two fixed strings, null included, get the fallback
                     // vector icon. Each branch has its own replace-group key.
-                    if (EqualityUtils.areEqual(toolType, "TAOBAO_PICKUP")) {
+                    if (Intrinsics.areEqual(toolType, "TAOBAO_PICKUP")) {
                         transactionWrapper.startReplaceGroup(-204127162);
                         IconViews.painterIcon(ModifierUtils.painterResource(DrawableIds.ic_tool_pickup, transactionWrapper),
                                 null, null, ((AppColors) transactionWrapper.consume(LocalAppColors.local)).accentColor,
                                 transactionWrapper, 48, 4);
                         transactionWrapper.end(false);
-                    } else if (EqualityUtils.areEqual(toolType, "ELECTRICITY")) {
+                    } else if (Intrinsics.areEqual(toolType, "ELECTRICITY")) {
                         transactionWrapper.startReplaceGroup(-204118453);
                         IconViews.painterIcon(ModifierUtils.painterResource(DrawableIds.ic_tool_electricity, transactionWrapper),
                                 null, null, ((AppColors) transactionWrapper.consume(LocalAppColors.local)).accentColor,

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose kind picks the content. Kind 0 builds the login column, and any other kind
@@ -77,7 +78,7 @@ public final class LoginScreenLambda implements Lambda3 {
                KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                // The key hash is written only on insert or when it differs from the remembered
                // value.
-               if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GraphicsContextUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a weighted column, holding the label and either a spinner or the amount, followed by a
@@ -42,7 +43,7 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowMeasurePolicy);
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, localMap);
             NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !BuildersKt.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 GraphicsContextUtils.updateNode(i, composer, i, setKeyHash);
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, modifierC);
@@ -61,7 +62,7 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, localMap2);
-            if (composer.inserting || !BuildersKt.equal(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 GraphicsContextUtils.updateNode(i2, composer, i2, setKeyHash);
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, modifierC2);

@@ -8,6 +8,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pickup screen's bodies that take a scope, chosen by kind: 0 the scaffold content (page, list,

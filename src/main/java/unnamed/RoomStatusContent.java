@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -68,7 +69,7 @@ public final class RoomStatusContent implements Function3 {
                     ComposeNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy);
                     ComposeNodeSetter.set(composer, NodeSetters.setLocals, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         LayoutNodeWrapper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowLambda extends BaseLambda implements TwoArgFunction {
     public final int kind;
@@ -44,7 +45,7 @@ public final class RowLambda extends BaseLambda implements TwoArgFunction {
                         ContentBase.update($composer, UiNodeSetters.setPolicy, policy);
                         ContentBase.update($composer, UiNodeSetters.setLocals, compCtx);
                         NodeProperty node = UiNodeSetters.setKeyHash;
-                        if ($composer.inserting || !Compare.same($composer.rememberedValue(), pushed)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pushed)) {
                             GraphicsContextUtils.applyKeyHash(pushed, $composer, pushed, node);
                         }
                         ContentBase.update($composer, UiNodeSetters.setModifier, flushed);
@@ -77,7 +78,7 @@ public final class RowLambda extends BaseLambda implements TwoArgFunction {
                         ContentBase.update($composer, UiNodeSetters.setPolicy, policy);
                         ContentBase.update($composer, UiNodeSetters.setLocals, compCtx);
                         NodeProperty node = UiNodeSetters.setKeyHash;
-                        if ($composer.inserting || !Compare.same($composer.rememberedValue(), pushed)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pushed)) {
                             GraphicsContextUtils.applyKeyHash(pushed, $composer, pushed, node);
                         }
                         ContentBase.update($composer, UiNodeSetters.setModifier, flushed);
@@ -109,7 +110,7 @@ public final class RowLambda extends BaseLambda implements TwoArgFunction {
                         ContentBase.update($composer, UiNodeSetters.setPolicy, policy);
                         ContentBase.update($composer, UiNodeSetters.setLocals, compCtx);
                         NodeProperty node = UiNodeSetters.setKeyHash;
-                        if ($composer.inserting || !Compare.same($composer.rememberedValue(), pushed)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pushed)) {
                             GraphicsContextUtils.applyKeyHash(pushed, $composer, pushed, node);
                         }
                         ContentBase.update($composer, UiNodeSetters.setModifier, flushed);

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -245,7 +246,7 @@ public final class ScheduleClient {
         Object xmValue = map.get("XM");
         String xm = xmValue == null ? null : xmValue.toString();
         String studentName = xm == null ? "" : xm;
-        CourseMeta meta = new CourseMeta(studentId, studentName, year, Checks.areEqual(term, "3") ? 1 : 2, Checks.areEqual(term, "3") ? "第一学期" : "第二学期", week, Instant.now().toString());
+        CourseMeta meta = new CourseMeta(studentId, studentName, year, Intrinsics.areEqual(term, "3") ? 1 : 2, Intrinsics.areEqual(term, "3") ? "第一学期" : "第二学期", week, Instant.now().toString());
         ArrayList<Course> result = new ArrayList<>();
         // Every kbList element must be a JSON object, or this cast fails.
         for (Map entry : (Iterable<Map>) courses) {

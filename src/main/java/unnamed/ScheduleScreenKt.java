@@ -11,6 +11,7 @@ import com.melvotor.qlit.data.model.ScheduleData;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -268,7 +269,7 @@ public final class ScheduleScreenKt {
         }
         StringOutputHelperKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);
         StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, locals);
-        if (composer.inserting || !BuildersKt.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             GraphicsContextUtils.updateNode(keyHash, composer, keyHash, ComposeUiNode.SET_KEY_HASH);
         }
         StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);

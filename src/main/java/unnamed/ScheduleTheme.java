@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleTheme extends ThemeBase implements Iterable, IterableMarker {
     public String id;
@@ -22,10 +23,10 @@ public final class ScheduleTheme extends ThemeBase implements Iterable, Iterable
         if (this != obj) {
             if (obj != null && obj instanceof ScheduleTheme) {
                 ScheduleTheme other = (ScheduleTheme) obj;
-                if (Checks.areEqual(id, other.id) && x == other.x && y == other.y && width == other.width
+                if (Intrinsics.areEqual(id, other.id) && x == other.x && y == other.y && width == other.width
                         && height == other.height && scale == other.scale && alpha == other.alpha
-                        && elevation == other.elevation && Checks.areEqual(items, other.items)
-                        && Checks.areEqual(entries, other.entries)) {
+                        && elevation == other.elevation && Intrinsics.areEqual(items, other.items)
+                        && Intrinsics.areEqual(entries, other.entries)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleViewContent implements ComposableFunction3 {
    public MutableState viewMode;
@@ -52,7 +53,7 @@ public final class ScheduleViewContent implements ComposableFunction3 {
          NodeProperty setDensity = ComposeNodeFactory.SetDensity;
          ContentBase.setIfChanged(composer, setDensity, columnLocals);
          NodeProperty setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-         if(composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), columnKey)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             GraphicsContextUtils.setCompositeKey(columnKey, composer, columnKey, setKeyHash);
          }
 
@@ -72,7 +73,7 @@ public final class ScheduleViewContent implements ComposableFunction3 {
 
          ContentBase.setIfChanged(composer, setMeasurePolicy, rowPolicy);
          ContentBase.setIfChanged(composer, setDensity, rowLocals);
-         if(composer.inserting || !BuildersKt.matchesValue(composer.rememberedValue(), rowKey)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             GraphicsContextUtils.setCompositeKey(rowKey, composer, rowKey, setKeyHash);
          }
 

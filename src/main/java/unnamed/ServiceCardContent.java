@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies, chosen by kind. Kinds 0 to 2 render a service entry
@@ -92,7 +93,7 @@ public final class ServiceCardContent implements Function3 {
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs, so
                     // unchanged recompositions skip the update.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         LayoutNodeWrapper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);

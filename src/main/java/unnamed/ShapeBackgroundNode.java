@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeBackgroundNode extends ModifierNodeBase implements DrawNode, LayoutAwareModifier {
 
     public long color;
@@ -38,7 +40,7 @@ public final class ShapeBackgroundNode extends ModifierNodeBase implements DrawN
             MutableRef outlineRef = new MutableRef();
             // The cached outline is reused only if size, layout direction and shape all match.
             // Otherwise it is rebuilt inside observeReads.
-            if (SizeUtils.sameSize(canvas.size(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Checks.areEqual(this.lastShape, this.shape)) {
+            if (SizeUtils.sameSize(canvas.size(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 ShapeOutline cached = this.lastOutline;
                 cached.getClass();
                 outlineRef.value = cached;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -58,7 +59,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             NodeProperty setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot holds a
             // different value.
-            if (composer.inserting || !BuildersKt.equal(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                 GraphicsContextUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeProperty setModifier = ComposeUiNode.SetModifier;
@@ -78,7 +79,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             }
             ContentBase.setIfChanged(composer, setMeasurePolicy, measureLayoutRowMeasure);
             ContentBase.setIfChanged(composer, setCompositionContext, compositionContextCurrentCompositionContext2);
-            if (composer.inserting || !BuildersKt.equal(composer.nextSlot(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash2))) {
                 GraphicsContextUtils.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ContentBase.setIfChanged(composer, setModifier, modifierComposed2);
@@ -97,7 +98,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             }
             ContentBase.setIfChanged(composer, setMeasurePolicy, measurePolicyRememberStyle2);
             ContentBase.setIfChanged(composer, setCompositionContext, compositionContextCurrentCompositionContext3);
-            if (composer.inserting || !BuildersKt.equal(composer.nextSlot(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash3))) {
                 GraphicsContextUtils.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ContentBase.setIfChanged(composer, setModifier, modifierComposed3);
@@ -167,7 +168,7 @@ public final class ShowerStatusItemContent implements ComposableFunction3 {
             }
             ContentBase.setIfChanged(composer, setMeasurePolicy, measureLayoutRowMeasure2);
             ContentBase.setIfChanged(composer, setCompositionContext, compositionContextCurrentCompositionContext4);
-            if (composer.inserting || !BuildersKt.equal(composer.nextSlot(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash4))) {
                 GraphicsContextUtils.updateNode(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             ContentBase.setIfChanged(composer, setModifier, modifierComposed4);

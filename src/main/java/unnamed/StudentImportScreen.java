@@ -4,6 +4,7 @@ import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the student name and a horizontally scrolling row of three import buttons. All four
@@ -46,7 +47,7 @@ public final class StudentImportScreen implements ComposableFunction3 {
             NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
-            if (composer.inserting || !BuildersKt.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 GraphicsContextUtils.updateNode(i, composer, i, setKeyHash);
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, modifierC);
@@ -68,7 +69,7 @@ public final class StudentImportScreen implements ComposableFunction3 {
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowMeasurePolicy);
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, localMap2);
-            if (composer.inserting || !BuildersKt.equal(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 GraphicsContextUtils.updateNode(i2, composer, i2, setKeyHash);
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, modifierC2);

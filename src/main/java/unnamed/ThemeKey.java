@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key over a theme and an id. Both fields are mutable, so change neither while the key is in a
@@ -18,7 +19,7 @@ public final class ThemeKey {
             return false;
         } else {
             ThemeKey key = (ThemeKey) other;
-            if (!EqualityChecks.equal(this.theme, key.theme)) {
+            if (!Intrinsics.areEqual(this.theme, key.theme)) {
                 return false;
             } else {
                 return this.id == key.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are public and mutable, and equals and hashCode read every one of them. Changing a
  * record while it sits in a hashed collection makes it unfindable there. Any new field must be
@@ -92,9 +94,9 @@ public final class TimingRecord {
         if (!Color2.isSamePacked(this.timeJ, record.timeJ)) {
             return false;
         }
-        // stamp is the only object field, so it goes through EqualityUtils instead of
+        // stamp is the only object field, so it goes through Intrinsics instead of
         // isSamePacked.
-        if (!EqualityUtils.areEqual(this.stamp, record.stamp)) {
+        if (!Intrinsics.areEqual(this.stamp, record.stamp)) {
             return false;
         }
         if (!Color2.isSamePacked(this.timeL, record.timeL)) {

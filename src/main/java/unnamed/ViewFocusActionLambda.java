@@ -11,6 +11,7 @@ import android.view.ViewParent;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -110,7 +111,7 @@ public final class ViewFocusActionLambda extends LambdaBase implements Animation
                                         break;
                                     }
                                     // Wrapping back around to owner counts as finding no target.
-                                    if (BuildersKt.equal(next, owner)) {
+                                    if (Intrinsics.areEqual(next, owner)) {
                                         next = null;
                                     }
                                     // Focus moving to an outside view ends handling as consumed.
@@ -147,7 +148,7 @@ public final class ViewFocusActionLambda extends LambdaBase implements Animation
                 // The action runs inline when already on the handler's looper, and is posted
                 // otherwise. With no handler, it runs inline only on a thread without a looper,
                 // and is dropped otherwise.
-                if (BuildersKt.equal(handler != null ? handler.getLooper() : null, Looper.myLooper())) {
+                if (Intrinsics.areEqual(handler != null ? handler.getLooper() : null, Looper.myLooper())) {
                     action.invoke();
                 } else {
                     Handler handler2 = owner.getHandler();
