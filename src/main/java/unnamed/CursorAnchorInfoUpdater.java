@@ -6,6 +6,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.invoke.VarHandle;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a CursorAnchorInfo for the text field and sends it to the input method manager.
@@ -83,7 +84,7 @@ public final class CursorAnchorInfoUpdater {
          Bounds caret = layout.getCursorRect(offset);
          // The caret x is clamped to the layout width, held in the upper 32 bits of size. With
          // width 200, a left of -3 becomes 0.
-         float x = MathClamp.clamp(caret.left, 0.0F, (int) (layout.size >> 32));
+         float x = RangesKt.coerceIn(caret.left, 0.0F, (int) (layout.size >> 32));
          boolean topVisible = Equality.isInsideClip(clip, x, caret.top);
          boolean bottomVisible = Equality.isInsideClip(clip, x, caret.bottom);
          boolean isRtl = layout.getBidiRunDirection(offset) == rtl;

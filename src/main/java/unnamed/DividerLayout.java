@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Places the tabs, dividers and indicator, then scrolls when the selected tab has changed.
@@ -94,7 +95,7 @@ public final class DividerLayout extends LambdaBase implements Lambda1 {
                 int i8 = i7 - iG;
                 // The target is clamped to the range 0 to i7 - iG, which equals the viewport
                 // value, floored at 0.
-                int iClamp = MathClamp.clamp(px, 0, i8 < 0 ? 0 : i8);
+                int iClamp = RangesKt.coerceIn(px, 0, i8 < 0 ? 0 : i8);
                 // A scroll is launched only when the current offset differs from the clamped
                 // target.
                 if (scrollLayoutInfo.offset.getIntValue() != iClamp) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class DoubleMapper implements DoubleOperator {
    public ColorSpaceModel component;
    public final int kind;
@@ -15,11 +17,11 @@ public final class DoubleMapper implements DoubleOperator {
       switch(kind) {
          case 0: {
             ColorSpaceModel model = this.component;
-            return RangeMath.clamp(model.forwardTransfer.apply(value), model.minValue, model.maxValue);
+            return RangesKt.coerceIn(model.forwardTransfer.apply(value), model.minValue, model.maxValue);
          }
          default: {
             ColorSpaceModel model = this.component;
-            return model.inverseTransfer.apply(RangeMath.clamp(value, model.minValue, model.maxValue));
+            return model.inverseTransfer.apply(RangesKt.coerceIn(value, model.minValue, model.maxValue));
          }
       }
    }

@@ -15,6 +15,7 @@ import com.cytarel.hyper.notification.focus.FocusNotification;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -184,7 +185,7 @@ public final class IslandNotificationHelper {
 
         // 进度：剩余时间映射到进度，8分钟=480秒
         int progress = remainingSeconds > 0 
-                ? MathClamp.clamp((int)((remainingSeconds > 480 ? 480 : remainingSeconds) / 480f * 100), 0, 100)
+                ? RangesKt.coerceIn((int)((remainingSeconds > 480 ? 480 : remainingSeconds) / 480f * 100), 0, 100)
                 : 0;
 
         NotificationBuilder builder = new NotificationBuilder(helper.context, CHANNEL_ID);

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import com.melvotor.qlit.MainActivity;
 
 import java.util.Arrays;
+import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
 
@@ -200,7 +201,7 @@ public final class LiveUpdateNotifier implements LiveUpdateHelper, LiveUpdateNot
             }
             String bigText = stringBuilder.append(location).append('\n').append(displayShortNumber).toString();
             // Share of the reservation hold time still left, as a percentage.
-            int progress = seconds > 0 ? MathClamp.clamp((int) ((seconds > 480 ? 480 : seconds) / 480.0F * 100.0F), 0, 100) : 0;
+            int progress = seconds > 0 ? RangesKt.coerceIn((int) ((seconds > 480 ? 480 : seconds) / 480.0F * 100.0F), 0, 100) : 0;
             NotificationBuilder p = new NotificationBuilder(this.context, CHANNEL_ID);
             int icon = DrawableIds.ic_live_update_status;
             p.notification.icon = icon;

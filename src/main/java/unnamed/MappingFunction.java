@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class MappingFunction extends LambdaBase implements AnimationTarget {
     public final int kind;
     public final AxisMapper mapper;
@@ -17,11 +19,11 @@ public final class MappingFunction extends LambdaBase implements AnimationTarget
         switch (i) {
             case 0: {
                 double value = ((Number) o).doubleValue();
-                return axismapper.forward.apply(MathClamp.clamp(value, axismapper.min, axismapper.max));
+                return axismapper.forward.apply(RangesKt.coerceIn(value, axismapper.min, axismapper.max));
             }
             default: {
                 double value = ((Number) o).doubleValue();
-                return MathClamp.clamp(axismapper.inverse.apply(value), axismapper.min, axismapper.max);
+                return RangesKt.coerceIn(axismapper.inverse.apply(value), axismapper.min, axismapper.max);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measures text. A previous layout is reused when its inputs still match, and a new layout is
@@ -128,7 +129,7 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
                     Checks.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxWidth = Ranges.coerceIn(ProtoErrors.ceilToInt(intrinsics.maxWidth()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(ProtoErrors.ceilToInt(intrinsics.maxWidth()), minWidth, maxWidth);
             }
             ParagraphMetrics intrinsics = delegate.intrinsics;
             if (intrinsics == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class Placeable {
     public int height;
 
@@ -30,8 +32,8 @@ public abstract class Placeable {
      * centerOffset is half the shift: x 100 clamped to 80 gives -10.
      */
     public final void recalculate() {
-        int clampedX = MathClamp.clamp(getX(), Constraints.minWidth(size), Constraints.maxWidth(size));
-        int clampedY = MathClamp.clamp((int) (offset & 0xFFFFFFFFL), Constraints.minHeight(size), Constraints.maxHeight(size));
+        int clampedX = RangesKt.coerceIn(getX(), Constraints.minWidth(size), Constraints.maxWidth(size));
+        int clampedY = RangesKt.coerceIn((int) (offset & 0xFFFFFFFFL), Constraints.minHeight(size), Constraints.maxHeight(size));
         width = clampedX;
         height = clampedY;
         centerOffset = ReplyIcons.packOffset((clampedX - getX()) / 2, (clampedY - (int) (offset & 0xFFFFFFFFL)) / 2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 public final class StateStore {
 
@@ -85,7 +86,7 @@ public final class StateStore {
                 float hi = max.a(i);
 
                 if (v < lo || v > hi) {
-                    vec.e(i, MathClamp.clamp(v, lo, hi));
+                    vec.e(i, RangesKt.coerceIn(v, lo, hi));
                     dirty = true;
                 }
             }
