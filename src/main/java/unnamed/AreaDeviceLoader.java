@@ -69,7 +69,7 @@ public abstract class AreaDeviceLoader {
      * there. Otherwise every restored value after the change lands in the wrong field.
      */
     public static final List deviceAreaToList(DeviceArea area) {
-        return cp0.X(
+        return CollectionsKt.<Object>listOf(
                 area.getAreaId(),
                 area.getAreaName(),
                 area.getBuildingId(),
@@ -89,7 +89,7 @@ public abstract class AreaDeviceLoader {
      * as a Long.
      */
     public static final List reservationTicketToList(ReservationTicket ticket) {
-        return cp0.X(
+        return CollectionsKt.<Object>listOf(
                 ticket.getDeviceKey(),
                 ticket.getDeviceNumber(),
                 ticket.getAreaId(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Id 0 walks an i0 by index, and id 1 walks an Object[]. Other ids wrap an Iterator and pair each
@@ -56,9 +57,9 @@ public class MixedIterator implements Iterator, po0 {
                 int position = this.index;
                 this.index = position + 1;
                 // Position turns negative only after index overflows past Integer.MAX_VALUE. throw
-                // null raises NullPointerException if cp0.d0 returns.
+                // null raises NullPointerException if CollectionsKt.throwIndexOverflow returns.
                 if(position < 0) {
-                    cp0.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new gl0(position, ((Iterator)this.source).next());

@@ -163,7 +163,7 @@ public final class ScheduleClient {
     public static final Map fetchSchedule(ScheduleClient client, String baseUrl, String sessionToken, String year, String term) {
         try {
             // Six form fields joined with "&". The last three are sent with empty values.
-            String body = CollectionUtils.joinToString(CollectionFactory.listOf(new KeyValue[]{new KeyValue("xnm", year), new KeyValue("xqm", term), new KeyValue("kzlx", "ck"), new KeyValue("xsdm", ""), new KeyValue("kclbdm", ""), new KeyValue("kclxdm", "")}), "&", null, null, new IndexedLambda(21), 30);
+            String body = CollectionUtils.joinToString(CollectionsKt.listOf(new KeyValue[]{new KeyValue("xnm", year), new KeyValue("xqm", term), new KeyValue("kzlx", "ck"), new KeyValue("xsdm", ""), new KeyValue("kclbdm", ""), new KeyValue("kclxdm", "")}), "&", null, null, new IndexedLambda(21), 30);
             HttpURLConnection conn = (HttpURLConnection) new URL(baseUrl + "/proxy2/jwglxt/kbcx/xskbcx_cxXsgrkb.html?gnmkdm=N2151").openConnection();
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(15000);
