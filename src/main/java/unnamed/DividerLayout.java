@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -86,7 +87,7 @@ public final class DividerLayout extends LambdaBase implements Lambda1 {
             scrollState.lastSelected = Integer.valueOf(i6);
             PositionInfo positionInfo = (PositionInfo) CollectionUtils.getOrNull(i6, arrayList);
             if (positionInfo != null) {
-                PositionInfo positionInfo2 = (PositionInfo) CollectionUtils.last(arrayList);
+                PositionInfo positionInfo2 = (PositionInfo) CollectionsKt.last(arrayList);
                 // i7 is the right edge of the last tab in px plus startOffset; iG is i7 minus the
                 // viewport value.
                 int i7 = this.measureScope.toPx(positionInfo2.left + positionInfo2.width) + this.startOffset;

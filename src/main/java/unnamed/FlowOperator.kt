@@ -37,7 +37,7 @@ class FlowOperator(val kind: Int) : FlowTransform {
                 }
                 // The update is launched in the input scope and not awaited, so transform can
                 // return before it finishes.
-                val key = CollectionUtils.latest(set) as Event?
+                val key = set.lastOrNull() as Event?
                 val lambda = predicate as ThresholdWatcher
                 (input as CoroutineScope).launch {
                     lambda.update(key)

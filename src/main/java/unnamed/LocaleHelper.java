@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleHelper {
     public static final LocaleHelper INSTANCE = new LocaleHelper();
@@ -17,7 +18,7 @@ public final class LocaleHelper {
      * LocaleSpan; 10 is the size hint passed to the helper.
      */
     public final Object createLocaleSpan(LocaleListWrapper localeList) {
-        Collection collectionSizeOrDefault = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+        Collection collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             collectionSizeOrDefault.add(((LocaleWrapper) it.next()).locale);
@@ -35,7 +36,7 @@ public final class LocaleHelper {
      * Applies the same ordered locale list to the paint instead of returning a span.
      */
     public final void applyLocales(StyledTextPaint paint, LocaleListWrapper localeList) {
-        Collection collectionSizeOrDefault = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localeList, 10));
+        Collection collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             collectionSizeOrDefault.add(((LocaleWrapper) it.next()).locale);
