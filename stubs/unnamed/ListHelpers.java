@@ -13,6 +13,7 @@ public final class ListHelpers {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    // Kept for ScheduleUtil.coursesOnDay: its List<Course> return does not take the real call's List<Object>.
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

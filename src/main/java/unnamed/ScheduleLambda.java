@@ -5,6 +5,7 @@ import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The body under the view-mode chips, for the mode AnimatedContent shows. List mode: the weekday
@@ -65,7 +66,7 @@ public final class ScheduleLambda implements ContentRenderer {
                 composer.startGroup(day);
                 ScheduleScreenKt.openColumn(composer, ModifierRoot.INSTANCE);
                 TextViews.Text(ScheduleScreenKt.WEEKDAYS.get(day - 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                for (Object course : ListHelpers.sortedWith(courses, new SelectorComparator(9))) {
+                for (Object course : CollectionsKt.sortedWith(courses, new SelectorComparator(9))) {
                     composer.startGroup(course.hashCode());
                     CourseAction onClick = new CourseAction(0);
                     onClick.state = this.status;

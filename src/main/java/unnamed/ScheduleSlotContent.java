@@ -5,6 +5,7 @@ import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Slot bodies of the schedule screen, chosen by kind. The three fields hold what each kind reads:
@@ -113,7 +114,7 @@ public final class ScheduleSlotContent implements BinaryFunction, bd0, ed0, Cont
                     onDay.add(course);
                 }
             }
-            courses = ListHelpers.sortedWith(onDay, new SelectorComparator(9));
+            courses = CollectionsKt.sortedWith(onDay, new SelectorComparator(9));
         }
         ScheduleScreenKt.openColumn(composer, androidx.compose.foundation.layout.c.a);
         for (Object item : courses) {
