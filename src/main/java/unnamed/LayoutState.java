@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Per-node alignment values and dirty flags. Kind 0 reads a scope directly; any other kind reads
@@ -68,7 +69,7 @@ public final class LayoutState {
         // A key already present is combined with the earlier value by the key's merger instead of
         // being overwritten.
         if (values.containsKey(key)) {
-            int previous = ((Number) MapLookup.getValue(values, key)).intValue();
+            int previous = ((Number) MapsKt.getValue(values, key)).intValue();
             value = ((Number) key.merger.merge(previous, value)).intValue();
             values.put(key, value);
         } else {
