@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity/putAll: hands on to the real stdlib.
+// Stand-in for kotlin.collections.MapsKt.putAll over KeyValue pairs: hands on to the real stdlib.
 package unnamed;
 
 import java.util.Map;
@@ -8,10 +8,6 @@ import kotlin.collections.MapsKt;
 @SuppressWarnings("unchecked")
 public final class MapUtils {
     // kotlin stdlib
-    public static int capacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static void putAll(Map map, KeyValue[] pairs) {
         MapsKt.putAll(map, KeyValue.toPairs(pairs));
     }

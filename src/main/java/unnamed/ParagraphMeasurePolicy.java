@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -198,7 +199,7 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
         AlignmentLine lastLine = AlignmentLines.lastBaseline;
         Integer lastBaseline = Math.round(layout.lastBaseline);
         alignmentLines[1] = new KeyValue(lastLine, lastBaseline);
-        int capacity = MapUtils.capacity(2);
+        int capacity = MapsKt.mapCapacity(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
         MapUtils.putAll(map, alignmentLines);
         return scope.layout(widthValue, heightValue, map, PlacementBlocks.EMPTY);
