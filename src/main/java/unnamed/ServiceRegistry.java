@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceRegistry {
     public static final List providers;
@@ -26,6 +27,6 @@ public abstract class ServiceRegistry {
         VarHandle.storeStoreFence();
         // The sequence is drained into a list right away, so later readers use the list rather
         // than the iterator.
-        providers = SequenceUtils.toList(onceSequence);
+        providers = SequencesKt.toList(onceSequence);
     }
 }
