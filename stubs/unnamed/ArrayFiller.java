@@ -9,10 +9,6 @@ public final class ArrayFiller {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    public static Object[] copyObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
     public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
         ArraysKt.fill(array, element, fromIndex, toIndex);
     }

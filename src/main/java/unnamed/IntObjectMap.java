@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys in keys[0..size) stay sorted ascending for binary search, with values kept in parallel; a
@@ -91,7 +92,7 @@ public final class IntObjectMap implements Cloneable {
         // Shifts the tail right by one to open the insertion slot.
         if (this.size - insertionPoint != 0) {
             ArrayFiller.copyInts(insertionPoint + 1, insertionPoint, this.size, this.keys, this.keys);
-            ArrayFiller.copyObjects(this.values, this.values, insertionPoint + 1, insertionPoint, this.size);
+            ArraysKt.copyInto(this.values, this.values, insertionPoint + 1, insertionPoint, this.size);
         }
         this.keys[insertionPoint] = key;
         this.values[insertionPoint] = value;
