@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -420,7 +421,7 @@ public abstract class BillScreenKt {
                         onSettings, allBills, monthKeys, selectedMonth, totalBalance, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeLambdas.sideEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            ComposeLambdas.sideEffect(composer, (SuspendBlock) effect, Unit.INSTANCE);
             List bills = (List) allBills.getValue();
             List months = (List) monthKeys.getValue();
             IntStateValue monthState = (IntStateValue) selectedMonth;

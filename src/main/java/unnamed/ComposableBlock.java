@@ -5,6 +5,7 @@ import com.melvotor.qlit.data.model.Course;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Single function object serving many composable slots: kind picks the body, and captured is the
@@ -71,7 +72,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // group stack unbalanced.
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -88,7 +89,7 @@ public final class ComposableBlock implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     Surfaces.surface(sized, shape, surfaceColor, 0L, 0.0F, null, ComposeUtils.rememberLambda(1462768461, content, composer), composer, 12582918, 120);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.textButton(onClick, null, false, null, null, null, DialogButtonContents.confirmContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -124,7 +125,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.textButton(onClick, null, false, null, null, null, DialogButtonContents.dismissContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -140,7 +141,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.textButton(onClick, null, false, null, null, null, DialogButtonContents.retryContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.textButton(onClick, null, false, null, null, null, DialogButtonContents.closeContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -164,7 +165,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // True shows the current-week label; false shows the whole-term label.
                     TextViews.text(((Boolean) this.captured.getValue()).booleanValue() ? "当周课程" : "全学期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class ComposableBlock implements BinaryFunction {
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -309,21 +310,21 @@ public final class ComposableBlock implements BinaryFunction {
                             : "只需输入数字，自动补全为 X号公寓照明",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppIcons.Switch.invoke((Boolean) this.captured.getValue(), null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppIcons.Switch.invoke((Boolean) this.captured.getValue(), null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -337,7 +338,7 @@ public final class ComposableBlock implements BinaryFunction {
                             : "请输入大于等于 0 的数字", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class ComposableBlock implements BinaryFunction {
                     TextViews.text(value != null ? InlineHelpers.concat("将查询 ", value, "照明") : str, null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class ComposableBlock implements BinaryFunction {
                     TextViews.text(value != null ? InlineHelpers.concat("将查询 ", value, "照明") : str, null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -388,7 +389,7 @@ public final class ComposableBlock implements BinaryFunction {
                     VarHandle.storeStoreFence();
                     ButtonViews.textButton(onClick, null, false, null, null, null, ComposeUtils.rememberLambda(-978932186, label, composer), composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 int stable = MainActivity.$stable;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -405,7 +406,7 @@ public final class ComposableBlock implements BinaryFunction {
                     }
                     SearchFields.searchField(value, (ClickAction) remembered, composer, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -422,7 +423,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.button(onClick, null, false, null, null, null, null, null, ReminderButtonContents.buttonContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -436,7 +437,7 @@ public final class ComposableBlock implements BinaryFunction {
                             6, 0, 65534);
                     composer.endReplaceableGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -452,7 +453,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.textButton(onClick, null, false, null, null, null, HomeButtonContents.primaryContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -467,7 +468,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // Bold weight is applied on top of the headline style.
                     TextViews.text(line, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196608, 0, 65502);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -508,7 +509,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // Closes the column node opened by startReusableNode above.
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -524,7 +525,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.textButton(onClick, null, false, null, null, null, HomeButtonContents.secondaryContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind above 21, or a negative kind, lands here.
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -541,7 +542,7 @@ public final class ComposableBlock implements BinaryFunction {
                     ClickAction onClick = (ClickAction) remembered;
                     ButtonViews.button(onClick, null, false, null, null, null, null, null, HomeButtonContents.buttonContent(), composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

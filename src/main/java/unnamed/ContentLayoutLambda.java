@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs AnimationSetup.setup with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class ContentLayoutLambda extends LambdaBase implements BinaryFunct
       int changed = MutableStateFactory.updateChangedFlags(this.changedBits | 1);
       int defaults = this.defaultBits;
       AnimationSetup.setup(this.modifier, this.style, this.colors, this.typography, this.shape, composer, changed, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

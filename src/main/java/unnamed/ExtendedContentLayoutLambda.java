@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs RippleLayout.render with every captured argument in the same order.
  */
@@ -49,6 +51,6 @@ public final class ExtendedContentLayoutLambda extends LambdaBase implements Bin
       int changed = MutableStateFactory.updateChangedFlags(this.changedBits | 1);
       int defaults = MutableStateFactory.updateChangedFlags(this.defaultBits);
       RippleLayout.render(this.enabled, this.modifier, this.shape, this.focusable, this.onClick, this.interactionSource, this.onLongClick, this.style, this.textStyle, this.colors, this.border, this.contentPadding, composer, changed, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

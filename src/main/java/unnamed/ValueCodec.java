@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /** Turns saved values back into their objects; {@link #index} picks which conversion runs. */
 public final class ValueCodec extends LambdaBase implements AnimationTarget {
@@ -87,7 +88,7 @@ public final class ValueCodec extends LambdaBase implements AnimationTarget {
 
    @Override
    public final Object convert(Object input) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             PackedOffset offset;
