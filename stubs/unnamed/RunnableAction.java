@@ -3,6 +3,7 @@
 // view and the launch completes at once.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class RunnableAction extends CoroutineLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class BathReservationTask extends CoroutineLambda implements Functi
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object posted = new BathNotificationJob(this.helper).invoke(this.name, this.reservationNo,
                         this.address, this.remainingSeconds, this);
@@ -51,7 +52,7 @@ public final class BathReservationTask extends CoroutineLambda implements Functi
                 }
                 break;
             case 1:
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

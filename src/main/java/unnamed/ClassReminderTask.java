@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ClassReminderTask extends CoroutineLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Notification notification = IslandNotificationHelper.buildClassNotification(this.helper, this.courseName,
                 this.location, this.minutesUntilStart, this.progress);
         IslandNotificationHelper.getNotificationManager(this.helper).notify(2001, notification);

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 
 import kotlin.text.StringsKt;
 
@@ -37,7 +38,7 @@ public final class ElectricityRepository {
             }
             e = json2;
         } catch (Throwable th) {
-            e = ResultHelpers.createFailure(th);
+            e = ResultKt.createFailure(th);
         }
 
         // A failure result or non-map value becomes null here, so the raw json is used below.

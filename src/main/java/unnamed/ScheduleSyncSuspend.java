@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ScheduleSyncSuspend extends CoroutineLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any child is launched.
-        ResultHelpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CoroutineScope $this$launch = (CoroutineScope) this.L$0;
         CoroutineStart start = CoroutineStart.DEFAULT;
         // Loader and collector run concurrently in the same scope, so cancelling that scope stops

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvotor.qlit.IUserService;
 import com.melvotor.qlit.system.ShizukuUserService;
 
+import kotlin.ResultKt;
 import rikka.shizuku.Shizuku;
 
 public final class ShizukuManager {
@@ -53,7 +54,7 @@ public final class ShizukuManager {
                     VoidResult unit = VoidResult.INSTANCE;
                     result = unit;
                 } catch (Throwable e) {
-                    result = ResultFactory.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
 
                 // A failed bind drops the saved connection so unbind never receives it; isBound
@@ -105,7 +106,7 @@ public final class ShizukuManager {
             // A result of 0 is PackageManager.PERMISSION_GRANTED.
             result = Shizuku.checkSelfPermission() == 0;
         } catch (Throwable e) {
-            result = ResultFactory.failure(e);
+            result = ResultKt.createFailure(e);
         }
 
         // A failed call counts as "not granted"
@@ -122,7 +123,7 @@ public final class ShizukuManager {
         try {
             result = Shizuku.pingBinder();
         } catch (Throwable e) {
-            result = ResultFactory.failure(e);
+            result = ResultKt.createFailure(e);
         }
 
         // A failed ping counts as "not alive"
@@ -137,7 +138,7 @@ public final class ShizukuManager {
                 Shizuku.unbindUserService(serviceArgs, savedConnection, true);
             }
         } catch (Throwable e) {
-            ResultFactory.failure(e);
+            ResultKt.createFailure(e);
         }
 
         // Cleared even if unbind threw, so the next bindService starts from an unbound state.
