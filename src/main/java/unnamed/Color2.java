@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.UnsignedKt;
 
 /**
  * 颜色类，颜色值打包为 long 类型；低 6 位为色彩空间编号，编号为 0 时高 32 位为 0x[Alpha][Red][Green][Blue]
@@ -94,10 +95,10 @@ public final class Color2 {
         // Space 0 keeps 8-bit alpha in the top byte, so 0x80 gives 128 / 255 ≈ 0.502. Other spaces
         // keep 10 bits, so 1023 maps to 1.0.
         if ((color & 63L) == 0) {
-            val = (float) UnsignedHelpers.toDouble(color >>> 56 & 0xFFL);
+            val = (float) UnsignedKt.ulongToDouble(color >>> 56 & 0xFFL);
             den = 255.0F;
         } else {
-            val = (float) UnsignedHelpers.toDouble(color >>> 6 & 0x03FFL);
+            val = (float) UnsignedKt.ulongToDouble(color >>> 6 & 0x03FFL);
             den = 1023.0F;
         }
         return val / den;
@@ -109,7 +110,7 @@ public final class Color2 {
         int s, e, m;
         if ((color & 63L) == 0) {
             val = (color >>> 48) & 255;
-            return (float) UnsignedHelpers.toDouble(val) / (float) 255;
+            return (float) UnsignedKt.ulongToDouble(val) / (float) 255;
         }
         // Half float to float. The exponent bias grows from 15 to 127, hence +112. Half 0x3C00 has
         // exponent 15, becomes float exponent 127 and reads as 1.0.
@@ -150,7 +151,7 @@ public final class Color2 {
         int s, e, m;
         if ((color & 63L) == 0) {
             val = (color >>> 40) & 255;
-            return (float) UnsignedHelpers.toDouble(val) / (float) 255;
+            return (float) UnsignedKt.ulongToDouble(val) / (float) 255;
         }
         h = (short) (color >>> 32 & 0xFFFF);
         s = h & 0x8000;
@@ -184,7 +185,7 @@ public final class Color2 {
         int s, e, m;
         if ((color & 63L) == 0) {
             val = (color >>> 32) & 255;
-            return (float) UnsignedHelpers.toDouble(val) / (float) 255;
+            return (float) UnsignedKt.ulongToDouble(val) / (float) 255;
         }
         h = (short) (color >>> 16 & 0xFFFF);
         s = h & 0x8000;
