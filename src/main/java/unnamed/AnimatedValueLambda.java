@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class AnimatedValueLambda extends LambdaBase implements AnimationTarget
 {
@@ -34,7 +35,7 @@ public final class AnimatedValueLambda extends LambdaBase implements AnimationTa
                 Density density = (Density) receiver;
                 // The receiver type must match kind, or the cast throws ClassCastException.
                 float px = density.toPx(((Dp) this.state.getValue()).value);
-                return Boxing.box(AnimationSetup.toInt(px, 0));
+                return Boxing.boxInt(AnimationSetup.toInt(px, 0));
             }
             default:
             {
