@@ -1,13 +1,13 @@
 package com.cytarel.hyper.notification.focus.model;
 
 import java.lang.annotation.Annotation;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.Animations;
 import unnamed.ChangeTracker;
 import unnamed.DefaultConstructorMarker;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PolymorphicSerializer;
 import unnamed.Reflection;
 import unnamed.SerialDescriptor;

@@ -9,6 +9,7 @@ import com.cytarel.hyper.notification.island.template.IIslandTemplateCreator;
 import com.cytarel.hyper.notification.island.template.IslandTemplate;
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.ModifierUtils;
 import unnamed.NotificationBuilderMapper;

@@ -1,6 +1,7 @@
 package com.cytarel.hyper.notification.island.model;
 
 import java.lang.annotation.Annotation;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.Animations;
 import unnamed.BooleanSerializer;
@@ -8,7 +9,6 @@ import unnamed.ChangeTracker;
 import unnamed.DefaultConstructorMarker;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PolymorphicSerializer;
 import unnamed.Reflection;
 import unnamed.SerialDescriptor;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (a final enum): holds the real constants.
-package unnamed;
-
-public final class LazyThreadSafetyMode {
-    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
-}
