@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
+import kotlin.random.Random;
 
 import kotlin.text.StringsKt;
 
@@ -244,7 +245,7 @@ public final class TaskDispatcher implements bd0 {
                 }
 
                 case 22: {
-                    DefaultRandom defaultRandom = Randoms.DEFAULT;
+                    Random.Default defaultRandom = Random.Default;
                     // If nextInt(n) yields 0 to n - 1, the result spans 65536 to 2147483647, so
                     // the addition cannot overflow.
                     return Randoms.platform.getImpl().nextInt(2147418112) + 65536;
