@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
-
 import kotlin.text.StringsKt;
 
 public final class ElectricityRepository {

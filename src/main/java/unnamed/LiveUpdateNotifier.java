@@ -14,7 +14,6 @@ import com.melvotor.qlit.MainActivity;
 
 import java.util.Arrays;
 import kotlin.ranges.RangesKt;
-
 import kotlin.text.StringsKt;
 
 /**

@@ -21,10 +21,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
 
 /**

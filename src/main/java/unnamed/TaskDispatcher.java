@@ -12,7 +12,6 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 import kotlin.random.Random;
-
 import kotlin.text.StringsKt;
 
 /**
