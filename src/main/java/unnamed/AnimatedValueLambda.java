@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedValueLambda extends LambdaBase implements AnimationTarget
+public final class AnimatedValueLambda extends Lambda implements AnimationTarget
 {
     public final int kind;
     public final State state;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Frame callback that starts a new animation run from the frame time it is given.
  */
-public final class AnimationLambda extends LambdaBase implements Lambda1 {
+public final class AnimationLambda extends Lambda implements Lambda1 {
     public final MutableRef ref;
     public final Object initialValue;
     public final AnimationSource valueProvider;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Icon;
 import com.cytarel.hyper.notification.focus.template.FocusTemplateV3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus block of the bath reservation notice: the reservation with its place, and an island

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackAction extends LambdaBase implements ActionHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackAction extends Lambda implements ActionHandler {
    public final int kind;
    public final ComposeNode node;
 

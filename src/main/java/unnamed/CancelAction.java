@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action: kind 0 calls onDone, and any other kind calls onCancel.
  */
-public final class CancelAction extends LambdaBase implements ClickAction {
+public final class CancelAction extends Lambda implements ClickAction {
     public final int kind;
     public final CancelCallbacks callbacks;
 

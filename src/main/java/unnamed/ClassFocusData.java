@@ -8,6 +8,7 @@ import com.cytarel.hyper.notification.island.model.BigIslandArea;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus block of the class notice: the course with its room, the progress, and an island whose

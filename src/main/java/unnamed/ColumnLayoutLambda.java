@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColumnLayoutLambda extends Lambda implements AnimationTarget {
     public final ArrayList items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five lambda bodies. The kind field picks which body invoke runs, and each
  * shared instance fixes it at construction.
  */
-public final class ComposableLambda2 extends LambdaBase implements ComposableFunction3 {
+public final class ComposableLambda2 extends Lambda implements ComposableFunction3 {
     /**
      * Every shared instance has arity 3, matching the receiver, composer and changed arguments of
      * invoke.

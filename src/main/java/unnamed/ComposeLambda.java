@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Defers one of four composable calls; kind picks the call, and first, second and third hold
  * arguments whose types depend on kind.
  */
-public final class ComposeLambda extends LambdaBase implements Lambda2 {
+public final class ComposeLambda extends Lambda implements Lambda2 {
     public final int kind;
     public final Lambda2 content;
     public final Object first;

@@ -4,12 +4,13 @@ import android.graphics.PathMeasure;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers many zero-argument default providers; kind alone decides what invoke returns or
  * throws.
  */
-public final class CompositionDefaults extends LambdaBase implements ClickAction {
+public final class CompositionDefaults extends Lambda implements ClickAction {
     public final int kind;
 
     /**

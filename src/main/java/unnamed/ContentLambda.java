@@ -4,12 +4,13 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class backs two composable bodies, chosen by mode. The 3 passed to super is the arity
  * of invoke(scope, composer, changed).
  */
-public final class ContentLambda extends LambdaBase implements ComposableFunction3 {
+public final class ContentLambda extends Lambda implements ComposableFunction3 {
     public final int mode;
     public final ComposableFunction2 content;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda5 extends ArityLambda implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda5 extends Lambda implements BinaryFunction {
     public final BinaryFunction leading;
     public final TokenSpec style;
     public final BinaryFunction trailing;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs AnimationSetup.setup with the captured arguments.
  */
-public final class ContentLayoutLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLayoutLambda extends Lambda implements BinaryFunction {
    public final LayoutNode2 modifier;
    public final ParentState style;
    public final ColorSet colors;

@@ -8,12 +8,13 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class shared by many constants. The index chosen at construction picks the case run
  * by invoke.
  */
-public final class ContextualLambda extends ArityLambda implements AnimationTarget {
+public final class ContextualLambda extends Lambda implements AnimationTarget {
     public static final ContextualLambda IGNORE_CONFIGURATION = new ContextualLambda(1, 0);
     public static final ContextualLambda ALWAYS_ACCEPT = new ContextualLambda(1, 1);
     public static final ContextualLambda ALWAYS_REJECT = new ContextualLambda(1, 2);

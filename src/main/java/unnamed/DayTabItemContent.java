@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayTabItemContent extends LambdaBase implements Function4 {
+public final class DayTabItemContent extends Lambda implements Function4 {
     final List items;
     final IntStateHolder newDay;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeviceReservationLambda extends Lambda implements Function4 {
     final List $items;

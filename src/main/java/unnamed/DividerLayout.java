@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
  * Places the tabs, dividers and indicator, then scrolls when the selected tab has changed.
  */
-public final class DividerLayout extends LambdaBase implements Lambda1 {
+public final class DividerLayout extends Lambda implements Lambda1 {
     public final int startOffset;
     public final ArrayList placeables;
     public final SubcomposeContext measureScope;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs RippleLayout.render with every captured argument in the same order.
  */
-public final class ExtendedContentLayoutLambda extends LambdaBase implements BinaryFunction {
+public final class ExtendedContentLayoutLambda extends Lambda implements BinaryFunction {
    public final boolean enabled;
    public final LayoutNode2 modifier;
    public final ClickAction shape;

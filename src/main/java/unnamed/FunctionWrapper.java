@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId selects the behaviour in invoke; every case works through $alpha.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one box-layout node that wraps the captured content and styles it with the surface
  * modifier, the elevated color and the padding converted to pixels.
  */
-public final class LayoutContentLambda extends LambdaBase implements ComposableContent {
+public final class LayoutContentLambda extends Lambda implements ComposableContent {
     public final Modifier2 modifier;
     public final ParentState alignment;
     public final long duration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1. The argument must be a Number used as a list index.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class MappingFunction extends LambdaBase implements AnimationTarget {
+public final class MappingFunction extends Lambda implements AnimationTarget {
     public final int kind;
     public final AxisMapper mapper;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageRangeLoader extends LambdaBase implements AnimationTarget {
+import kotlin.jvm.internal.Lambda;
+
+public final class PageRangeLoader extends Lambda implements AnimationTarget {
     public final int startIndex;
     public final int endIndex;
     public final PageSink sink;

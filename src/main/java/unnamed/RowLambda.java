@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowLambda extends BaseLambda implements TwoArgFunction {
+public final class RowLambda extends Lambda implements TwoArgFunction {
     public final int kind;
     public final TwoArgFunction content;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda2 extends LambdaBase implements ComposableContent {
+public final class ScreenContentLambda2 extends Lambda implements ComposableContent {
     public final long rangeStart;
     public final long rangeEnd;
     public final boolean enabled;

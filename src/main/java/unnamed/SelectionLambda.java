@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionLambda extends LambdaBase implements AnimationTarget {
+public final class SelectionLambda extends Lambda implements AnimationTarget {
    public final int variant;
    public final SelectionOwner owner;
 

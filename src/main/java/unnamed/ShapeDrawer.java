@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ShapeDrawer extends Lambda implements AnimationTarget {
     public final long color;
     public final int style;

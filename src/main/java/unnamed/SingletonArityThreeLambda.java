@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonArityThreeLambda extends ArityLambdaBase {
+import kotlin.jvm.internal.Lambda;
+
+public final class SingletonArityThreeLambda extends Lambda {
     /**
      * Shared instance with arity 3. This class adds nothing beyond the base.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThunkAdapter extends BaseLambda implements ActionHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThunkAdapter extends Lambda implements ActionHandler {
     public final int kind;
     public final SelectionOwner target;
 

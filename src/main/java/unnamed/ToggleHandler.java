@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reacts to a new on/off value and keeps the toggle state, the session and the channel in step
  * with it.
  */
-public final class ToggleHandler extends LambdaBase implements Lambda1 {
+public final class ToggleHandler extends Lambda implements Lambda1 {
     public final ToggleState state;
     public final boolean enabled;
     public final boolean readOnly;

@@ -3,9 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Turns saved values back into their objects; {@link #index} picks which conversion runs. */
-public final class ValueCodec extends LambdaBase implements AnimationTarget {
+public final class ValueCodec extends Lambda implements AnimationTarget {
    /**
     * Each constant is the codec for the conversion with the same number. All are built with arity
     * 1.
@@ -79,7 +80,7 @@ public final class ValueCodec extends LambdaBase implements AnimationTarget {
    }
 
    /**
-    * arity goes to LambdaBase. index is kept only to pick the branch.
+    * arity goes to Lambda. index is kept only to pick the branch.
     */
    public ValueCodec(int arity, int index) {
       this.index = index;

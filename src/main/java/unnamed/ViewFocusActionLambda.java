@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 turns key events into focus moves, kind 1 runs an action on the owner's handler thread,
  * and any other value creates a text input session.
  */
-public final class ViewFocusActionLambda extends LambdaBase implements AnimationTarget {
+public final class ViewFocusActionLambda extends Lambda implements AnimationTarget {
     public final int kind;
     public final RepositoryBundle view;
 

@@ -4,12 +4,13 @@ import com.melvotor.qlit.data.model.Course;
 import com.melvotor.qlit.data.model.ScheduleData;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one weekday tab per list item. The list index is zero-based, while course days of week
  * are one-based.
  */
-public final class WeekdayTabContent extends ArityLambda implements ContentRenderer {
+public final class WeekdayTabContent extends Lambda implements ContentRenderer {
     final List items;
     final ScheduleData schedule;
     final IntStateHolder selectedDay;
