@@ -2,7 +2,9 @@
 // twin of MinFunction.
 package unnamed;
 
-public final class MaxFunction extends FunctionReference implements ComposableContent {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxFunction extends FunctionReferenceImpl implements ComposableContent {
     public static final MaxFunction MAX_FUNCTION = new MaxFunction();
 
     private MaxFunction() {

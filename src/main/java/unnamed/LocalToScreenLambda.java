@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenLambda extends FunctionReference implements AnimationTarget {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LocalToScreenLambda extends FunctionReferenceImpl implements AnimationTarget {
     public final LegacyInputNode holder;
 
     /**

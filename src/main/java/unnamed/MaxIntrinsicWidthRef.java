@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function-reference adapter that calls maxIntrinsicWidth on the first argument with the second
  * argument's int value.
  */
-public final class MaxIntrinsicWidthRef extends FunctionRef implements Lambda2 {
+public final class MaxIntrinsicWidthRef extends FunctionReferenceImpl implements Lambda2 {
     public static final MaxIntrinsicWidthRef maxIntrinsicWidthRef = new MaxIntrinsicWidthRef(2, SegmentSource.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 
     @Override

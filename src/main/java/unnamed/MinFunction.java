@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReference implements ComposableContent {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinFunction extends FunctionReferenceImpl implements ComposableContent {
     public static final MinFunction MIN_FUNCTION = new MinFunction(2, Surface.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference to refreshAreas that holds its twelve captured arguments and passes them on
  * at each invoke.
  */
-public final class RefreshAreasReference extends FunctionReference implements zc0 {
+public final class RefreshAreasReference extends FunctionReferenceImpl implements zc0 {
     final MutableState areaErrorMsg;
     final MutableState areas;
     final MutableState areasLoading;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument action that forwards its captured scope, states and context to refreshDevices.
  */
-public final class RefreshDevicesAction extends FunctionRef implements zc0 {
+public final class RefreshDevicesAction extends FunctionReferenceImpl implements zc0 {
    final CoroutineScope $scope;
    final MutableState $selectedArea$delegate;
    final MutableState $devicesLoading$delegate;

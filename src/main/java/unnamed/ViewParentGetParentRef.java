@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetParentRef extends FunctionReference implements AnimationTarget {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ViewParentGetParentRef extends FunctionReferenceImpl implements AnimationTarget {
     /**
      * Shared reference to ViewParent.getParent with arity 1. It expects a ViewParent and returns
      * its parent, which is null at the root.
