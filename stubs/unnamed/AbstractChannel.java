@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class AbstractChannel extends AbstractCoroutine<Object> {

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineDispatcher2 extends AbstractCoroutineContextElement implements ExecutionContext {
     protected CoroutineDispatcher2() {

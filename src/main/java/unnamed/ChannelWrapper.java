@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Channel operations forward to the delegate. This class ties the delegate's closing to the job's
