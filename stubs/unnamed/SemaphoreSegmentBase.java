@@ -2,6 +2,8 @@
 // a numbered segment of slots in a linked list, which counts its cleaned slots.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SemaphoreSegmentBase {
     public final long id;
     public final SemaphoreSegmentBase prev;
@@ -16,7 +18,7 @@ public abstract class SemaphoreSegmentBase {
 
     public abstract int numberOfSlots();
 
-    public abstract void onCancellation(int index, ContextHandle context);
+    public abstract void onCancellation(int index, CoroutineContext context);
 
     public final void onSlotCleaned() {
         cleaned++;

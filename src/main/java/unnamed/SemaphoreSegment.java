@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends SemaphoreSegmentBase {
    public final AtomicReferenceArray slots;
@@ -17,7 +18,7 @@ public final class SemaphoreSegment extends SemaphoreSegmentBase {
    }
 
    @Override
-   public final void onCancellation(int index, ContextHandle context) {
+   public final void onCancellation(int index, CoroutineContext context) {
       // The slot holds the CANCELLED marker before onSlotCleaned runs, so a cleaned slot never
       // still holds its waiter.
       MarkerSymbol cancelled = SemaphoreSource.CANCELLED;
