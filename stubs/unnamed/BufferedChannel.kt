@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel as KChannel
+import kotlinx.coroutines.channels.ChannelIterator
 
 class BufferedChannel(capacity: Int = KChannel.UNLIMITED) {
     val channel: KChannel<Any?> = KChannel(capacity)
@@ -18,7 +19,7 @@ class BufferedChannel(capacity: Int = KChannel.UNLIMITED) {
 
     fun poll(): Any? = channel.tryReceive().getOrNull()
 
-    fun iterator(): ChannelIterator = object : ChannelIterator, kotlinx.coroutines.channels.ChannelIterator<Any?> by channel.iterator() {}
+    fun iterator(): ChannelIterator<Any?> = object : ChannelIterator<Any?> by channel.iterator() {}
 
     // close(cause), and for a cancel also drops what is buffered
     fun closeWith(cause: Throwable?, cancel: Boolean): Boolean {

@@ -2,6 +2,8 @@
 // implements.
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+
 public interface ReceiveChannel {
     ChannelIterator iterator();
 

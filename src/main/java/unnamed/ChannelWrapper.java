@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Channel operations forward to the delegate. This class ties the delegate's closing to the job's
