@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
 public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
