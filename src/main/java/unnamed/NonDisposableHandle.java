@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
