@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ParentJob;
 
 public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
