@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference0;
 import kotlin.reflect.KCallable;
 
-public abstract class PropertyReferenceBase extends PropertyReference0 implements ReflectedCallable {
+public abstract class PropertyReferenceBase extends PropertyReference0 implements KCallable {
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
-    public abstract ReflectedCallable reflected();
+    public abstract KCallable reflected();
 
     @Override
     protected KCallable computeReflected() {

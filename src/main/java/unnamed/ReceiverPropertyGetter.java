@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 public final class ReceiverPropertyGetter extends PropertyReferenceBase implements ValueGetter {
 
     public final int mode;
@@ -15,7 +17,7 @@ public final class ReceiverPropertyGetter extends PropertyReferenceBase implemen
     }
 
     @Override
-    public final ReflectedCallable reflected() {
+    public final KCallable reflected() {
         ReflectionSupport.FACTORY.getClass();
         return this;
     }
