@@ -8,7 +8,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-public final class DefaultServiceProvider implements ServiceProvider {
+public final class DefaultServiceProvider implements MainDispatcherFactory {
     private final AndroidDispatcherFactory factory = new AndroidDispatcherFactory();
 
     @Override

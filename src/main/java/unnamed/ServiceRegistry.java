@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public abstract class ServiceRegistry {
     public static final List providers;
@@ -14,7 +15,7 @@ public abstract class ServiceRegistry {
     static {
         Iterator it;
         try {
-            it = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            it = Arrays.asList(new MainDispatcherFactory[]{new DefaultServiceProvider()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
