@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class NetworkMutexImpl : NetworkMutex, Mutex by Mutex(false)
+class NetworkMutexImpl : Mutex by Mutex(false)

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
 
 //澎湃OS灵动岛通知帮助类
 public final class IslandNotificationHelper {
@@ -34,7 +35,7 @@ public final class IslandNotificationHelper {
 
     private final Context context;
     private final NotificationManager notificationManager;
-    private final NetworkMutex networkMutex;
+    private final Mutex networkMutex;
     private final CoroutineScope scope;
 
     public IslandNotificationHelper(Context ctx) {
@@ -217,7 +218,7 @@ public final class IslandNotificationHelper {
         return helper.context;
     }
 
-    public static NetworkMutex getNetworkMutex(IslandNotificationHelper helper) {
+    public static Mutex getNetworkMutex(IslandNotificationHelper helper) {
         return helper.networkMutex;
     }
 
