@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptyIterable implements IterableSequence {
+public final class EmptyIterable implements Sequence {
 
     /**
      * Shared instance. Every iterator() call returns the same empty iterator.

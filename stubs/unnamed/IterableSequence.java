@@ -1,5 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence: the real interface under the app's name.
-package unnamed;
-
-public interface IterableSequence extends kotlin.sequences.Sequence<Object> {
-}
