@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.lang.invoke.VarHandle;
+import java.util.concurrent.Callable;
 
 /**
  * Calls callable on the thread that runs this task, then hands the result to listener through
@@ -10,7 +11,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class AsyncResultPoster implements Runnable {
     public Handler handler;
-    public ResultCallable callable;
+    public Callable callable;
     public ResultConsumer listener;
 
     @Override
