@@ -4,8 +4,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
-class SuspendingDispatcher : FlowCollector {
+class SuspendingDispatcher : FlowCollector<Any?> {
     /**
      * to must be set before emit is called. from tags every sent item with this collector's index.
      */
