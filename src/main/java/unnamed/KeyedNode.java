@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class KeyedNode extends RestrictedContinuationBase implements KeyProvider {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class KeyedNode extends RestrictedContinuationBase implements FunctionBase {
     public final int key;
 
     public KeyedNode(int key, Continuation completion) {
@@ -9,7 +11,7 @@ public abstract class KeyedNode extends RestrictedContinuationBase implements Ke
     }
 
     @Override
-    public final int getKey() {
+    public final int getArity() {
         return this.key;
     }
 
