@@ -40,29 +40,29 @@ public final class CieXyzColorSpace extends AbstractColorSpace {
 
         // Inputs are clamped to the getMinValue/getMaxValue ranges, so out-of-range components
         // land on the boundary.
-        float f4 = f < 0.0f ? 0.0f : f > 1.0f ? 1.0f : f;
-        float f5 = f2 < -0.5f ? -0.5f : f2 > 0.5f ? 0.5f : f2;
-        float f6 = f3 < -0.5f ? -0.5f : f3 > 0.5f ? 0.5f : f3;
+        float clamped0 = f < 0.0f ? 0.0f : f > 1.0f ? 1.0f : f;
+        float clamped1 = f2 < -0.5f ? -0.5f : f2 > 0.5f ? 0.5f : f2;
+        float clamped2 = f3 < -0.5f ? -0.5f : f3 > 0.5f ? 0.5f : f3;
 
         float[] inverseFromMatrix = inverseFromXyzMatrix;
 
         // Matrices are column-major: row r uses indices r, r+3 and r+6.
-        float f7 = (inverseFromMatrix[0] * f4) + (inverseFromMatrix[3] * f5) + (inverseFromMatrix[6] * f6);
-        float f8 = (inverseFromMatrix[1] * f4) + (inverseFromMatrix[4] * f5) + (inverseFromMatrix[7] * f6);
-        float f9 = (inverseFromMatrix[2] * f4) + (inverseFromMatrix[5] * f5) + (f6 * inverseFromMatrix[8]);
+        float root0 = (inverseFromMatrix[0] * clamped0) + (inverseFromMatrix[3] * clamped1) + (inverseFromMatrix[6] * clamped2);
+        float root1 = (inverseFromMatrix[1] * clamped0) + (inverseFromMatrix[4] * clamped1) + (inverseFromMatrix[7] * clamped2);
+        float root2 = (inverseFromMatrix[2] * clamped0) + (inverseFromMatrix[5] * clamped1) + (clamped2 * inverseFromMatrix[8]);
 
         // Cubing reverses the cube root taken in xyzaToColor.
-        float f10 = f7 * f7 * f7;
-        float f11 = f8 * f8 * f8;
-        float f12 = f9 * f9 * f9;
+        float cube0 = root0 * root0 * root0;
+        float cube1 = root1 * root1 * root1;
+        float cube2 = root2 * root2 * root2;
 
         float[] inverseToMatrix = inverseToXyzMatrix;
 
-        float f13 = (inverseToMatrix[0] * f10) + (inverseToMatrix[3] * f11) + (inverseToMatrix[6] * f12);
-        float f14 = (inverseToMatrix[1] * f10) + (inverseToMatrix[4] * f11) + (inverseToMatrix[7] * f12);
+        float x = (inverseToMatrix[0] * cube0) + (inverseToMatrix[3] * cube1) + (inverseToMatrix[6] * cube2);
+        float y = (inverseToMatrix[1] * cube0) + (inverseToMatrix[4] * cube1) + (inverseToMatrix[7] * cube2);
 
         // x in the high 32 bits, y in the low 32 bits
-        return (long) Float.floatToRawIntBits(f13) << 32 | 0xffffffffL & Float.floatToRawIntBits(f14);
+        return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
     }
 
     /**
@@ -71,44 +71,44 @@ public final class CieXyzColorSpace extends AbstractColorSpace {
     @Override
     public final float toZ(float f, float f2, float f3) {
 
-        float f4 = f < 0.0f ? 0.0f : f > 1.0f ? 1.0f : f;
-        float f5 = f2 < -0.5f ? -0.5f : f2 > 0.5f ? 0.5f : f2;
-        float f6 = f3 < -0.5f ? -0.5f : f3 > 0.5f ? 0.5f : f3;
+        float clamped0 = f < 0.0f ? 0.0f : f > 1.0f ? 1.0f : f;
+        float clamped1 = f2 < -0.5f ? -0.5f : f2 > 0.5f ? 0.5f : f2;
+        float clamped2 = f3 < -0.5f ? -0.5f : f3 > 0.5f ? 0.5f : f3;
 
         float[] inverseFromMatrix = inverseFromXyzMatrix;
 
-        float f7 = (inverseFromMatrix[0] * f4) + (inverseFromMatrix[3] * f5) + (inverseFromMatrix[6] * f6);
-        float f8 = (inverseFromMatrix[1] * f4) + (inverseFromMatrix[4] * f5) + (inverseFromMatrix[7] * f6);
-        float f9 = (inverseFromMatrix[2] * f4) + (inverseFromMatrix[5] * f5) + (f6 * inverseFromMatrix[8]);
+        float root0 = (inverseFromMatrix[0] * clamped0) + (inverseFromMatrix[3] * clamped1) + (inverseFromMatrix[6] * clamped2);
+        float root1 = (inverseFromMatrix[1] * clamped0) + (inverseFromMatrix[4] * clamped1) + (inverseFromMatrix[7] * clamped2);
+        float root2 = (inverseFromMatrix[2] * clamped0) + (inverseFromMatrix[5] * clamped1) + (clamped2 * inverseFromMatrix[8]);
 
         float[] inverseToMatrix = inverseToXyzMatrix;
 
-        float f10 = ((inverseToMatrix[2] * (f7 * f7 * f7)) + (inverseToMatrix[5] * (f8 * f8 * f8))) + (inverseToMatrix[8] * (f9 * f9 * f9));
+        float z = ((inverseToMatrix[2] * (root0 * root0 * root0)) + (inverseToMatrix[5] * (root1 * root1 * root1))) + (inverseToMatrix[8] * (root2 * root2 * root2));
 
-        return f10;
+        return z;
     }
 
     @Override
     public final long xyzaToColor(float f, float f2, float f3, float f4, AbstractColorSpace jrVar) {
 
-        float[] xyzMatrix = toXyzMatrix;
+        float[] toMatrix = toXyzMatrix;
 
-        float f5 = f2 * xyzMatrix[3] + xyzMatrix[0] * f + xyzMatrix[6] * f3;
-        float f6 = f2 * xyzMatrix[4] + xyzMatrix[1] * f + xyzMatrix[7] * f3;
-        float f7 = f2 * xyzMatrix[5] + f * xyzMatrix[2] + f3 * xyzMatrix[8];
+        float cube0 = f2 * toMatrix[3] + toMatrix[0] * f + toMatrix[6] * f3;
+        float cube1 = f2 * toMatrix[4] + toMatrix[1] * f + toMatrix[7] * f3;
+        float cube2 = f2 * toMatrix[5] + f * toMatrix[2] + f3 * toMatrix[8];
 
         // Nonlinear step between the two matrix products, which toXy and toZ reverse by cubing.
-        float z = MathUtils.cubeRoot(f5);
-        float z2 = MathUtils.cubeRoot(f6);
-        float z3 = MathUtils.cubeRoot(f7);
+        float root0 = MathUtils.cubeRoot(cube0);
+        float root1 = MathUtils.cubeRoot(cube1);
+        float root2 = MathUtils.cubeRoot(cube2);
 
-        float[] xyzMatrix2 = fromXyzMatrix;
+        float[] fromMatrix = fromXyzMatrix;
 
-        float f8 = (z * xyzMatrix2[0]) + (z2 * xyzMatrix2[3]) + (z3 * xyzMatrix2[6]);
-        float f9 = (z * xyzMatrix2[1]) + (z2 * xyzMatrix2[4]) + (z3 * xyzMatrix2[7]);
-        float f10 = (z * xyzMatrix2[2]) + (z2 * xyzMatrix2[5]) + (z3 * xyzMatrix2[8]);
+        float out0 = (root0 * fromMatrix[0]) + (root1 * fromMatrix[3]) + (root2 * fromMatrix[6]);
+        float out1 = (root0 * fromMatrix[1]) + (root1 * fromMatrix[4]) + (root2 * fromMatrix[7]);
+        float out2 = (root0 * fromMatrix[2]) + (root1 * fromMatrix[5]) + (root2 * fromMatrix[8]);
 
         // Alpha f4 is passed through to packing unchanged.
-        return MathUtils.packColor(f8, f9, f10, f4, jrVar);
+        return MathUtils.packColor(out0, out1, out2, f4, jrVar);
     }
 }
