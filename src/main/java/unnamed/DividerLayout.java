@@ -40,68 +40,68 @@ public final class DividerLayout extends Lambda implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementContext placementScope = (PlacementContext) obj;
-        ArrayList arrayList = new ArrayList<>();
-        ArrayList arrayList2 = this.placeables;
-        int size = arrayList2.size();
-        int iO = this.startOffset;
+        ArrayList positions = new ArrayList<>();
+        ArrayList tabs = this.placeables;
+        int tabCount = tabs.size();
+        int left = this.startOffset;
         // Tabs are laid out left to right from startOffset: offset 16 with widths 100 and 80
         // places them at 16 and 116.
-        for (int i = 0; i < size; i++) {
-            Placeable placeable = (Placeable) arrayList2.get(i);
-            PlacementContext.place(placementScope, placeable, iO, 0);
+        for (int i = 0; i < tabCount; i++) {
+            Placeable placeable = (Placeable) tabs.get(i);
+            PlacementContext.place(placementScope, placeable, left, 0);
             SubcomposeContext density = this.measureScope;
             // Positions are recorded in dp, one per tab, and this list is what the indicator and
             // the scroll step read.
-            arrayList.add(new PositionInfo(density.toDp(iO), density.toDp(placeable.width), ((DpValue) this.itemSpacings.get(i)).value));
-            iO += placeable.width;
+            positions.add(new PositionInfo(density.toDp(left), density.toDp(placeable.width), ((DpValue) this.itemSpacings.get(i)).value));
+            left += placeable.width;
         }
-        List listW = this.measureScope.subcompose(SlotId.Divider, this.divider);
-        int size2 = listW.size();
-        for (int i2 = 0; i2 < size2; i2++) {
+        List dividers = this.measureScope.subcompose(SlotId.Divider, this.divider);
+        int dividerCount = dividers.size();
+        for (int i2 = 0; i2 < dividerCount; i2++) {
             // Each divider is measured at exactly this.width and placed at the bottom, at height
             // minus its own height.
-            Placeable placeableSeekSegment = ((SegmentSource) listW.get(i2)).seekSegment(ConstraintsUtils.copy(this.constraints, this.width, this.width, 0, 0, 8));
-            PlacementContext.place(placementScope, placeableSeekSegment, 0, this.height - placeableSeekSegment.height);
+            Placeable dividerPlaceable = ((SegmentSource) dividers.get(i2)).seekSegment(ConstraintsUtils.copy(this.constraints, this.width, this.width, 0, 0, 8));
+            PlacementContext.place(placementScope, dividerPlaceable, 0, this.height - dividerPlaceable.height);
         }
-        FlingLambda indicatorContent = new FlingLambda(this.contentPadding, 20, arrayList);
-        List listW2 = this.measureScope.subcompose(SlotId.Indicator, new ComposableLambda(1734082948, indicatorContent, true));
-        int size3 = listW2.size();
-        for (int i3 = 0; i3 < size3; i3++) {
-            SegmentSource sourceSegment = (SegmentSource) listW2.get(i3);
-            int i4 = this.width;
-            int i5 = this.height;
+        FlingLambda indicatorContent = new FlingLambda(this.contentPadding, 20, positions);
+        List indicators = this.measureScope.subcompose(SlotId.Indicator, new ComposableLambda(1734082948, indicatorContent, true));
+        int indicatorCount = indicators.size();
+        for (int i3 = 0; i3 < indicatorCount; i3++) {
+            SegmentSource indicator = (SegmentSource) indicators.get(i3);
+            int indicatorWidth = this.width;
+            int indicatorHeight = this.height;
             // A negative size fails before fixed constraints are built for the indicator.
-            if (i4 < 0 || i5 < 0) {
-                CoroutineSingletons2.fail("width(" + i4 + ") and height(" + i5 + ") must be >= 0");
+            if (indicatorWidth < 0 || indicatorHeight < 0) {
+                CoroutineSingletons2.fail("width(" + indicatorWidth + ") and height(" + indicatorHeight + ") must be >= 0");
                 throw null;
             }
-            PlacementContext.place(placementScope, sourceSegment.seekSegment(ModifierUtils.fixedConstraints(i4, i4, i5, i5)), 0, 0);
+            PlacementContext.place(placementScope, indicator.seekSegment(ModifierUtils.fixedConstraints(indicatorWidth, indicatorWidth, indicatorHeight, indicatorHeight)), 0, 0);
         }
         TabScrollState scrollState = this.state;
         ScrollLayoutInfo scrollLayoutInfo = scrollState.scroller;
-        Integer num = scrollState.lastSelected;
-        int i6 = this.selectedIndex;
+        Integer lastSelected = scrollState.lastSelected;
+        int selected = this.selectedIndex;
         // scroll only when the selected tab changed since the last layout
-        if (num == null || num.intValue() != i6) {
+        if (lastSelected == null || lastSelected.intValue() != selected) {
             // lastSelected moves even when no position exists for the index, so that selection
             // does not trigger a scroll later.
-            scrollState.lastSelected = Integer.valueOf(i6);
-            PositionInfo positionInfo = (PositionInfo) CollectionUtils.getOrNull(i6, arrayList);
+            scrollState.lastSelected = Integer.valueOf(selected);
+            PositionInfo positionInfo = (PositionInfo) CollectionUtils.getOrNull(selected, positions);
             if (positionInfo != null) {
-                PositionInfo positionInfo2 = (PositionInfo) CollectionsKt.last(arrayList);
-                // i7 is the right edge of the last tab in px plus startOffset; iG is i7 minus the
-                // viewport value.
-                int i7 = this.measureScope.toPx(positionInfo2.left + positionInfo2.width) + this.startOffset;
-                int iG = i7 - scrollLayoutInfo.viewport.getIntValue();
-                int px = this.measureScope.toPx(positionInfo.left) - ((iG / 2) - (this.measureScope.toPx(positionInfo.width) / 2));
-                int i8 = i7 - iG;
-                // The target is clamped to the range 0 to i7 - iG, which equals the viewport
-                // value, floored at 0.
-                int iClamp = RangesKt.coerceIn(px, 0, i8 < 0 ? 0 : i8);
+                PositionInfo lastPosition = (PositionInfo) CollectionsKt.last(positions);
+                // totalWidth is the right edge of the last tab in px plus startOffset; visibleWidth
+                // is totalWidth minus the viewport value.
+                int totalWidth = this.measureScope.toPx(lastPosition.left + lastPosition.width) + this.startOffset;
+                int visibleWidth = totalWidth - scrollLayoutInfo.viewport.getIntValue();
+                int centeredOffset = this.measureScope.toPx(positionInfo.left) - ((visibleWidth / 2) - (this.measureScope.toPx(positionInfo.width) / 2));
+                int maxOffset = totalWidth - visibleWidth;
+                // The target is clamped to the range 0 to totalWidth - visibleWidth, which equals the
+                // viewport value, floored at 0.
+                int target = RangesKt.coerceIn(centeredOffset, 0, maxOffset < 0 ? 0 : maxOffset);
                 // A scroll is launched only when the current offset differs from the clamped
                 // target.
-                if (scrollLayoutInfo.offset.getIntValue() != iClamp) {
-                    CoroutineLauncher.launch(scrollState.coroutineScope, null, new ScrollAction(scrollState, iClamp, null, 1), 3);
+                if (scrollLayoutInfo.offset.getIntValue() != target) {
+                    CoroutineLauncher.launch(scrollState.coroutineScope, null, new ScrollAction(scrollState, target, null, 1), 3);
                 }
             }
         }
