@@ -14,14 +14,14 @@ public final class PersistentVectorIterator extends IndexedListIterator {
     public PersistentVectorIterator(Object[] objArr, int i9, int i10, int i11) {
         super(i9, i10);
         this.depth = i11;
-        Object[] objArr2 = new Object[i11];
-        this.nodes = objArr2;
+        Object[] path = new Object[i11];
+        this.nodes = path;
         // Starting at size sets atEnd and builds the path for index-1, so a later previous() finds
         // a valid leaf.
-        boolean z10 = i9 == i10;
-        this.atEnd = z10;
-        objArr2[0] = objArr;
-        rebuildPath(i9 - (z10 ? 1 : 0), 1);
+        boolean startAtEnd = i9 == i10;
+        this.atEnd = startAtEnd;
+        path[0] = objArr;
+        rebuildPath(i9 - (startAtEnd ? 1 : 0), 1);
     }
 
     public final Object currentElement() {
@@ -34,12 +34,12 @@ public final class PersistentVectorIterator extends IndexedListIterator {
 
     // Refills the path from the given level down to the leaf for the given index.
     public final void rebuildPath(int i9, int i10) {
-        int i11 = (this.depth - i10) * 5;
+        int shift = (this.depth - i10) * 5;
         while (i10 < this.depth) {
             Object parent = this.nodes[i10 - 1];
             parent.getClass();
-            this.nodes[i10] = ((Object[]) parent)[SharedHelpers.indexSegment(i9, i11)];
-            i11 -= 5;
+            this.nodes[i10] = ((Object[]) parent)[SharedHelpers.indexSegment(i9, shift)];
+            shift -= 5;
             i10++;
         }
     }
@@ -50,12 +50,12 @@ public final class PersistentVectorIterator extends IndexedListIterator {
      * refetched.
      */
     public final void advanceLeaf(int i9) {
-        int i10 = 0;
-        while (SharedHelpers.indexSegment(this.index, i10) == i9) {
-            i10 += 5;
+        int shift = 0;
+        while (SharedHelpers.indexSegment(this.index, shift) == i9) {
+            shift += 5;
         }
-        if (i10 > 0) {
-            rebuildPath(this.index, (this.depth - 1) - (i10 / 5) + 1);
+        if (shift > 0) {
+            rebuildPath(this.index, (this.depth - 1) - (shift / 5) + 1);
         }
     }
 
@@ -65,9 +65,9 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             throw new NoSuchElementException();
         }
         Object currentElement = currentElement();
-        int i9 = this.index + 1;
-        this.index = i9;
-        if (i9 == this.size) {
+        int nextIndex = this.index + 1;
+        this.index = nextIndex;
+        if (nextIndex == this.size) {
             this.atEnd = true;
         } else {
             advanceLeaf(0);
