@@ -17,22 +17,22 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z = this.isLoading;
-        double d = this.total;
-        boolean z2 = this.showDetails;
+        boolean isLoading = this.isLoading;
+        double total = this.total;
+        boolean showDetails = this.showDetails;
         WalletEntity walletEntity = this.detailsState;
         ColumnContentScope contentScope = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
         contentScope.getClass();
         // Skips only when the masked flags equal 16 and the composer allows it.
-        if ((iIntValue & 17) != 16 || !composer.shouldSkip()) {
-            Modifier modifierH = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 20.0f);
+        if ((changed & 17) != 16 || !composer.shouldSkip()) {
+            Modifier padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 20.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, composer, 48);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, modifierH);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             NodeFactory nodeFactory = ComposeUiNode.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -43,17 +43,17 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowMeasurePolicy);
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, localMap);
             NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                GraphicsContextUtils.updateNode(i, composer, i, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                GraphicsContextUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, modifierC);
+            StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
             // Weight 1 with fill set lets the column take the remaining width, leaving the Surface
             // its own size.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
-            int i2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -61,11 +61,11 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
                 composer.useNode();
             }
             StringOutputHelperKt.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-            StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                GraphicsContextUtils.updateNode(i2, composer, i2, setKeyHash);
+            StringOutputHelperKt.set(composer, ComposeUiNode.SET_LOCALS, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                GraphicsContextUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, modifierC2);
+            StringOutputHelperKt.set(composer, ComposeUiNode.SET_MODIFIER, columnMaterialized);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelMedium = ((TypographySet) composer.consume(typographyKey)).labelMedium;
             CompositionLocalKey colorsKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
@@ -74,14 +74,14 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
             IoUtilsKt.Spacer(composer, androidx.compose.foundation.layout.c.c(root, 4.0f));
             // The spinner replaces the amount while loading. Each branch has its own group key, so
             // the two do not share slot state.
-            if (z) {
+            if (isLoading) {
                 composer.startReplaceGroup(-377846930);
                 InfiniteTransition.CircularProgressIndicator(androidx.compose.foundation.layout.c.i(root, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1171825279);
                 // The yuan sign is prefixed to whatever AmountFormatter returns for total.
-                String amount = "¥".concat(AmountFormatter.format(d));
+                String amount = "¥".concat(AmountFormatter.format(total));
                 TextStyleSpec headlineMedium = ((TypographySet) composer.consume(typographyKey)).headlineMedium;
                 TextComposables.text(amount, null, ((ColorPalette) composer.consume(colorsKey)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 0, 0, 65530);
                 composer.end(false);
@@ -89,15 +89,15 @@ public final class MonthlyTotalScreen implements ComposableFunction3 {
             // Closes the weighted column. The row is closed after the Surface.
             composer.end(true);
             CornerShape shape = ((ThemeState) composer.consume(DynamicColorKt.LOCAL_SHAPES)).medium;
-            long j = ((ColorPalette) composer.consume(colorsKey)).secondaryContainer;
+            long containerColor = ((ColorPalette) composer.consume(colorsKey)).secondaryContainer;
             // Built anew on each composition, so the Surface content always sees the current
             // showDetails and detailsState.
             MonthlyBarLambda monthlyBarLambda = new MonthlyBarLambda(2);
-            monthlyBarLambda.showDetails = z2;
+            monthlyBarLambda.showDetails = showDetails;
             monthlyBarLambda.detailsState = walletEntity;
             // The fence publishes both fields before the lambda is passed to the composer.
             VarHandle.storeStoreFence();
-            Surface.Surface(null, shape, j, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(822359295, monthlyBarLambda, composer), composer, 12582912, 121);
+            Surface.Surface(null, shape, containerColor, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(822359295, monthlyBarLambda, composer), composer, 12582912, 121);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
