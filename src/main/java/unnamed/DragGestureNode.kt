@@ -36,8 +36,8 @@ abstract class DragGestureNode(
      */
     fun L0() {
         // x is cleared even when v is null, so a stale interaction never survives a cancel.
-        val d = this.x ?: return
-        this.v?.c(p30(d))
+        val interaction = this.x ?: return
+        this.v?.c(p30(interaction))
         x = null
     }
 
@@ -82,10 +82,10 @@ abstract class DragGestureNode(
         // z is created lazily on the first event while u is true. While u is false z stays null,
         // so events are ignored.
         if (u && z == null) {
-            val sc = r(this, null, 13)
-            val vs = mv1(null, null, sc)
-            F0(vs)
-            z = vs
+            val handler = r(this, null, 13)
+            val node = mv1(null, null, handler)
+            F0(node)
+            z = node
         }
         z?.F(rb, sb, l)
     }
