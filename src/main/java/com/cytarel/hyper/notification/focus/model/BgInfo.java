@@ -66,25 +66,21 @@ public final class BgInfo {
          * seen stay null.
          */
         public final BgInfo deserialize(Decoder decoder) {
-            Integer num;
-            String str;
-            String str2;
-            int i;
             // Throws NullPointerException on a null decoder before any structure is opened.
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder firstCommonSerializer = decoder.beginStructure(serialDesc);
-            boolean z = true;
-            String str4 = null;
-            String str5 = null;
-            Integer num3 = null;
-            int i2 = 0;
-            while (z) {
-                int decodeElementIndex = firstCommonSerializer.decodeElementIndex(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            boolean decoding = true;
+            String colorBg = null;
+            String picBg = null;
+            Integer type = null;
+            int mask = 0;
+            while (decoding) {
+                int decodeElementIndex = composite.decodeElementIndex(serialDesc);
                 // -1 means no more elements; any index outside 0..2 fails with
                 // UnknownFieldException.
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    decoding = false;
                 } else if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
@@ -92,24 +88,20 @@ public final class BgInfo {
                         }
                         // The earlier value is passed back in. If a key is repeated, the last
                         // decoded value is the one kept.
-                        str5 = (String) firstCommonSerializer.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str5);
-                        i2 |= 4;
+                        picBg = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, picBg);
+                        mask |= 4;
                     } else {
-                        str4 = (String) firstCommonSerializer.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str4);
-                        i2 |= 2;
+                        colorBg = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, colorBg);
+                        mask |= 2;
                     }
                 } else {
-                    num3 = (Integer) firstCommonSerializer.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, num3);
-                    i2 |= 1;
+                    type = (Integer) composite.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, type);
+                    mask |= 1;
                 }
             }
-            num = num3;
-            str = str4;
-            str2 = str5;
-            i = i2;
             // The structure is closed only after the loop has consumed every element.
-            firstCommonSerializer.endStructure(serialDesc);
-            return new BgInfo(i, num, str, str2, null);
+            composite.endStructure(serialDesc);
+            return new BgInfo(mask, type, colorBg, picBg, null);
         }
 
         public final void serialize(EditorCallbacks editorCallbacks, BgInfo value) {
