@@ -255,10 +255,9 @@ public final class ScheduleClient {
                 jcs = "";
             }
             Object xqjValue = entry.get("xqj");
-            String xqj;
             Integer day;
             Course course;
-            if (xqjValue != null && (xqj = xqjValue instanceof Number ? String.valueOf(((Number) xqjValue).intValue()) : xqjValue.toString()) != null && (day = StringsKt.toIntOrNull(xqj)) != null) {
+            if (xqjValue != null && (day = xqjValue instanceof Number ? Integer.valueOf(((Number) xqjValue).intValue()) : StringsKt.toIntOrNull(xqjValue.toString())) != null) {
                 Object roomValue = entry.get("cdmc");
                 String room = roomValue == null ? null : roomValue.toString();
                 if (room == null) {
