@@ -2,7 +2,7 @@
 // merged by its merger (min or max).
 package unnamed;
 
-public final class AlignmentKey {
+public class AlignmentKey {
     public final ComposableContent merger;
 
     public AlignmentKey(ComposableContent merger) {

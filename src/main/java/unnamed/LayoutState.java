@@ -62,7 +62,7 @@ public final class LayoutState {
             }
             offset = delta;
         }
-        float coordinate = key instanceof AlignmentKey ? PackedOffset.getX(offset) : PackedOffset.getY(offset);
+        float coordinate = key instanceof HorizontalAlignmentKey ? PackedOffset.getY(offset) : PackedOffset.getX(offset);
         // Rounds to the nearest integer, e.g. 12.5 becomes 13.
         value = Math.round(coordinate);
 

@@ -8,7 +8,7 @@ public abstract class ShapeDefaults
     static
     {
         // The two keys differ only in their combining function, minimum or maximum.
-        PRIMARY = new AlignmentKey(MinFunction.MIN_FUNCTION);
-        SECONDARY = new AlignmentKey(MaxFunction.MAX_FUNCTION);
+        PRIMARY = new HorizontalAlignmentKey(MinFunction.MIN_FUNCTION);
+        SECONDARY = new HorizontalAlignmentKey(MaxFunction.MAX_FUNCTION);
     }
 }
