@@ -16,6 +16,7 @@ public final class ContentLayoutLambda extends Lambda implements BinaryFunction 
    public final int defaultBits;
 
    public ContentLayoutLambda(LayoutNode2 modifier, ParentState style, ColorSet colors, TypeScale typography, TokenSpec shape, int changedBits, int defaultBits) {
+      super(2);
       this.modifier = modifier;
       this.style = style;
       this.colors = colors;
@@ -23,7 +24,6 @@ public final class ContentLayoutLambda extends Lambda implements BinaryFunction 
       this.shape = shape;
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;
-      super(2);
    }
 
    @Override

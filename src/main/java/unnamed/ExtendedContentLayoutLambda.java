@@ -23,6 +23,8 @@ public final class ExtendedContentLayoutLambda extends Lambda implements BinaryF
    public final int defaultBits;
 
    public ExtendedContentLayoutLambda(boolean enabled, LayoutNode2 modifier, ClickAction shape, boolean focusable, BinaryFunction onClick, TextStyleSpec interactionSource, BinaryFunction onLongClick, ParentState style, InProgress textStyle, Color2Set colors, Border border, PaddingSpec contentPadding, int changedBits, int defaultBits) {
+      // Arity 2 matches invoke, which takes a composer and a changed value.
+      super(2);
       this.enabled = enabled;
       this.modifier = modifier;
       this.shape = shape;
@@ -37,8 +39,6 @@ public final class ExtendedContentLayoutLambda extends Lambda implements BinaryF
       this.contentPadding = contentPadding;
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;
-      // Arity 2 matches invoke, which takes a composer and a changed value.
-      super(2);
    }
 
    @Override

@@ -17,6 +17,7 @@ public final class LayoutContentLambda extends Lambda implements ComposableConte
     public final ComposableContent content;
 
     public LayoutContentLambda(Modifier2 modifier, ParentState alignment, long duration, float velocity, BorderSpec brush, float paddingDp, ComposableContent content) {
+        super(2);
         this.modifier = modifier;
         this.alignment = alignment;
         this.duration = duration;
@@ -24,7 +25,6 @@ public final class LayoutContentLambda extends Lambda implements ComposableConte
         this.brush = brush;
         this.paddingDp = paddingDp;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ScheduleSyncSuspend extends CoroutineLambda implements Functi
     public final CancelCallbacks $job;
 
     public ScheduleSyncSuspend(MutableStore $store2, Channel2 $events2, CancelCallbacks $job2, Continuation $completion) {
+        super(2, $completion);
         this.$store = $store2;
         this.$events = $events2;
         this.$job = $job2;
-        super(2, $completion);
     }
 
     @Override

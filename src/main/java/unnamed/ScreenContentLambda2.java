@@ -15,12 +15,12 @@ public final class ScreenContentLambda2 extends Lambda implements ComposableCont
      * style and flags.
      */
     public ScreenContentLambda2(long rangeStart, long rangeEnd, boolean enabled, StyleSpec style, int flags) {
+        super(2);
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.enabled = enabled;
         this.style = style;
         this.flags = flags;
-        super(2);
     }
 
     @Override

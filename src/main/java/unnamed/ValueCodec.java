@@ -83,8 +83,8 @@ public final class ValueCodec extends Lambda implements AnimationTarget {
     * arity goes to Lambda. index is kept only to pick the branch.
     */
    public ValueCodec(int arity, int index) {
-      this.index = index;
       super(arity);
+      this.index = index;
    }
 
    @Override

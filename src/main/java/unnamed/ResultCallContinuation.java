@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class UpdateCheckJob extends ContinuationBase {
+public final class ResultCallContinuation extends ContinuationBase {
    public int label;
    public Object result;
    public final SuspendContinuation5 owner;
 
-   public UpdateCheckJob(SuspendContinuation5 owner, ContinuationBase completion) {
-      this.owner = owner;
+   public ResultCallContinuation(SuspendContinuation5 owner, ContinuationBase completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override
