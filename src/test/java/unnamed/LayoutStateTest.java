@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
+import standin.style.Units;
+
 public class LayoutStateTest {
     private static LayoutCoordinator coordinator(LayoutCoordinator parent, int x, int y) {
         LayoutCoordinator coordinator = new LayoutCoordinator() {
@@ -20,7 +22,7 @@ public class LayoutStateTest {
             }
         };
         coordinator.parent = parent;
-        coordinator.position = ((long) x << 32) | y;
+        coordinator.position = Units.packInts(x, y);
         return coordinator;
     }
 
